@@ -1,0 +1,41 @@
+package app.ads;
+
+import android.app.Activity;
+
+import com.milalor.lowbattery.alert.charginganimation.activities.DeviceInfoActivity;
+
+import functions.Callback1;
+
+import u6.n_2;
+
+// Closes the given activity once the callback is invoked; the boolean argument is not used.
+public final class ActivityFinisher implements Callback1 {
+	public final int kind;
+	public final DeviceInfoActivity activity;
+
+	public ActivityFinisher(DeviceInfoActivity deviceInfoActivity, int kind) {
+		this.kind = kind;
+		this.activity = deviceInfoActivity;
+	}
+
+	@Override 
+	public final Object finishActivity(Object finish) {
+		// The same n_2.a value is returned for every kind, so callers get no result from this
+		// callback.
+		n_2 unit = n_2.a;
+		Activity activity = this.activity;
+		int kind = this.kind;
+		((Boolean) finish).booleanValue();
+		// Every kind ends in finish(); kind only decides whether ZERO is read first.
+		switch (kind) {
+			case 0:
+				activity.finish();
+				break;
+			default:
+				int zero = com.milalor.lowbattery.alert.charginganimation.activities.DeviceInfoActivity.ZERO;
+				activity.finish();
+				break;
+		}
+		return unit;
+	}
+}

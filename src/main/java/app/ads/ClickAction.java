@@ -1,0 +1,164 @@
+package app.ads;
+
+import holder.MainHolder;
+
+import checks.Intrinsics;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.provider.Settings;
+import android.widget.Toast;
+
+import com.milalor.lowbattery.alert.charginganimation.activities.DetectionAlarmDisplayActivity;
+import com.milalor.lowbattery.alert.charginganimation.activities.DeviceInfoActivity;
+import com.milalor.lowbattery.alert.charginganimation.activities.FavoriteSoundActivity;
+import com.milalor.lowbattery.alert.charginganimation.activities.HowToEnhanceActivity;
+import com.milalor.lowbattery.alert.charginganimation.activities.MainActivity;
+import com.milalor.lowbattery.alert.charginganimation.activities.PolicyActivity;
+import com.milalor.lowbattery.alert.charginganimation.activities.RingtonesActivity;
+import com.milalor.lowbattery.alert.charginganimation.app.MyApp;
+import com.milalor.lowbattery.alert.charginganimation.viewModels.BatteryAlarmViewModel;
+import com.milalor.lowbattery.alert.charginganimation.viewModels.SettingsViewModel;
+import com.milalor.lowbattery.alert.charginganimation.viewModels.SplashViewModel;
+
+import app.device.DeviceUtils;
+
+import language.Language;
+
+import app.library.version.ComponentHolder;
+
+import core.Unit;
+
+import callback.Callback0;
+
+import analytics.AdsEvents;
+
+import shared.SharedComposables;
+
+import prefs.PrefsUtils;
+
+import providers.Provider;
+
+import inject.ReviewComponent;
+
+import review.ReviewFactory;
+import review.ReviewClient;
+
+/**
+ * No-argument actions keyed by kind; modifier must match the type its branch casts to. Kind 8
+ * returns a ReviewClient, and every other kind returns Unit.
+ */
+public final class ClickAction implements Callback0 {
+    public final int kind;
+    public final Object modifier;
+
+    public ClickAction(Object modifier, int i) {
+        this.kind = i;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:{
+                DeviceInfoActivity deviceInfoActivity = (DeviceInfoActivity)this.modifier;
+                AdsEvents adsEvents = deviceInfoActivity.getAdsEvents();
+                // The activity is finished by the callback handed to showAdThen, not here.
+                SharedComposables.showAdThen(new ActivityFinisher(deviceInfoActivity, 0), adsEvents, deviceInfoActivity);
+                return Unit.INSTANCE;
+            }
+            case 1:{
+                ((PolicyActivity) this.modifier).finish();
+                return Unit.INSTANCE;
+            }
+            case 2:{
+                ((SettingsViewModel) this.modifier).dialogShown.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }
+            case 3:{
+                ((SplashViewModel) this.modifier).splashVisible.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+            case 4:{
+                DetectionAlarmDisplayActivity detectionAlarmDisplayActivity = (DetectionAlarmDisplayActivity)this.modifier;
+                SharedPreferences preferences;
+                String prefKey;
+                // The key "charger" clears chargeDetection; any other key clears
+                // handFreeDetection.
+                if (Intrinsics.areEqual(detectionAlarmDisplayActivity.key, "charger")) {
+                    preferences = detectionAlarmDisplayActivity.getPrefs().preferences;
+                    prefKey = "chargeDetection";
+                } else {
+                    preferences = detectionAlarmDisplayActivity.getPrefs().preferences;
+                    prefKey = "handFreeDetection";
+                }
+                // The flag is cleared before updateService runs and before the activity finishes.
+                PrefsUtils.putBoolean(preferences, prefKey, false);
+                detectionAlarmDisplayActivity.updateService();
+                detectionAlarmDisplayActivity.finish();
+                return Unit.INSTANCE;
+            }
+            case 5:{
+                FavoriteSoundActivity.releasePlayer((FavoriteSoundActivity)this.modifier);
+                return Unit.INSTANCE;
+            }
+            case 6:{
+                RingtonesActivity ringtonesActivity = (RingtonesActivity)this.modifier;
+                // Releases the player before closing; kind 5 releases it without finishing.
+                RingtonesActivity.releasePlayer(ringtonesActivity);
+                ringtonesActivity.finish();
+                return Unit.INSTANCE;
+            }
+            case 7:{
+                AdsEvents adsEvents = ((MyApp)this.modifier).adsEvents;
+                // Until adsEvents is assigned, this throws UninitializedPropertyAccessException
+                // rather than logging, so the throw null after it is never reached.
+                if (adsEvents != null) {
+                    adsEvents.log("App_open_impression");
+                    return Unit.INSTANCE;
+                }
+                Intrinsics.throwUninitializedPropertyAccessException("adsEvents");
+                throw null;
+            }
+            case 8:{
+                // The holder's activity must be a MainActivity.
+                Context context = (MainActivity)((MainHolder)this.modifier).activity;
+                ReviewComponent reviewComponent;
+                // Lazily creates the shared component, preferring the application context.
+                synchronized (ReviewFactory.class) {
+                    // Built once under the class lock; later calls reuse it whatever context they
+                    // pass.
+                    if (ReviewFactory.component == null) {
+                        Context applicationContext;
+                        ComponentHolder componentHolder = new ComponentHolder((applicationContext = context.getApplicationContext()) != null
+                                ? (Object) applicationContext : (Object) context);
+                        ReviewFactory.component = new ReviewComponent(componentHolder);
+                    }
+                    reviewComponent = ReviewFactory.component;
+                }
+                // The client is returned to the caller instead of Unit.
+                ReviewClient reviewClient = (ReviewClient) ((Provider) reviewComponent.clientProvider).get();
+                return reviewClient;
+            }
+            case 9:{
+                ((BatteryAlarmViewModel)this.modifier).dialogShown.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }
+            case 10:{
+                ((HowToEnhanceActivity)this.modifier).finish();
+                return Unit.INSTANCE;
+            }
+            default:{
+                Language languageB = DeviceUtils.selectedLanguage;
+                Context context2 = (Context)this.modifier;
+                Intrinsics.checkNotNullParameter(context2, "context");
+                // Duration 1 is a long toast, and the usage access settings screen opens right
+                // after it.
+                Toast.makeText(context2, "Please grant usage stats permission", 1).show();
+                context2.startActivity(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package app.ads2;
+
+import state.MutableState;
+
+import android.content.Context;
+import android.os.RemoteException;
+
+import com.milalor.lowbattery.alert.charginganimation.R;
+import com.milalor.lowbattery.alert.charginganimation.activities.ChargingAnimationActivity;
+import com.google.android.gms.internal.ads.H8;
+import com.google.android.gms.internal.ads.L7;
+import com.google.android.gms.internal.ads.m8;
+
+import adclient.AdRequest;
+import adclient.AdRequestBuilder;
+import adclient.AdRequestFactory;
+import adclient.AdSdk;
+
+import adsdk.AdLoader;
+import adsdk.AdLoaderBuilder;
+import adutil.AdLogger;
+import adutil.ThreadPool;
+import analytics.Analytics;
+import functions.Callback1;
+import functions.Callback2;
+import scopes.CoroutineScope;
+import coroutines.Continuation;
+import lambdas.SuspendLambda;
+import results.ResultUtils;
+import core.Unit;
+import adtask.AdLoadTask;
+
+/**
+ * Coroutine body that requests a native ad for the charging animation screen, but only while its
+ * ad state is empty. There is no preloaded slot to take over here.
+ */
+public final class ChargingAnimationNativeAdLoader extends SuspendLambda implements Callback2 {
+    public final ChargingAnimationActivity $activity;
+    public final MutableState $adState;
+    public final Callback1 $callbacks;
+    public final Analytics $analytics;
+
+    public ChargingAnimationNativeAdLoader(ChargingAnimationActivity chargingAnimationActivity, MutableState mutableState, Callback1 function1, Analytics analytics, Continuation continuation) {
+        super(2, continuation);
+        this.$activity = chargingAnimationActivity;
+        this.$adState = mutableState;
+        this.$callbacks = function1;
+        this.$analytics = analytics;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ChargingAnimationNativeAdLoader(this.$activity, this.$adState, this.$callbacks, this.$analytics, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ChargingAnimationNativeAdLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.instance);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if the coroutine was resumed with a failure, so no request is made in that
+        // case.
+        ResultUtils.throwOnFailure(obj);
+        Context context = this.$activity;
+        MutableState mutableState = this.$adState;
+        // An ad already in the state is kept, so running again does nothing.
+        if (mutableState.getValue() == null) {
+            AdLoaderBuilder adLoaderBuilder = new AdLoaderBuilder(context, context.getString(R.string.charging_animation_native_ad));
+            adLoaderBuilder.forNativeAd(new NativeAdStateListener(mutableState, 2));
+            Callback1 function1 = this.$callbacks;
+            // The caller's callback goes to the listener along with analytics, using variant 1 for
+            // this screen.
+            adLoaderBuilder.withAdListener(new CallbackAdListener(function1, this.$analytics, 1));
+            // A RemoteException while setting options is only logged. The loader is still built
+            // and used without them.
+            try {
+                adLoaderBuilder.builderImpl.setNativeAdOptions(new H8(4, false, -1, false, 1, null, false, 0, 0, false, 1 - 1));
+            } catch (RemoteException e) {
+                AdLogger.warn("Failed to specify native ad options", e);
+            }
+            AdLoader adLoader = adLoaderBuilder.build();
+            AdRequestBuilder adRequestBuilder = new AdRequestBuilder();
+            adRequestBuilder.testDeviceIds.add("B3EEABB8EE11C2BE770B684D95219ECB");
+            AdRequest adRequest = new AdRequest(adRequestBuilder);
+            Context context2 = adLoader.context;
+            L7.a(context2);
+            // Both checks must hold for the load to be handed to the thread pool. If they do, the
+            // direct load below is skipped.
+            if (((Boolean) m8.c.p()).booleanValue()) {
+                if (((Boolean) AdSdk.components.flags.getFlag(L7.La)).booleanValue()) {
+                    ThreadPool.executor.execute(new AdLoadTask(adLoader, 15, adRequest));
+                    return Unit.instance;
+                }
+            }
+            try {
+                // A failure to reach the loader is only logged, leaving the state null for the
+                // next run.
+                adLoader.loaderImpl.loadAd(AdRequestFactory.build(context2, adRequest));
+            } catch (RemoteException e2) {
+                AdLogger.error("Failed to load ad.", e2);
+            }
+        }
+        return Unit.instance;
+    }
+}

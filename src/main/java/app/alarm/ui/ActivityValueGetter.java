@@ -1,0 +1,33 @@
+package app.alarm.ui;
+
+import com.milalor.lowbattery.alert.charginganimation.activities.MainActivity;
+
+import functions.Callback0;
+import internal.Lambda;
+
+/**
+ * Returns one of the activity's actions: 0 primary, 1 secondary, any other value tertiary. The
+ * getter is called on every invoke rather than stored.
+ */
+public final class ActivityValueGetter extends Lambda implements Callback0 {
+    public final int variant;
+    public final MainActivity activity;
+
+    public ActivityValueGetter(MainActivity mainActivity, int variant) {
+        super(0);
+        this.variant = variant;
+        this.activity = mainActivity;
+    }
+
+    @Override // functions.Callback0
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                return this.activity.getPrimaryAction();
+            case 1:
+                return this.activity.getSecondaryAction();
+            default:
+                return this.activity.getTertiaryAction();
+        }
+    }
+}

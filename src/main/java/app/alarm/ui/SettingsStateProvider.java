@@ -1,0 +1,21 @@
+package app.alarm.ui;
+
+import com.milalor.lowbattery.alert.charginganimation.activities.SettingsActivity;
+
+    /**
+     * Returns activity.h() for kind 0, activity.d() for kind 1 and activity.c() otherwise, so any
+     * kind value is accepted.
+     */
+    public final class SettingsStateProvider extends I6.k_2 implements H6.a_2 {
+    public final int kind;
+    public final SettingsActivity activity;
+    public SettingsStateProvider(SettingsActivity activity, int kind) {super(0); this.kind = kind; this.activity = activity;}
+    @Override
+    public final Object c() {
+            switch (kind) {
+            case 0: return activity.h();
+            case 1: return activity.d();
+            default: return activity.c();
+            }
+    }
+}

@@ -1,0 +1,362 @@
+package app.battery.receiver;
+
+import I6.j_2;
+
+import X1.q_2;
+import X1.s_2;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+
+import app.ads.compose.b_2;
+
+import history.HistoryDao;
+import history.HistoryDeleteUpdateAdapter;
+import history.HistoryModel;
+
+import app.device.DeviceUtils;
+
+import com.milalor.lowbattery.alert.charginganimation.activities.AnimationDisplayActivity;
+import com.milalor.lowbattery.alert.charginganimation.activities.DetectionAlarmDisplayActivity;
+import com.milalor.lowbattery.alert.charginganimation.services.MyService;
+
+/**
+ * Mode 0 handles battery status broadcasts; any other mode reacts only to headset plug actions.
+ */
+public final class BatteryAlarmReceiver extends BroadcastReceiver {
+
+   public final int mode;
+   public final MyService service;
+
+   public BatteryAlarmReceiver(MyService service, int i) {
+      this.mode = i;
+      this.service = service;
+   }
+
+   @Override
+   public void onReceive(Context context, Intent intent) {
+      switch (this.mode) {
+         case 0:
+            if (intent != null) {
+               int level = intent.getIntExtra("level", -1);
+               // Level over scale as a percentage, e.g. 45 of 50 gives 90.0; with both extras
+               // missing, -1/-1 gives 100.0.
+               float batteryPercent = ((float) level) / ((float) intent.getIntExtra("scale", -1)) * 100.0f;
+               double rawTemperature = (double) intent.getIntExtra("temperature", -1);
+               // The temperature extra is in tenths of a degree Celsius, so 352 becomes 35.2.
+               double temperature = rawTemperature / 10.0d;
+               int plugged = intent.getIntExtra("plugged", -1);
+               boolean previousState = MyService.isAlarmRinging;
+               // Holds "plugged in": 1, 2 and 4 are AC, USB and wireless; any other value,
+               // including a missing extra, counts as unplugged.
+               MyService.isAlarmRinging = plugged == 1 || plugged == 2 || plugged == 4;
+               // Fires once while charging; the isFullAlarmActive latch holds it off until the
+               // level drops below the threshold or the charger is removed.
+               if (batteryPercent >= ((float) service.getPrefs().sharedPreferences.getInt("fullBatteryAlarmPercentage", 90)) && service.getPrefs().isFullBatteryAlarmEnabled() && !MyService.isFullAlarmActive && !MyService.isChargeAlarmActive && MyService.isAlarmRinging) {
+                  MyService.isFullAlarmActive = true;
+                  MyService.isChargeAlarmActive = true;
+                  service.triggerAlarm("full");
+               }
+               // The low alarm latches through isTemperatureAlarmActive and fires only while
+               // unplugged.
+               if (batteryPercent <= ((float) service.getPrefs().sharedPreferences.getInt("lowBatteryAlarmPercentage", 20)) && service.getPrefs().isLowBatteryAlarmEnabled() && !MyService.isTemperatureAlarmActive && !MyService.isChargeAlarmActive && !MyService.isAlarmRinging) {
+                  MyService.isTemperatureAlarmActive = true;
+                  service.triggerAlarm("low");
+               }
+               // The temperature alarm fires plugged or not and latches through
+               // isHandFreeAlarmActive until the reading drops below the threshold.
+               if (temperature >= ((double) service.getPrefs().sharedPreferences.getInt("temperatureBatteryAlarmValue", 35)) && service.getPrefs().isTemperatureAlarmEnabled() && !MyService.isHandFreeAlarmActive && !MyService.isChargeAlarmActive) {
+                  MyService.isHandFreeAlarmActive = true;
+                  MyService.isChargeAlarmActive = true;
+                  service.triggerAlarm("temp");
+               }
+               // At most one animation launch per plug session, because animationStarted is
+               // cleared only on unplug.
+               if (MyService.isAlarmRinging && !service.animationStarted && service.getPrefs().isChargingAnimationEnabled()) {
+                  service.animationStarted = true;
+                  DeviceUtils.displayFlag = false;
+                  Intent intent2 = new Intent(service, AnimationDisplayActivity.class);
+                  // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed to start an activity from a
+                  // service; 67108864 is FLAG_ACTIVITY_CLEAR_TOP.
+                  intent2.addFlags(268435456);
+                  intent2.addFlags(67108864);
+                  service.startActivity(intent2);
+               }
+               // The latches re-arm only once the value is strictly back across the threshold.
+               if (batteryPercent < ((float) service.getPrefs().sharedPreferences.getInt("fullBatteryAlarmPercentage", 90))) {
+                  MyService.isFullAlarmActive = false;
+               }
+               if (batteryPercent > ((float) service.getPrefs().sharedPreferences.getInt("lowBatteryAlarmPercentage", 20))) {
+                  MyService.isTemperatureAlarmActive = false;
+               }
+               if (temperature < ((double) service.getPrefs().sharedPreferences.getInt("temperatureBatteryAlarmValue", 35))) {
+                  MyService.isHandFreeAlarmActive = false;
+               }
+               // Unplugging re-arms the full alarm and plugging in re-arms the low alarm, so each
+               // can fire again next session.
+               if (!MyService.isAlarmRinging) {
+                  service.animationStarted = false;
+                  MyService.isFullAlarmActive = false;
+               } else {
+                  MyService.isTemperatureAlarmActive = false;
+               }
+               // No latch guards this launch, so it repeats on every battery broadcast received
+               // while unplugged.
+               if (!MyService.isAlarmRinging && service.getPrefs().isChargerDetectionEnabled()) {
+                  DeviceUtils.displayFlag = false;
+                  Intent intent3 = new Intent(service, DetectionAlarmDisplayActivity.class);
+                  intent3.addFlags(268435456);
+                  intent3.addFlags(67108864);
+                  intent3.putExtra("key", "charger");
+                  service.startActivity(intent3);
+               }
+
+               // Truncated, so 99.6% counts as 99 and only a real 100 marks a full charge.
+               int i = (int) batteryPercent;
+               if (MyService.isAlarmRinging) {
+                  // Only the first minute at 100% in a session is kept; overcharge time is
+                  // measured from it.
+                  if (i >= 100 && !service.fullChargeReached) {
+                     service.fullChargeReached = true;
+                     service.fullChargeMinute = (int) (System.currentTimeMillis() / 60000);
+                  }
+                  // A session starts on the first plugged broadcast and loads today's history row,
+                  // or null if there is none.
+                  if (!service.chargeSessionActive) {
+                     service.chargeSessionActive = true;
+                     service.chargeStartMinute = (int) (System.currentTimeMillis() / 60000);
+                     service.startPercent = i;
+
+
+                        HistoryDao dao = service.historyDao;
+
+                        // With no dao the broadcast never continues past this point.
+                        if (dao == null) {
+                           j_2.i("dao");
+                           throw null;
+                        }
+
+                        String date = DeviceUtils.currentDate();
+
+                        s_2 query = s_2.b("SELECT * FROM History WHERE date = ? LIMIT 1", 1);
+                        query.x(date, 1);
+
+                        q_2 database = dao.__db;
+
+                        database.b();
+                        Cursor cursor = database.l(query, null);
+
+                        HistoryModel historyModel;
+
+                        try {
+                           int id = b_2.t(cursor, "id");
+                           int date2 = b_2.t(cursor, "date");
+                           int chargeTt = b_2.t(cursor, "chargeTime");
+                           int overChargeTt = b_2.t(cursor, "overChargeTime");
+                           int normal = b_2.t(cursor, "normal");
+                           int healthy = b_2.t(cursor, "healthy");
+                           int overChargedtt = b_2.t(cursor, "overCharged");
+                           int chargeQnty = b_2.t(cursor, "chargeQuantity");
+                           int chargeRType = b_2.t(cursor, "chargerType");
+
+                           // Only the first row is read, so there is at most one record per date.
+                           if (cursor.moveToFirst()) {
+                              historyModel = new HistoryModel(
+                                      cursor.getInt(id),                   // index 0 → id
+                                      cursor.getString(date2),             // index 1 → date
+                                      cursor.getInt(chargeTt),             // index 2 → chargeTime
+                                      cursor.getInt(overChargeTt),         // index 3 → overChargeTime
+                                      cursor.getInt(normal),               // index 4 → normal
+                                      cursor.getInt(healthy),              // index 5 → healthy
+                                      cursor.getInt(overChargedtt),        // index 6 → overCharged
+                                      cursor.getString(chargeQnty),        // index 7 → chargeQuantity
+                                      cursor.getString(chargeRType)        // index 8 → chargerType
+                              );
+                           } else {
+                              historyModel = null;
+                           }
+                        } finally {
+                           // The cursor and query are released even if reading a column throws.
+                           cursor.close();
+                           query.f();
+                        }
+
+                        service.currentHistory = historyModel;
+
+                     }
+
+                  }
+               if (!MyService.isAlarmRinging) {
+                  if (service.chargeSessionActive) {
+                     service.chargeSessionActive = false;
+                     service.fullChargeReached = false;
+                     int nowMinute = (int) (System.currentTimeMillis() / 60000);
+                     // Whole minutes since the epoch, e.g. start 1000 and end 1045 give 45.
+                     int chargeTime = nowMinute - service.chargeStartMinute;
+
+                     int overChargeTime;
+
+                     int fullChargeMinute = service.fullChargeMinute;
+                     // 0 is the marker that 100% was never reached this session, so no overcharge
+                     // is counted.
+                     if(fullChargeMinute == 0){
+                        overChargeTime = 0;
+                     }
+                     else {
+                        overChargeTime = nowMinute - fullChargeMinute;
+                     }
+
+                     // At 100%, 5 to 10 overcharge minutes count as normal, over 10 as overcharged
+                     // and under 5 as healthy; below 100% with 5 or more minutes, none is set.
+                     int normal = (i >= 100 && overChargeTime >= 5 && overChargeTime < 11) ? 1 : 0;
+                     int overCharged = (i >= 100 && overChargeTime > 10) ? 1 : 0;
+                     int healthy = (i <= 100 && overChargeTime < 5) ? 1 : 0;
+
+                     // Gives text such as "20% to 100%".
+                     String chargeQuantity = service.startPercent + "% to " + i + "%";
+
+                     HistoryModel history = service.currentHistory;
+
+                     HistoryDao dao;
+
+                     // Without a row loaded at session start, a new row is inserted; otherwise
+                     // totals are added to that row.
+                     if (history == null) {
+
+                        HistoryDao dao2 = service.historyDao;
+
+                        if (dao2 != null) {
+                           dao = dao2;
+                        } else {
+                           j_2.i("dao");
+                           throw null;
+                        }
+
+                        // The charger type is always recorded as "AC Charger", whatever plugged
+                        // reported.
+                        HistoryModel historyModel = new HistoryModel(
+                                0,
+                                DeviceUtils.currentDate(),
+                                chargeTime,
+                                overChargeTime > 0 ? overChargeTime : 0,
+                                normal,
+                                healthy,
+                                overCharged,
+                                chargeQuantity,
+                                "AC Charger"
+                        );
+
+                        q_2 database = dao.__db;
+
+                        database.b();
+                        database.c();
+
+                        try {
+                           dao.insertionAdapter.e(historyModel);
+                           database.m();
+                        } finally {
+                           // Runs in finally, so it still happens when the insert throws.
+                           database.j();
+                        }
+
+                     } else {
+                        // Updates the row loaded at session start, even if the date has changed
+                        // since then.
+                        history.chargeTime += chargeTime;
+                        I6.j_2.b(history);
+                        int dd = overChargeTime > 0 ? overChargeTime : 0;
+                        history.overChargeTime += dd;
+
+                        HistoryModel history2 = service.currentHistory;
+                        I6.j_2.b(history2);
+                        history2.normal += normal;
+
+                        HistoryModel history3 = service.currentHistory;
+                        I6.j_2.b(history3);
+                        history3.healthy += healthy;
+
+                        HistoryModel history4 = service.currentHistory;
+                        I6.j_2.b(history4);
+                        history4.overCharged += overCharged;
+
+                        HistoryModel history5 = service.currentHistory;
+                        I6.j_2.b(history5);
+
+                        String newQuantity = service.startPercent + "% to " + i + "%";
+                        I6.j_2.e(newQuantity, "<set-?>");
+
+                        // Replaced rather than added to, so the row shows only the latest
+                        // session's range.
+                        history5.chargeQuantity = newQuantity;
+
+                        HistoryDao dao3 = service.historyDao;
+
+                        if (dao3 != null) {
+                           dao = dao3;
+                        } else {
+                           j_2.i("dao");
+                           throw null;
+                        }
+
+                        HistoryModel history6 = service.currentHistory;
+                        I6.j_2.b(history6);
+
+                        q_2 database2 = dao.__db;
+
+                        database2.b();
+                        database2.c();
+
+                        try {
+
+                           HistoryDeleteUpdateAdapter adapter = dao.updateAdapter;
+
+                           c2.i stmt = adapter.a();
+
+                           try {
+                              adapter.d(stmt, history6);
+                              stmt.a();
+                           } finally {
+                              adapter.c(stmt);
+                           }
+
+                           database2.m();
+                        } finally {
+                           database2.j();
+                        }
+                     }
+
+                     // Reset so the next session reloads its row, and so fullChargeMinute is back
+                     // to the 0 "not reached" marker.
+                     service.currentHistory = null;
+                     service.chargeStartMinute = 0;
+                     service.fullChargeMinute = 0;
+                  }
+
+               }
+            }
+            break;
+         default:
+            if (intent != null && j_2.a(intent.getAction(), "android.intent.action.HEADSET_PLUG")) {
+               int headsetState = intent.getIntExtra("state", -1);
+               boolean connected = false;
+               // Only state 1 means connected; 0, a missing extra or any other value counts as
+               // disconnected.
+               if (headsetState != 0 && headsetState == 1) {
+                  connected = true;
+               }
+               // Fires on every disconnect broadcast while headphone detection is enabled.
+               if (!connected && service.getPrefs().isHeadphoneDetectionEnabled()) {
+                  DeviceUtils.displayFlag = false;
+                  Intent intent4 = new Intent(service, DetectionAlarmDisplayActivity.class);
+                  intent4.addFlags(268435456);
+                  intent4.addFlags(67108864);
+                  intent4.putExtra("key", "headphone");
+                  service.startActivity(intent4);
+               }
+            }
+            break;
+      }
+   }
+}

@@ -1,0 +1,42 @@
+package app.settings.ui;
+
+import app.ads.util.AdUtils;
+
+import runtime.Composer;
+import runtime.ComposerHelper;
+
+import functions.Callback1;
+import functions.Callback2;
+
+import base.Unit;
+
+/**
+ * Re-invokes AdUtils.labeledSlider with the captured label, value, callback and flags.
+ */
+public final class LabeledSlider implements Callback2 {
+    public final int changedFlags;
+    public final String label;
+    public final Callback1 onValueChange;
+    public final float value;
+
+    public LabeledSlider(String label, float value, Callback1 onValueChange, int changedFlags) {
+        this.label = label;
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj1) {
+        Composer composer = (Composer) obj;
+        int changed = this.changedFlags;
+        ((Number) obj1).intValue();
+        // The incoming int is only cast and then ignored. Bit 0 of the stored flags is set before
+        // they are passed on; for example, 0 becomes 1.
+        int flags = ComposerHelper.updateChangedFlags(changed | 1);
+        float sliderValue = this.value;
+        Callback1 onChange = this.onValueChange;
+        AdUtils.labeledSlider(this.label, sliderValue, onChange, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

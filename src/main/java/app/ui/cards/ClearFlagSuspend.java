@@ -1,0 +1,54 @@
+package app.ui.cards;
+
+import A6.i;
+
+import N.a0_2;
+import N.d0_2;
+
+import T6.x_2;
+import T6.y_2;
+
+import u6.n_2;
+
+/**
+ * Coroutine body that clears flagState and then starts ResetFlagSuspend on coroutineScope. b()
+ * builds a fresh instance per run, so runs share only the captured states.
+ */
+public final class ClearFlagSuspend extends i implements H6.e_2 {
+    public final a0_2 flagState;
+    public final Y6.e_2 coroutineScope;
+    public final d0_2 resetState;
+
+    public ClearFlagSuspend(a0_2 flagState, Y6.e_2 coroutineScope, d0_2 resetState, y6.d_2 continuation) {
+        super(2, continuation);
+        this.flagState = flagState;
+        this.coroutineScope = coroutineScope;
+        this.resetState = resetState;
+    }
+
+    @Override
+    public final y6.d_2 b(Object value, y6.d_2 continuation) {
+        Y6.e_2 coroutineScope = this.coroutineScope;
+        return new ClearFlagSuspend(flagState, coroutineScope, resetState, continuation);
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        ClearFlagSuspend clearFlagSuspend = (ClearFlagSuspend) b((x_2) scope, (y6.d_2) continuation);
+        n_2 unit = n_2.a;
+        clearFlagSuspend.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        K6.a_2.S(result);
+        Boolean cleared = Boolean.FALSE;
+        // Cleared before the reset is started, so the reset always sees the flag already false.
+        flagState.setValue(cleared);
+        // Launch the follow-up reset in the same scope.
+        ResetFlagSuspend resetFlagSuspend = new ResetFlagSuspend(resetState, null);
+        y_2.q(coroutineScope, null, 0, resetFlagSuspend, 3);
+        return n_2.a;
+    }
+}
