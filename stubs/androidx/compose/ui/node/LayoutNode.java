@@ -1,0 +1,178 @@
+// Stand-in for Jetpack Compose's LayoutNode (androidx.compose.ui.node.LayoutNode). Nothing is measured
+// or drawn: a node keeps what the composables emitted (text, image, the handlers and values of what
+// can be tapped, switched or set) and prints as one line of the screen text tree.
+package androidx.compose.ui.node;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+public class LayoutNode {
+    /** A modifier element or composable that puts what it knows into the node it is set on. */
+    public interface Info {
+        void applyTo(LayoutNode node);
+    }
+
+    public LayoutNode parent;
+    public final List<LayoutNode> children = new ArrayList<>();
+    public String kind = "box";
+    public String text;
+    public Object image;
+    public Object modifier;
+    public Object measurePolicy;
+    public Runnable onClick;
+    public Boolean checked;
+    public Consumer<Boolean> onCheckedChange;
+    public Float value;
+    public Consumer<Float> onValueChange;
+    public Consumer<String> onTextChange;
+    public boolean layer;
+
+    public void insert(int index, LayoutNode child) {
+        child.parent = this;
+        children.add(Math.min(index, children.size()), child);
+    }
+
+    public void setModifier(Object modifier) {
+        this.modifier = modifier;
+        if (modifier instanceof Info) {
+            ((Info) modifier).applyTo(this);
+        }
+    }
+
+    /** The node's own text, or the texts below it joined by spaces. */
+    public String label() {
+        if (text != null) {
+            return text;
+        }
+        StringBuilder sb = new StringBuilder();
+        for (LayoutNode child : children) {
+            String l = child.layer ? "" : child.label();
+            if (!l.isEmpty()) {
+                sb.append(sb.length() == 0 ? "" : " ").append(l);
+            }
+        }
+        return sb.toString();
+    }
+
+    /** One line of the screen text tree, or null for a plain container. */
+    public String line() {
+        String l = label();
+        if (onValueChange != null) {
+            return "[slider " + value + "] " + l;
+        }
+        if (onCheckedChange != null || checked != null) {
+            return "[" + kind + (Boolean.TRUE.equals(checked) ? " on" : " off") + "] " + l;
+        }
+        if (onTextChange != null) {
+            return "[field \"" + text + "\"]";
+        }
+        if (onClick != null) {
+            return "[tap] " + l;
+        }
+        if (text != null) {
+            return "\"" + text + "\"";
+        }
+        if (image != null) {
+            return "(image " + image + ")";
+        }
+        return layer ? "== " + kind + " ==" : null;
+    }
+
+    public void print(StringBuilder out, int depth) {
+        String line = line();
+        int next = depth;
+        if (line != null) {
+            out.append("  ".repeat(depth)).append(line).append('\n');
+            next = depth + 1;
+            if (text != null || onClick != null && onCheckedChange == null) {
+                for (LayoutNode child : children) {
+                    if (child.layer || child.hasControl()) {
+                        child.print(out, next);
+                    }
+                }
+                return;
+            }
+        }
+        for (LayoutNode child : children) {
+            child.print(out, next);
+        }
+    }
+
+    boolean hasControl() {
+        if (onClick != null || onCheckedChange != null || onValueChange != null || onTextChange != null || layer) {
+            return true;
+        }
+        for (LayoutNode child : children) {
+            if (child.hasControl()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The control whose label, or whose surrounding row's label, contains the given text; the
+     * topmost layer (a dialog or sheet) is searched first.
+     */
+    public LayoutNode find(String label) {
+        List<LayoutNode> layers = new ArrayList<>();
+        collectLayers(layers);
+        for (int i = layers.size() - 1; i >= 0; i--) {
+            LayoutNode found = layers.get(i).findIn(label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return findIn(label);
+    }
+
+    void collectLayers(List<LayoutNode> out) {
+        for (LayoutNode child : children) {
+            if (child.layer) {
+                out.add(child);
+            }
+            child.collectLayers(out);
+        }
+    }
+
+    LayoutNode findIn(String label) {
+        for (LayoutNode child : children) {
+            if (child.layer && this.layer) {
+                continue;
+            }
+            LayoutNode found = child.findIn(label);
+            if (found != null) {
+                return found;
+            }
+        }
+        boolean control = onClick != null || onCheckedChange != null || onValueChange != null || onTextChange != null;
+        if (control && (label().equals(label) || parent != null && parent.label().contains(label) && !label().contains(label) && label().isEmpty())) {
+            return this;
+        }
+        if (control && label().contains(label)) {
+            return this;
+        }
+        return null;
+    }
+
+    /** Taps the control: a click, or a switch, check box or radio button turned over. */
+    public void tap() {
+        if (onCheckedChange != null) {
+            onCheckedChange.accept(!Boolean.TRUE.equals(checked));
+        } else if (onClick != null) {
+            onClick.run();
+        }
+    }
+
+    /** Sets a slider, text field or switch from the text form of its new value. */
+    public void set(String value) {
+        if (onValueChange != null) {
+            onValueChange.accept(Float.parseFloat(value));
+        } else if (onTextChange != null) {
+            onTextChange.accept(value);
+        } else if (onCheckedChange != null) {
+            onCheckedChange.accept(value.equals("on") || value.equals("true"));
+        }
+    }
+}
