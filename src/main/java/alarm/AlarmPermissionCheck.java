@@ -61,14 +61,14 @@ public final class AlarmPermissionCheck implements H6.c_2 {
                                 // taken. ToggleAlarmAction behaves the same for all four.
                                 ActionGates.runGated(new ToggleAlarmAction((BatteryAlarmViewModel) this.viewModel, isLowBattery, (prefs.AppPreferences) this.callback, batteryAlarmActivity, 0), actionGate, batteryAlarmActivity);
                             } else {
-                                ((BatteryAlarmViewModel) this.viewModel).showNotificationPermissionDialog.setValue(Boolean.TRUE);
+                                ((BatteryAlarmViewModel) this.viewModel).notificationPermissionNeeded.setValue(Boolean.TRUE);
                             }
                         } else {
                             ActionGate actionGate2 = batteryAlarmActivity.getActionGate();
                             ActionGates.runGated(new ToggleAlarmAction((BatteryAlarmViewModel) this.viewModel, isLowBattery, (prefs.AppPreferences) this.callback, batteryAlarmActivity, 1), actionGate2, batteryAlarmActivity);
                         }
                     } else {
-                        ((BatteryAlarmViewModel) this.viewModel).showShortcutPermissionDialog.setValue(Boolean.TRUE);
+                        ((BatteryAlarmViewModel) this.viewModel).xiaomiPermissionNeeded.setValue(Boolean.TRUE);
                     }
                 } else if (Settings.canDrawOverlays(batteryAlarmActivity)) {
                     if (Build.VERSION.SDK_INT >= 33) {
@@ -76,14 +76,14 @@ public final class AlarmPermissionCheck implements H6.c_2 {
                             ActionGate actionGate3 = batteryAlarmActivity.getActionGate();
                             ActionGates.runGated(new ToggleAlarmAction((BatteryAlarmViewModel) this.viewModel, isLowBattery, (prefs.AppPreferences) this.callback, batteryAlarmActivity, 2), actionGate3, batteryAlarmActivity);
                         } else {
-                            ((BatteryAlarmViewModel) this.viewModel).showNotificationPermissionDialog.setValue(Boolean.TRUE);
+                            ((BatteryAlarmViewModel) this.viewModel).notificationPermissionNeeded.setValue(Boolean.TRUE);
                         }
                     } else {
                         ActionGate actionGate4 = batteryAlarmActivity.getActionGate();
                         ActionGates.runGated(new ToggleAlarmAction((BatteryAlarmViewModel) this.viewModel, isLowBattery, (prefs.AppPreferences) this.callback, batteryAlarmActivity, 3), actionGate4, batteryAlarmActivity);
                     }
                 } else {
-                    ((BatteryAlarmViewModel) this.viewModel).showOverlayPermissionDialog.setValue(Boolean.TRUE);
+                    ((BatteryAlarmViewModel) this.viewModel).overlayPermissionNeeded.setValue(Boolean.TRUE);
                 }
                 return u6.n_2.a;
             default:

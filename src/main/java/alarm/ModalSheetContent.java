@@ -3,7 +3,7 @@ package alarm;
 import app.ads.compose.AdsComposeUtils;
 import app.ads.util.AdUtils;
 import app.theme.AppColors;
-import app.ui.ActionWrapper;
+import alert.ui.compose.InvokeAction;
 import app.ui.util.UiHelpers;
 import app.ui3.AppHelpers;
 
@@ -131,7 +131,7 @@ public final class ModalSheetContent implements H6.f_2 {
             Object cancelClick = composer.K();
             // The cancel click wrapper is rebuilt only when onCancel changes.
             if (cancelChanged || cancelClick == empty) {
-                cancelClick = new ActionWrapper(onCancel, 20);
+                cancelClick = new InvokeAction(onCancel, 20);
                 composer.e0(cancelClick);
             }
             composer.p(false);

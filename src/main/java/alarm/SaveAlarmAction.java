@@ -4,7 +4,7 @@ import callbacks.Callback0;
 import com.milalor.lowbattery.alert.charginganimation.services.MyService;
 import com.milalor.lowbattery.alert.charginganimation.viewModels.BatteryAlarmViewModel;
 import common.Unit;
-import prefs.AppPreferences;
+import preferences.AppPreferences;
 
 /**
  * Saves the view model value for the chosen type under a fixed preference key. apply() writes
@@ -31,7 +31,7 @@ public final class SaveAlarmAction implements Callback0 {
          // The float is truncated toward zero before saving, so 85.7 is stored as 85.
          intValue = (int)this.viewModel.fullBatteryPercentage.getFloat();
          prefs = this.prefs;
-         prefs.preferences.edit().putInt("fullBatteryAlarmPercentage", intValue).apply();
+         prefs.prefs.edit().putInt("fullBatteryAlarmPercentage", intValue).apply();
          // The static service flag is reset only while MyService reports running; otherwise only
          // the preference changes.
          if (MyService.isServiceRunning) {
@@ -41,7 +41,7 @@ public final class SaveAlarmAction implements Callback0 {
       case 1:
          intValue = (int)this.viewModel.lowBatteryPercentage.getFloat();
          prefs = this.prefs;
-         prefs.preferences.edit().putInt("lowBatteryAlarmPercentage", intValue).apply();
+         prefs.prefs.edit().putInt("lowBatteryAlarmPercentage", intValue).apply();
          if (MyService.isServiceRunning) {
             MyService.isTemperatureAlarmActive = false;
          }
@@ -49,22 +49,22 @@ public final class SaveAlarmAction implements Callback0 {
       case 2:
          intValue = (int)this.viewModel.temperatureValue.getFloat();
          prefs = this.prefs;
-         prefs.preferences.edit().putInt("temperatureBatteryAlarmValue", intValue).apply();
+         prefs.prefs.edit().putInt("temperatureBatteryAlarmValue", intValue).apply();
          if (MyService.isServiceRunning) {
             MyService.isHandFreeAlarmActive = false;
          }
          break;
       case 3:
          // Flash and volume keep float precision through putFloat and touch no service flag.
-         floatValue = this.viewModel.flashMs.getFloat();
+         floatValue = this.viewModel.flashDurationMs.getFloat();
          prefs = this.prefs;
          // Keys must stay as written; renaming one leaves earlier saved values under the old key.
-         prefs.preferences.edit().putFloat("flashBatteryAlarmMs", floatValue).apply();
+         prefs.prefs.edit().putFloat("flashBatteryAlarmMs", floatValue).apply();
          break;
       default:
          floatValue = this.viewModel.ringtoneVolume.getFloat();
          prefs = this.prefs;
-         prefs.preferences.edit().putFloat("ringtoneBatteryAlarmVolume", floatValue).apply();
+         prefs.prefs.edit().putFloat("ringtoneBatteryAlarmVolume", floatValue).apply();
       }
 
       return Unit.INSTANCE;

@@ -31,7 +31,7 @@ public final class SliderValueCallback implements Callback1 {
          this.viewModel.temperatureValue.setFloat(value);
          break;
       case 3:
-         this.viewModel.flashMs.setFloat(value);
+         this.viewModel.flashDurationMs.setFloat(value);
          break;
       default:
          this.viewModel.ringtoneVolume.setFloat(value);

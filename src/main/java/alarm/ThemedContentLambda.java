@@ -3,7 +3,7 @@ package alarm;
 import app.messaging.ui.FcmComposeUtils;
 
 /**
- * Calls SliderRow again with the captured arguments. The second argument is cast only as a check,
+ * Calls sliderSettingItem again with the captured arguments. The second argument is cast only as a check,
  * and its value is unused.
  */
 public final class ThemedContentLambda implements H6.e_2 {
@@ -33,7 +33,7 @@ public final class ThemedContentLambda implements H6.e_2 {
     public final Object i(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // Bit 0 is always set on the forwarded flags, so a stored value of 6 reaches U as 7.
-        FcmComposeUtils.SliderRow(this.$id, this.$label, this.$value, this.$enabled, this.$unit, this.$onChange, this.$onFinished, this.$onReset, (N.p_2) obj, N.d_2.U(this.$$changed | 1));
+        FcmComposeUtils.sliderSettingItem(this.$id, this.$label, this.$value, this.$enabled, this.$unit, this.$onChange, this.$onFinished, this.$onReset, (N.p_2) obj, N.d_2.U(this.$$changed | 1));
         return u6.n_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package consent;
 
-import options.JsonOptions;
+import common.ConsentCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,11 +31,11 @@ public final class ConsentDismissHandler {
      */
     public final void onConsentFormDismissed(ConsentError formError) {
         ConsentManager consentManager = this.manager;
-        JsonOptions callback = (JsonOptions) consentManager.callback;
+        ConsentCallback callback = (ConsentCallback) consentManager.callback;
         if (callback != null) {
-            SplashActivity activity = (SplashActivity) callback.first;
-            Log.d(activity.tag, "onConsentFormDismissed, canRequestAds: " + ((ConsentManager) callback.second).canRequestAds());
-            activity.proceed();
+            SplashActivity activity = (SplashActivity) callback.receiver;
+            Log.d(activity.logTag, "onConsentFormDismissed, canRequestAds: " + ((ConsentManager) callback.argument).canRequestAds());
+            activity.startInitOnce();
         }
         Log.d("cvv consent", "onConsentFormDismissed");
         if (formError == null) {
@@ -99,13 +99,13 @@ public final class ConsentDismissHandler {
             }
         }
         // Reached only with a non-null error, since every branch above returns.
-        JsonOptions failureCallback = (JsonOptions) consentManager.callback;
+        ConsentCallback failureCallback = (ConsentCallback) consentManager.callback;
         String message = formError.message;
         if (failureCallback != null) {
             Intrinsics.checkNotNullExpressionValue(message, "getMessage(...)");
-            SplashActivity activity = (SplashActivity) failureCallback.first;
-            Log.d(activity.tag, "onConsentFormShowFailure, canRequestAds: " + ((ConsentManager) failureCallback.second).canRequestAds());
-            activity.proceed();
+            SplashActivity activity = (SplashActivity) failureCallback.receiver;
+            Log.d(activity.logTag, "onConsentFormShowFailure, canRequestAds: " + ((ConsentManager) failureCallback.argument).canRequestAds());
+            activity.startInitOnce();
         }
         Log.e("cvv consent", "onConsentFormShowFailure: " + message);
     }

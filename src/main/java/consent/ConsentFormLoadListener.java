@@ -1,6 +1,6 @@
 package consent;
 
-import options.JsonOptions;
+import common.ConsentCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,15 +45,15 @@ public final class ConsentFormLoadListener implements FormLoadSuccessListener, F
      */
     @Override
     public void onFormLoadFailure(ConsentError formError) {
-        JsonOptions callback = (JsonOptions) this.manager.callback;
+        ConsentCallback callback = (ConsentCallback) this.manager.callback;
         String message = formError.message;
         if (callback != null) {
             Intrinsics.checkNotNullExpressionValue(message, "getMessage(...)");
             // The callback pair must hold the activity first and the manager second, or these
             // casts fail.
-            SplashActivity activity = (SplashActivity) callback.first;
-            Log.d(activity.tag, "onConsentFormLoadFailure, canRequestAds: " + ((ConsentManager) callback.second).canRequestAds());
-            activity.proceed();
+            SplashActivity activity = (SplashActivity) callback.receiver;
+            Log.d(activity.logTag, "onConsentFormLoadFailure, canRequestAds: " + ((ConsentManager) callback.argument).canRequestAds());
+            activity.startInitOnce();
         }
         Log.e("cvv consent", "onConsentFormLoadFailure: " + message);
     }
@@ -62,13 +62,13 @@ public final class ConsentFormLoadListener implements FormLoadSuccessListener, F
      * Same handling as a form load failure, under a different log label.
      */
     public void handleInitializationError(ConsentError formError) {
-        JsonOptions callback = (JsonOptions) this.manager.callback;
+        ConsentCallback callback = (ConsentCallback) this.manager.callback;
         String message = formError.message;
         if (callback != null) {
             Intrinsics.checkNotNullExpressionValue(message, "getMessage(...)");
-            SplashActivity activity = (SplashActivity) callback.first;
-            Log.d(activity.tag, "onInitializationError, canRequestAds: " + ((ConsentManager) callback.second).canRequestAds());
-            activity.proceed();
+            SplashActivity activity = (SplashActivity) callback.receiver;
+            Log.d(activity.logTag, "onInitializationError, canRequestAds: " + ((ConsentManager) callback.argument).canRequestAds());
+            activity.startInitOnce();
         }
         Log.e("cvv consent", "onInitializationError: " + message);
     }
@@ -76,15 +76,15 @@ public final class ConsentFormLoadListener implements FormLoadSuccessListener, F
     @Override
     public void onFormLoadSuccess(ConsentFormController consentForm) {
         ConsentManager consentManager = this.manager;
-        JsonOptions callback = (JsonOptions) consentManager.callback;
+        ConsentCallback callback = (ConsentCallback) consentManager.callback;
         if (callback != null) {
-            Log.d(((SplashActivity) callback.first).tag, "onConsentFormLoadSuccess, canRequestAds: " + ((ConsentManager) callback.second).canRequestAds());
+            Log.d(((SplashActivity) callback.receiver).logTag, "onConsentFormLoadSuccess, canRequestAds: " + ((ConsentManager) callback.argument).canRequestAds());
         }
         Log.d("cvv consent", "onConsentFormLoadSuccess");
         Intrinsics.checkNotNull(consentForm);
-        JsonOptions showCallback = (JsonOptions) consentManager.callback;
+        ConsentCallback showCallback = (ConsentCallback) consentManager.callback;
         if (showCallback != null) {
-            Log.d(((SplashActivity) showCallback.first).tag, "onRequestShowConsentForm, canRequestAds: " + ((ConsentManager) showCallback.second).canRequestAds());
+            Log.d(((SplashActivity) showCallback.receiver).logTag, "onRequestShowConsentForm, canRequestAds: " + ((ConsentManager) showCallback.argument).canRequestAds());
         }
         Log.d("cvv consent", "onRequestShowConsentForm");
         ConsentDismissHandler dismissHandler = new ConsentDismissHandler(consentManager);

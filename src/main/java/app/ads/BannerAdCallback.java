@@ -130,7 +130,7 @@ public final class BannerAdCallback extends AdEventListener {
 			// Kinds 0 and 3 to 7 cast the source to one specific activity, so source must be that
 			// activity type.
 			case 0:
-				((DeviceInfoActivity) this.source).eventTracker().trackEvent("banner_device_info_impression");
+				((DeviceInfoActivity) this.source).getAdsEvent().logEvent("banner_device_info_impression");
 				return;
 			case 1:
 				gr adapter = (gr) ((MediationListener) this.source);
@@ -160,21 +160,21 @@ public final class BannerAdCallback extends AdEventListener {
 			case 2:
 				return;
 			case 3:
-				((BatteryAlarmActivity) this.source).eventTracker().trackEvent("banner_battery_alarm_impression");
+				((BatteryAlarmActivity) this.source).getAdsEvent().logEvent("banner_battery_alarm_impression");
 				return;
 			case 4:
-				((ChargerDetectionActivity) this.source).eventTracker().trackEvent("banner_charge_detection_impression");
+				((ChargerDetectionActivity) this.source).getAdsEvent().logEvent("banner_charge_detection_impression");
 				return;
 			case 5:
-				((ChargingAnimationActivity) this.source).eventTracker().trackEvent("banner_charge_animation_impression");
+				((ChargingAnimationActivity) this.source).getAdsEvent().logEvent("banner_charge_animation_impression");
 				return;
 			case 6:
-				((HeadPhoneDetectionActivity) this.source).eventTracker().trackEvent("banner_handfree_detection_impression");
+				((HeadPhoneDetectionActivity) this.source).getAdsEvent().logEvent("banner_handfree_detection_impression");
 				// Kinds 6 and 7 use break instead of return, which has the same effect because
 				// nothing follows the switch.
 				break;
 			case 7:
-				((MainActivity) this.source).eventTracker().trackEvent("banner_main_impression");
+				((MainActivity) this.source).getAdsEvent().logEvent("banner_main_impression");
 				break;
 		}
 	}

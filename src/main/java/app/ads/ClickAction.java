@@ -24,7 +24,7 @@ import com.milalor.lowbattery.alert.charginganimation.viewModels.SplashViewModel
 
 import app.device.DeviceUtils;
 
-import language.Language;
+import model.Language;
 
 import app.library.version.ComponentHolder;
 
@@ -63,7 +63,7 @@ public final class ClickAction implements Callback0 {
         switch (this.kind) {
             case 0:{
                 DeviceInfoActivity deviceInfoActivity = (DeviceInfoActivity)this.modifier;
-                AdsEvents adsEvents = deviceInfoActivity.getAdsEvents();
+                AdsEvents adsEvents = deviceInfoActivity.getAdsEvent();
                 // The activity is finished by the callback handed to showAdThen, not here.
                 SharedComposables.showAdThen(new ActivityFinisher(deviceInfoActivity, 0), adsEvents, deviceInfoActivity);
                 return Unit.INSTANCE;
@@ -77,7 +77,7 @@ public final class ClickAction implements Callback0 {
                 return Unit.INSTANCE;
             }
             case 3:{
-                ((SplashViewModel) this.modifier).splashVisible.setValue(Boolean.FALSE);
+                ((SplashViewModel) this.modifier).isLoading.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 4:{
@@ -87,10 +87,10 @@ public final class ClickAction implements Callback0 {
                 // The key "charger" clears chargeDetection; any other key clears
                 // handFreeDetection.
                 if (Intrinsics.areEqual(detectionAlarmDisplayActivity.key, "charger")) {
-                    preferences = detectionAlarmDisplayActivity.getPrefs().preferences;
+                    preferences = detectionAlarmDisplayActivity.getSharedPrefs().prefs;
                     prefKey = "chargeDetection";
                 } else {
-                    preferences = detectionAlarmDisplayActivity.getPrefs().preferences;
+                    preferences = detectionAlarmDisplayActivity.getSharedPrefs().prefs;
                     prefKey = "handFreeDetection";
                 }
                 // The flag is cleared before updateService runs and before the activity finishes.
@@ -111,11 +111,11 @@ public final class ClickAction implements Callback0 {
                 return Unit.INSTANCE;
             }
             case 7:{
-                AdsEvents adsEvents = ((MyApp)this.modifier).adsEvents;
+                AdsEvents adsEvents = ((di.AppComponentImpl) ((MyApp)this.modifier).b()).adsEventProvider.get();
                 // Until adsEvents is assigned, this throws UninitializedPropertyAccessException
                 // rather than logging, so the throw null after it is never reached.
                 if (adsEvents != null) {
-                    adsEvents.log("App_open_impression");
+                    adsEvents.logEvent("App_open_impression");
                     return Unit.INSTANCE;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("adsEvents");
@@ -142,7 +142,7 @@ public final class ClickAction implements Callback0 {
                 return reviewClient;
             }
             case 9:{
-                ((BatteryAlarmViewModel)this.modifier).dialogShown.setValue(Boolean.TRUE);
+                ((BatteryAlarmViewModel)this.modifier).soundPickerShown.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 10:{

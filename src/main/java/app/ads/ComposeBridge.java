@@ -9,7 +9,6 @@ import ui.Modifier;
 
 import app.alarm.ui.BaseActivity;
 
-import banner.BannerOptions;
 
 import app.ui.common.AppUiHelpers;
 
@@ -54,7 +53,7 @@ public final class ComposeBridge implements Callback2 {
     /**
      * Always kind 4, pairing an activity with banner options.
      */
-    public ComposeBridge(BaseActivity baseActivity, BannerOptions options, int changed) {
+    public ComposeBridge(BaseActivity baseActivity, c4.b_2 options, int changed) {
         this.kind = 4;
         this.modifier = baseActivity;
         this.title = options;
@@ -83,7 +82,7 @@ public final class ComposeBridge implements Callback2 {
                 // Kinds 2 and 4 check obj2 with getClass instead of intValue; both only reject
                 // null.
                 integer.getClass();
-                AppUiHelpers.contextPanel((Context)this.modifier, (Callback1)this.title, selection, ComposerHelper.updateChangedFlags(this.changed | 1));
+                AppUiHelpers.valuePickerDialog((Context)this.modifier, (H6.c_2)this.title, (N.p_2) selection, ComposerHelper.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 3:{
@@ -93,23 +92,23 @@ public final class ComposeBridge implements Callback2 {
             }
             case 4:{
                 integer.getClass();
-                AppUiHelpers.bannerAd((BaseActivity) this.modifier, (BannerOptions) this.title, selection, ComposerHelper.updateChangedFlags(this.changed | 1));
+                AppUiHelpers.bannerAd((BaseActivity) this.modifier, (c4.b_2) this.title, selection, ComposerHelper.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 5:{
                 integer.intValue();
-                MediaUtils.titleBar((String)this.modifier, (Callback0)this.title, selection, ComposerHelper.updateChangedFlags(this.changed | 1));
+                MediaUtils.Companion.ChargeHintContent((String)this.modifier, (functions.Action0)this.title, selection, ComposerHelper.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 6:{
                 integer.intValue();
-                MediaUtils.listSection((Modifier)this.modifier, (List)this.title, selection, ComposerHelper.updateChangedFlags(this.changed | 1));
+                MediaUtils.Companion.SearchableList((ui.UiModifier)this.modifier, (List)this.title, selection, ComposerHelper.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             // Every kind outside 0 to 6 lands here and needs two Callback0 values.
             default:{
                 integer.intValue();
-                PermissionContentKt.PermissionContent((Callback0)this.modifier,(Callback0) this.title, selection, ComposerHelper.updateChangedFlags(this.changed | 1));
+                PermissionContentKt.PermissionDialogContent((H6.a_2)this.modifier,(H6.a_2) this.title, (N.p_2) selection, ComposerHelper.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
         }

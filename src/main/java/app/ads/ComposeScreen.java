@@ -67,11 +67,11 @@ public final class ComposeScreen implements Callback2 {
                 return Unit.INSTANCE;
             }
             case 3:{
-                AppUiHelpers.UltraSavingModeScreen((UltraSavingModeViewModel)this.modifier, selection, ComposerHelper.updateChangedFlags(this.changed | 1));
+                AppUiHelpers.UltraSavingModeScreen((UltraSavingModeViewModel)this.modifier, (N.p_2) selection, ComposerHelper.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 4:{
-                AppHelpers.BatteryAlarmScreen((BatteryAlarmViewModel)this.modifier, selection, ComposerHelper.updateChangedFlags(this.changed | 1));
+                AppHelpers.batteryAlarmScreen((BatteryAlarmViewModel)this.modifier, selection, ComposerHelper.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 5:{
@@ -79,7 +79,7 @@ public final class ComposeScreen implements Callback2 {
                 return Unit.INSTANCE;
             }
             case 6:{
-                MediaUtils.DisplayAnimationScreen((DisplayAnimationViewModel)this.modifier, selection, ComposerHelper.updateChangedFlags(this.changed | 1));
+                MediaUtils.DisplayAnimationContent((DisplayAnimationViewModel)this.modifier, selection, ComposerHelper.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 7:{
@@ -88,12 +88,12 @@ public final class ComposeScreen implements Callback2 {
             }
             case 8:{
                 // Cast to a raw List, so element types go unchecked until the list is read.
-                MediaUtils.listContent((List)this.modifier, selection, ComposerHelper.updateChangedFlags(this.changed | 1));
+                MediaUtils.Companion.LanguageList((List)this.modifier, selection, ComposerHelper.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 9:{
                 // Kind 9 takes a one-argument callback rather than a view model.
-                MediaUtils.selectorContent((Callback1)this.modifier, selection, ComposerHelper.updateChangedFlags(this.changed | 1));
+                MediaUtils.Companion.TabBar((functions.Action1)this.modifier, selection, ComposerHelper.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             // Kinds 10 and above all render the history content and need a HistoryModel.

@@ -68,11 +68,11 @@ public final class CachedNativeAdLoader extends SuspendLambda implements Callbac
         ResultUtils.throwOnFailure(obj);
         Context context = this.$service;
         // Take over an ad that was loaded in advance, if any
-        if (FcmComposeUtils.nativeAdLoader != null) {
-            nativeAd = FcmComposeUtils.nativeAdLoader;
+        if (FcmComposeUtils.loadedNativeAd != null) {
+            nativeAd = FcmComposeUtils.loadedNativeAd;
             // Clearing the shared slot hands the ad to this state alone. Other readers see null
             // until the slot is filled again.
-            FcmComposeUtils.nativeAdLoader = null;
+            FcmComposeUtils.loadedNativeAd = null;
         } else {
             nativeAd = null;
         }

@@ -22,7 +22,7 @@ public final class InterstitialManager {
     public static Ob loadedAd;
     public static boolean loading;
 
-    public static void loadInterstitial(MainActivity initActivity, AnalyticsLogger logger) {
+    public static void loadInterstitial(MainActivity initActivity, analytics.Analytics logger) {
         if (InterstitialManager.loadedAd == null && !loading) {
             // Set before any step that can fail and not reset in this method. Later calls return
             // early until other code clears it or stores an ad.

@@ -60,7 +60,7 @@ public final class NativeAdCallback extends AdListener {
                 InterstitialManager.loading = false;
                 return;
             default:
-                FcmComposeUtils.adLoading = false;
+                FcmComposeUtils.isLoadingNativeAd = false;
                 return;
         }
     }

@@ -12,9 +12,9 @@ import checks.Intrinsics;
  * alike, so a new load can start afterwards.
  */
 public final class NativeAdLoadCallback extends LoadCallbackBase {
-    public final NativeAdHolder owner;
+    public final InterstitialLoader owner;
 
-    public NativeAdLoadCallback(NativeAdHolder nativeAdHolder) {
+    public NativeAdLoadCallback(InterstitialLoader nativeAdHolder) {
         this.owner = nativeAdHolder;
     }
 
@@ -23,8 +23,8 @@ public final class NativeAdLoadCallback extends LoadCallbackBase {
         f6_2 ad = (f6_2) obj;
         Intrinsics.checkNotNullParameter(ad, "ad");
         Log.d("cvv", "Ad was loaded.");
-        NativeAdHolder nativeAdHolder = this.owner;
-        nativeAdHolder.nativeAd = ad;
+        InterstitialLoader nativeAdHolder = this.owner;
+        nativeAdHolder.ad = ad;
         nativeAdHolder.loading = false;
     }
 

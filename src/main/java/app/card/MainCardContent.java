@@ -34,7 +34,7 @@ import y0.n_2;
 
 /**
  * There are two bodies over one view model. Variant 0 builds nested columns and rows from
- * isCharging, statusText, titleText, subtitleText and batteryLevel. Any other variant passes a
+ * isCharging, batteryVoltage, temperatureText, healthText and batteryLevel. Any other variant passes a
  * remembered callback to y.c_2.a.
  */
 public final class MainCardContent implements H6.f_2 {
@@ -179,7 +179,7 @@ public final class MainCardContent implements H6.f_2 {
                   N.d_2.R(setModifier, composer, detailsRowMaterialized);
                   // A value that is not a String throws ClassCastException, and null is passed on
                   // to K1_2.b as is.
-                  String status = (String) viewModel.statusText.getValue();
+                  String status = (String) viewModel.batteryVoltage.getValue();
                   long statusSize = m5.b_2.G(14, composer);
                   s_2 statusFont = u0_2.d(L4.a_2.f(2131230725));
                   K1_2.b(status, null, t_2.b, statusSize, null, null, statusFont, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -216,7 +216,7 @@ public final class MainCardContent implements H6.f_2 {
                   // Used before both the title value and the subtitle value.
                   float labelSpacing = 10;
                   P2.a_2.l(composer, androidx.compose.foundation.layout.c_2.j(modifier, labelSpacing));
-                  String title = (String) viewModel.titleText.getValue();
+                  String title = (String) viewModel.temperatureText.getValue();
                   long titleSize = m5.b_2.G(9, composer);
                   s_2 titleFont = u0_2.d(L4.a_2.f(2131230726));
                   long valueColor = t_2.c;
@@ -251,7 +251,7 @@ public final class MainCardContent implements H6.f_2 {
                         u0_2.d(L4.a_2.f(2131230726)), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384,
                         0, 130994);
                   P2.a_2.l(composer, androidx.compose.foundation.layout.c_2.j(modifier, labelSpacing));
-                  String subtitle = (String) viewModel.subtitleText.getValue();
+                  String subtitle = (String) viewModel.healthText.getValue();
                   long subtitleSize = m5.b_2.G(9, composer);
                   s_2 subtitleFont = u0_2.d(L4.a_2.f(2131230726));
                   K1_2.b(subtitle,

@@ -59,7 +59,7 @@ fun showNativeAd(viewModel: MainViewModel, showAdsOnDashboardListener: Boolean) 
                 Modifier.fillMaxWidth().padding(horizontal = 4.dp, vertical = 4.dp),
                 nativeAd,
                 0L,
-                activity.adsPreferences.nativeAdConfig,
+                activity.getSharedPrefs().adStyle(),
                 activity
             )
             LineSpacer(Modifier.height(1.dp))

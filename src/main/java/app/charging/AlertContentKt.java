@@ -26,7 +26,7 @@ import u6.n_2;
 public abstract class AlertContentKt {
     /**
      * Shows the item list, the empty state or the action button, chosen by
-     * viewModel.permissionGranted.
+     * viewModel.usageAccess.
      */
     public static final void ChargingAlertContent(MainViewModel viewModel, boolean granted, p_2 composer, int changed) {
         j_2.e(viewModel, "viewModel");
@@ -45,7 +45,7 @@ public abstract class AlertContentKt {
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.U(698111776);
-            h0_2 permissionGranted = viewModel.permissionGranted;
+            h0_2 permissionGranted = viewModel.usageAccess;
             // A true granted with a false state only sets permissionChanged in this pass. The
             // loader effect starts only once permissionGranted already reads true.
             if (granted && !(Boolean) permissionGranted.getValue()) {
@@ -71,7 +71,7 @@ public abstract class AlertContentKt {
             if ((Boolean) permissionGranted.getValue()) {
                 composer.U(166964959);
                 // An empty items list falls back to EmptyStateContent.
-                if (viewModel.items.size() > 0) {
+                if (viewModel.eventFlow.size() > 0) {
                     composer.U(167016140);
                     // The mask 0x7e forwards the viewModel and granted slots but drops bit 0x1.
                     ItemListKt.ItemList(viewModel, granted, composer, dirty & 0x7e);

@@ -15,7 +15,13 @@ import java.util.concurrent.TimeUnit
  * Fills the view model with the last day's per-package foreground usage, plus the total that
  * drives progress.
  */
-class UsageStatsLoader(private val viewModel: MainViewModel, private val context: Context) {
+class UsageStatsLoader(private val viewModel: MainViewModel, private val context: Context, continuation: Any?) : H6.e_2 {
+
+    // Run as the usage page's LaunchedEffect: loads at once, without suspending.
+    override fun i(p1: Any?, p2: Any?): Any? {
+        load()
+        return u6.n_2.a
+    }
 
     fun load() {
 

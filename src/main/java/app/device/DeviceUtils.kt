@@ -7,8 +7,10 @@ import android.media.AudioManager
 import android.os.Build
 import android.provider.Settings
 import androidx.lifecycle.y_2
+import com.milalor.lowbattery.alert.charginganimation.R
 import java.util.Calendar
 import model.AnimalSound
+import model.AnimationItem
 import model.Language
 import model.NotificationSound
 import model.RingtoneOption
@@ -23,7 +25,14 @@ object DeviceUtils {
      * UninitializedPropertyAccessException.
      */
     lateinit var selectedLanguage: Language
-    val mutex = y_2(0)
+    @JvmField val mutex = y_2()
+    @JvmField var receiverRegistered = false
+    @JvmField var appOpenAdAllowed = true
+    @JvmField var displayFlag = true
+    @JvmField var usageAccessPending = true
+    @JvmField var flagC = true
+    @JvmField var dialogVisible = false
+    @JvmField var actionPending = false
     var firstFlag=false
     var secondFlag=false
 
@@ -32,7 +41,7 @@ object DeviceUtils {
      * Matches either a Xiaomi manufacturer or any model whose name contains "redmi", ignoring
      * case.
      */
-    fun isXiaomiRedmi(): Boolean {
+    @JvmStatic fun isXiaomiRedmi(): Boolean {
         return Build.MANUFACTURER.equals("xiaomi", ignoreCase = true) || Build.MODEL.contains("redmi", ignoreCase = true)
     }
 
@@ -55,7 +64,7 @@ object DeviceUtils {
      * Calendar.MONTH is zero-based, hence the +1. Month and day are not zero-padded, so string
      * length varies and string order is not date order.
      */
-    fun currentDate(): String {
+    @JvmStatic fun currentDate(): String {
         val calendar = Calendar.getInstance()
         val year = calendar.get(Calendar.YEAR)
         val month = calendar.get(Calendar.MONTH) + 1
@@ -68,7 +77,7 @@ object DeviceUtils {
      * Each option pairs a card resource with the sound it plays. Callers may rely on this list
      * order.
      */
-    val soundOptions = listOf(
+    @JvmField val soundOptions = listOf(
         RingtoneOption(
             card = R.raw.card_1,
             img = R.raw.ringtone_small_bell_alarm_mobile,
@@ -120,7 +129,7 @@ object DeviceUtils {
     /**
      * The names are display labels for the sut resources, and not every name is an animal.
      */
-    val animalSounds = listOf(
+    @JvmField val animalSounds = listOf(
         AnimalSound(name = "Cat", sut = R.raw.ut_1),
         AnimalSound(name = "Deer", sut = R.raw.ut_2),
         AnimalSound(name = "Ostrich", sut = R.raw.ut_3),
@@ -130,10 +139,20 @@ object DeviceUtils {
     )
 
     /**
+     * The charging animations, in grid order; animationIndex indexes this list.
+     */
+    @JvmField val animationOptions = listOf(
+        AnimationItem(R.raw.charging_animation_1),
+        AnimationItem(R.raw.charging_animation_2),
+        AnimationItem(R.raw.charging_animation_3),
+        AnimationItem(R.raw.charging_animation_4)
+    )
+
+    /**
      * Returns true only if the app may draw overlays, interruptions are not fully blocked, and pin
      * shortcuts are supported.
      */
-    fun canShowShortcutPrompt(context: Context): Boolean {
+    @JvmStatic fun canShowShortcutPrompt(context: Context): Boolean {
         val drawOver = Settings.canDrawOverlays(context)
         if (!drawOver) return false
 
@@ -156,7 +175,7 @@ object DeviceUtils {
      * entries up by id or code, not by index. Hebrew uses "iw" and Indonesian uses "in", which are
      * the legacy codes java.util.Locale has historically reported.
      */
-    val languages = listOf(
+    @JvmField val languages = listOf(
         Language(1, R.drawable.ic_af, "Afrikaans", "af"),
         Language(2, R.drawable.ic_sq, "Albanian", "sq"),
         Language(3, R.drawable.ic_am, "Amharic", "am"),

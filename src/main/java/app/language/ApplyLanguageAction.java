@@ -29,7 +29,7 @@ import measurement.MeasurementClient;
 
 import model.Language;
 
-import prefs.AppPreferences;
+import preferences.AppPreferences;
 
 /**
  * The Apply button action. Mode 1 opens the features or how-to screen and finishes only this
@@ -49,14 +49,14 @@ public final class ApplyLanguageAction implements Function0 {
         LanguageActivity languageActivity = this.activity;
         // The toast appears only when no name is saved and nothing is selected. In that case
         // nothing navigates and no event is logged.
-        if (String.valueOf(languageActivity.getAppPreferences().sharedPreferences.getString("langName", "")).length() == 0 && DeviceUtils.selectedLanguage == null) {
+        if (String.valueOf(languageActivity.getSharedPrefs().prefs.getString("langName", "")).length() == 0 && DeviceUtils.selectedLanguage == null) {
             Toast.makeText(languageActivity, languageActivity.getString(R.string.select_language), 0).show();
         } else {
             Language language = DeviceUtils.selectedLanguage;
             // Save the chosen language and switch the default locale
             if (language != null) {
-                AppPreferences appPreferences = languageActivity.getAppPreferences();
-                appPreferences.sharedPreferences.edit().putString("langName", language.name).apply();
+                AppPreferences appPreferences = languageActivity.getSharedPrefs();
+                appPreferences.prefs.edit().putString("langName", language.name).apply();
                 // The code is also stored under "Language" in a second preferences file. Both
                 // writes use apply, so they finish in the background.
                 SharedPreferences sharedPreferences = languageActivity.getSharedPreferences("CalculatorPrefs", 0);

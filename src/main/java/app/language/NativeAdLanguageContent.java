@@ -144,7 +144,7 @@ public final class NativeAdLanguageContent extends Lambda implements Function2 {
                     composer.updateRememberedValue(rememberedValue5);
                 }
                 composer.endReplaceableGroup(false);
-                AppHelpers.adSlotLarge(ConstraintLayoutScope.constrainAs(background, ref3, (Function1) rememberedValue5), this.nativeAd, 0L, languageActivity.getAppPreferences().isEnabled(), languageActivity, composer, 0);
+                AppHelpers.adSlotLarge(ConstraintLayoutScope.constrainAs(background, ref3, (Function1) rememberedValue5), this.nativeAd, 0L, languageActivity.getSharedPrefs().adStyle(), languageActivity, composer, 0);
             }
             // This closes the ad-branch group, and the next line closes the group opened after
             // reset.

@@ -4,7 +4,7 @@ import N.p_2;
 
 import u6.n_2;
 
-import app.dialog.PermissionDialogKt;
+import app.ui.components.ActionLinkKt;
 import app.charging.ActionButtonKt;
 import app.charging.ChargingAnimationKt;
 
@@ -42,7 +42,7 @@ public final class ContentLambda implements e_2 {
                 // Bit 0 is set before the flags are passed on, so 0 becomes 1 and 6 becomes 7. The
                 // other two branches do the same.
                 int updateChangedFlags = N.d_2.U(changed | 1);
-                PermissionDialogKt.showPermissionDialog(callBack, composer2, updateChangedFlags);
+                ActionLinkKt.ActionLink(callBack, composer2, updateChangedFlags);
                 return unit;
             case 1:
                 int flags = changed | 1;

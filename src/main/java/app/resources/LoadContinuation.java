@@ -18,6 +18,6 @@ public final class LoadContinuation extends A6.c_2 {
         // The top bit of flags is set before re-entering with null arguments, so
         // fetchAndCacheComposition can tell a resume from a fresh call.
         this.flags |= 0x80000000;
-        return MediaUtils.fetchAndCacheComposition(null, null, null, null, null, null, this);
+        return MediaUtils.Companion.fetchAndCacheComposition(null, null, null, null, null, null, this);
     }
 }

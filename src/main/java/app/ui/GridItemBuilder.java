@@ -12,8 +12,8 @@ import app.components.SelectableItems;
 
 import app.device.DeviceUtils;
 
-import app.model.AnimationOption;
-import app.model.RingtoneOption;
+import model.AnimationItem;
+import model.RingtoneOption;
 
 import com.milalor.lowbattery.alert.charginganimation.activities.ChargingAnimationActivity;
 import com.milalor.lowbattery.alert.charginganimation.viewModels.ChargeAnimationViewModel;
@@ -23,7 +23,7 @@ import java.util.List;
 import u6.n_2;
 
 /**
- * Draws one grid cell. Tag 0 is for RingtoneOption entries and any other tag for AnimationOption
+ * Draws one grid cell. Tag 0 is for RingtoneOption entries and any other tag for AnimationItem
  * entries. viewModel and handler change type with tag.
  */
 public final class GridItemBuilder extends k_2 implements H6.g_2 {
@@ -65,7 +65,7 @@ public final class GridItemBuilder extends k_2 implements H6.g_2 {
                     // Each U call in this block is matched by a later p(false), so add or remove
                     // them in pairs.
                     composer.U(-174181500);
-                    int title = option.title;
+                    int title = option.card;
                     List list = DeviceUtils.soundOptions;
                     e0_2 selected = (e0_2) this.viewModel;
                     // selected.h() must be a valid index into DeviceUtils.soundOptions, or get
@@ -84,7 +84,7 @@ public final class GridItemBuilder extends k_2 implements H6.g_2 {
                     }
                     H6.a_2 c0 = (H6.a_2) K;
                     composer.p(false);
-                    SelectableItems.OptionItem(title, option.sound, equals, c0, composer, 0);
+                    SelectableItems.OptionItem(title, option.img, equals, c0, composer, 0);
                     composer.p(false);
                 }
                 return n_2.a;
@@ -103,7 +103,7 @@ public final class GridItemBuilder extends k_2 implements H6.g_2 {
                 if ((n2 & 147) == 146 && composer2.B()) {
                     composer2.P();
                 } else {
-                    AnimationOption option = (AnimationOption) this.items.get(i2);
+                    AnimationItem option = (AnimationItem) this.items.get(i2);
                     composer2.U(1295867212);
                     ChargeAnimationViewModel animationViewModel = (ChargeAnimationViewModel) this.viewModel;
                     int i4 = animationViewModel.animationIndex.h();
@@ -121,7 +121,7 @@ public final class GridItemBuilder extends k_2 implements H6.g_2 {
                     H6.c_2 callback1 = (H6.c_2) K2;
                     composer2.p(false);
                     // Only the index bits, n2 & 112, are passed on; for example, 36 gives 32.
-                    SelectableItems.SelectableItem(option, i2, i4, callback1, composer2, n2 & 112);
+                    app.messaging.ui.FcmComposeUtils.modelItem(option, i2, i4, callback1, composer2, n2 & 112);
                     composer2.p(false);
                 }
                 return n_2.a;

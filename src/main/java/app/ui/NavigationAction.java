@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ads.util.AdUtils;
 
-import app.preferences.AppPreferences;
+import preferences.AppPreferences;
 
 import X.s_2;
 
@@ -52,11 +52,11 @@ public final class NavigationAction implements H6.a_2 {
                 ((H6.c_2) this.target).j(Boolean.valueOf(((s_2) this.source).size() >= 3));
                 return n_2.a;
             case 2: {
-                AppPreferences preferences = ((BatteryAlarmActivity) this.target).getPreferences();
+                AppPreferences preferences = ((BatteryAlarmActivity) this.target).getSharedPrefs();
                 int flashTypeIndex = ((e0_2) this.source).h();
                 // apply writes asynchronously. The stored index is whatever h() returns when this
                 // runs.
-                preferences.sharedPreferences.edit().putInt("flashTypeIndex", flashTypeIndex).apply();
+                preferences.prefs.edit().putInt("flashTypeIndex", flashTypeIndex).apply();
                 return n_2.a;
             }
             case 3: {
@@ -73,7 +73,7 @@ public final class NavigationAction implements H6.a_2 {
                     ((HowToUseActivity) this.target).startActivity(new Intent((HowToUseActivity) this.target, (Class<?>) FavoriteSoundActivity.class));
                     ((HowToUseActivity) this.target).finish();
                 } else {
-                    ((HowToUseActivity) this.target).getPreferences().markHowToUseShown();
+                    ((HowToUseActivity) this.target).getSharedPrefs().markHowToUseShown();
                     ((HowToUseActivity) this.target).startActivity(new Intent((HowToUseActivity) this.target, (Class<?>) MainActivity.class));
                     ((HowToUseActivity) this.target).finish();
                 }

@@ -16,12 +16,12 @@ import app.device.DeviceUtils;
 
 import app.extensions.PreferenceExtensions;
 
-import app.preferences.AppPreferences;
+import preferences.AppPreferences;
 
 import app.savingmode.ui.ListItemContent;
 import app.savingmode.ui.SavingModeListItem;
 
-import app.settings.ContextProvider;
+import N3.a_2;
 
 import app.ui3.AppHelpers;
 
@@ -101,14 +101,14 @@ public final class ScreenBuilderAction implements H6.c_2 {
                 if (sdkInt >= 33) {
                     // Without the permission only the dialog is shown. Neither the state nor the
                     // stored preference changes.
-                    if (!AppHelpers.hasNotificationPermission(((ContextProvider) this.source).getContext())) {
-                        viewModel.showPermissionDialog.setValue(Boolean.TRUE);
+                    if (!AppHelpers.hasNotificationPermission(((a_2) this.source).context)) {
+                        viewModel.pendingPermission.setValue(Boolean.TRUE);
                     } else {
                         viewModel.fullChargeNotification.setValue(enabled);
                         // The saved value is read back from the state just set, not taken from the
                         // argument.
                         booleanValue = (Boolean) viewModel.fullChargeNotification.getValue();
-                        preferences = viewModel.preferences.sharedPreferences;
+                        preferences = viewModel.prefs.prefs;
                         PreferenceExtensions.putBoolean(preferences, "fullChargeNotification", booleanValue);
                     }
                 } else {
@@ -116,7 +116,7 @@ public final class ScreenBuilderAction implements H6.c_2 {
                     // check.
                     viewModel.fullChargeNotification.setValue(enabled);
                     booleanValue = (Boolean) viewModel.fullChargeNotification.getValue();
-                    preferences = viewModel.preferences.sharedPreferences;
+                    preferences = viewModel.prefs.prefs;
                     PreferenceExtensions.putBoolean(preferences, "fullChargeNotification", booleanValue);
                 }
                 return n_2.a;
@@ -124,9 +124,9 @@ public final class ScreenBuilderAction implements H6.c_2 {
             case 4: {
                 Boolean vibrate = (Boolean) obj;
                 boolean booleanValue = vibrate;
-                ((BatteryAlarmViewModel) this.source).vibrate.setValue(vibrate);
+                ((BatteryAlarmViewModel) this.source).isVibrateAlarm.setValue(vibrate);
                 // The state update comes first, and the preference write uses the same value.
-                PreferenceExtensions.putBoolean(((AppPreferences) this.target).sharedPreferences, "vibrateBatteryAlarm", booleanValue);
+                PreferenceExtensions.putBoolean(((AppPreferences) this.target).prefs, "vibrateBatteryAlarm", booleanValue);
                 return n_2.a;
             }
             // Any other stepIndex builds the LazyColumn, with list.size() rows drawn by
@@ -136,7 +136,7 @@ public final class ScreenBuilderAction implements H6.c_2 {
                 j_2.e(lazyListScope, "$this$LazyColumn");
                 List list = (List) this.source;
                 ItemKeyProvider keyProvider = new ItemKeyProvider(3);
-                lazyListScope.u0(list.size(), new b0_2(keyProvider, 27, list), new ItemAccessor(9, list), new V.a_2(-632812321, new ListItemContent(list, (a0_2) this.target, 1), true));
+                lazyListScope.u0(list.size(), new b0_2(keyProvider, 27, list), new ItemAccessor(9, list), new V.a_2(-632812321, new ListItemContent(1, list), true));
                 return n_2.a;
             }
         }

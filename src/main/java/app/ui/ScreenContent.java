@@ -87,7 +87,7 @@ public final class ScreenContent implements H6.e_2 {
                 int newFlags2 = N.d_2.U(this.flags | 1);
                 Boolean bool = (Boolean) this.firstCallback;
                 H6.c_2 callback1 = (H6.c_2) this.argument;
-                AppUiHelpers.ToggleItem(this.index, (String) this.secondCallback, bool, callback1, composer3, newFlags2);
+                AppUiHelpers.switchRow(this.index, (String) this.secondCallback, bool, callback1, composer3, newFlags2);
                 return n_2.a;
             }
             case 2: {

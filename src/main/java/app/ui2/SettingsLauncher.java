@@ -12,7 +12,7 @@ import core.Unit;
  * One callback type for several actions, chosen by index. 0 finishes the activity, 1 to 4 open
  * specific system settings screens, and every other value opens sound settings.
  */
-public final class SettingsLauncher implements Callback0 {
+public final class SettingsLauncher implements H6.a_2 {
     public final UltraSavingModeActivity activity;
     public final int index;
 
@@ -25,7 +25,7 @@ public final class SettingsLauncher implements Callback0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         int i = this.index;
         UltraSavingModeActivity activity = this.activity;
         switch (i) {

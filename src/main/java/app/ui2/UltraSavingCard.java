@@ -1,6 +1,6 @@
 package app.ui2;
 
-import actions.ClickWrapper;
+import tabs.CallbackAction;
 
 import app.ads.util.AdUtils;
 
@@ -221,7 +221,7 @@ public final class UltraSavingCard implements Callback3 {
                 boolean callbackChanged = composer2.changed(clickCallback);
                 Object remembered = composer2.rememberedValue();
                 if (callbackChanged || remembered == ComposerConstants.empty) {
-                    remembered = new ClickWrapper(clickCallback, 11);
+                    remembered = new CallbackAction(clickCallback, 11);
                     composer2.updateRememberedValue(remembered);
                 }
                 Callback0 clickAction = (Callback0) remembered;

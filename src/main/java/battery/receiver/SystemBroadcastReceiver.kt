@@ -71,7 +71,7 @@ class SystemBroadcastReceiver(
                                 plugged == BatteryManager.BATTERY_PLUGGED_USB ||
                                 plugged == BatteryManager.BATTERY_PLUGGED_WIRELESS
                     val chargeViewModel = receiverType as ChargeDetectionViewModel
-                    chargeViewModel._chargeAnimation.value = isCharging
+                    chargeViewModel.isDetectionAvailable.value = isCharging
                 }
             }
             1 ->
@@ -95,15 +95,15 @@ class SystemBroadcastReceiver(
                         val handFreeViewModel = receiverType as HandFreeDetectionViewModel
                         when (state) {
                             0 -> {
-                                handFreeViewModel._handFreeConnect.value = false
+                                handFreeViewModel.isDetectionAvailable.value = false
                             }
 
                             1 -> {
-                                handFreeViewModel._handFreeConnect.value = true
+                                handFreeViewModel.isDetectionAvailable.value = true
                             }
 
                             else -> {
-                                handFreeViewModel._handFreeConnect.value = false
+                                handFreeViewModel.isDetectionAvailable.value = false
                             }
                         }
                     }
@@ -130,8 +130,8 @@ class SystemBroadcastReceiver(
 
                     val viewModel = receiverType as MainViewModel
 
-                    viewModel.batteryPercentage.i(batteryPct.toInt())
-                    viewModel.batteryTemperature.value = "$temperature °C"
+                    viewModel.batteryLevel.i(batteryPct.toInt())
+                    viewModel.temperatureText.value = "$temperature °C"
                     viewModel.batteryVoltage.value = "$voltage V"
                     if (technology != null) {
                         viewModel.batteryTechnology.value = technology
@@ -145,7 +145,7 @@ class SystemBroadcastReceiver(
                         BatteryManager.BATTERY_HEALTH_UNSPECIFIED_FAILURE -> "Unspecified Failure"
                         else -> "Unknown"
                     }
-                    viewModel.batteryHealth.value = healthString
+                    viewModel.healthText.value = healthString
                     val status = it.getIntExtra(BatteryManager.EXTRA_PLUGGED, -1)
                     val isCharging =
                         status == BatteryManager.BATTERY_PLUGGED_AC ||
@@ -164,11 +164,11 @@ class SystemBroadcastReceiver(
                         0
                     }
 
-                    viewModel.designCapacity.value = "$batteryCapacity mAH"
+                    viewModel.capacityText.value = "$batteryCapacity mAH"
                     // A worked case: 4000 mAh at 85% gives 4000 / 100 = 40, then 40 * 85.0 = 3400
                     // mAh. A capacity of 0 always yields 0 mAh.
                     val currentCapacity = (batteryCapacity / 100) * batteryPct
-                    viewModel.currentCharge.value = "${currentCapacity.toInt()} mAH"
+                    viewModel.chargeText.value = "${currentCapacity.toInt()} mAH"
                     val batteryChargingCurrent = try {
                         // BATTERY_PROPERTY_CURRENT_NOW reports microamperes, so dividing by 1000
                         // gives milliamperes, for example 1500000 becomes 1500 mA. A null service
@@ -216,7 +216,7 @@ class SystemBroadcastReceiver(
                 if (viewModel.key == "temp") {
                     // The limit comes from preferences and is 35 °C when unset. The reading is in
                     // tenths of a degree, so 312 gives 31.2.
-                    val tempMax = viewModel.sharedPrefs.preferences.getInt("temperatureBatteryAlarmValue", 35)
+                    val tempMax = viewModel.sharedPrefs.prefs.getInt("temperatureBatteryAlarmValue", 35)
                     if (temperature < tempMax) {
                         MyService.isChargeAlarmActive = false
                         viewModel.finish()

@@ -22,7 +22,7 @@ public abstract class ComposeHost {
     public static final ViewGroup.LayoutParams wrapParams = new ViewGroup.LayoutParams(-2, -2);
 
     // Reuses the compose view already shown by the activity, or installs a new one as its content
-    public static void setComposeContent(BaseActivity activity, ComposableContent content) {
+    public static void setContent(BaseActivity activity, ComposableContent content) {
         ViewGroup contentParent = (ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content);
         // Only the first child of the content frame is checked; a compose view at any other index
         // is not reused.

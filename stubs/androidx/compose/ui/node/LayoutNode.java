@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
-public class LayoutNode {
+public class LayoutNode implements y0.j_2 {
     /** A modifier element or composable that puts what it knows into the node it is set on. */
     public interface Info {
         void applyTo(LayoutNode node);
@@ -27,6 +27,8 @@ public class LayoutNode {
     public Consumer<Float> onValueChange;
     public Consumer<String> onTextChange;
     public boolean layer;
+    /** A layer's dismiss request, which the back key runs. */
+    public Runnable onBack;
 
     public void insert(int index, LayoutNode child) {
         child.parent = this;
@@ -127,7 +129,7 @@ public class LayoutNode {
         return findIn(label);
     }
 
-    void collectLayers(List<LayoutNode> out) {
+    public void collectLayers(List<LayoutNode> out) {
         for (LayoutNode child : children) {
             if (child.layer) {
                 out.add(child);

@@ -36,7 +36,7 @@ public final class ContentUpdateLambda implements H6.e_2 {
                 MainComposables.MainContent(this.viewModel, composer, N.d_2.U(this.index | 1));
                 return u6.n_2.a;
             case 1:
-                FcmComposeUtils.MainScreen(this.viewModel, composer, N.d_2.U(this.index | 1));
+                FcmComposeUtils.mainScreen(this.viewModel, composer, N.d_2.U(this.index | 1));
                 return u6.n_2.a;
             case 2:
                 AdUtils.MainHeader(this.viewModel, composer, N.d_2.U(this.index | 1));

@@ -147,7 +147,7 @@ public final class MainScreenContent implements H6.e_2 {
             if (nativeAd3 != null || ((Boolean) this.adState.getValue()).booleanValue()) {
                 o_2 adModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                 float adPadding = 4;
-                AppHelpers.adSlotMedium(androidx.compose.foundation.layout.a_2.g(adModifier, adPadding, adPadding), nativeAd3, 0L, baseActivity.getSharedPrefs().getAdSetting(), baseActivity, composer, 6);
+                AppHelpers.adSlotMedium(androidx.compose.foundation.layout.a_2.g(adModifier, adPadding, adPadding), nativeAd3, 0L, baseActivity.getSharedPrefs().adStyle(), baseActivity, composer, 6);
                 AppHelpers.columnContainer(composer, androidx.compose.foundation.layout.c_2.j(modifier, 1));
             }
             // Closes the U(-1062652952) group whether or not the ad branch ran.

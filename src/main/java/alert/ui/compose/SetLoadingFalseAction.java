@@ -12,17 +12,17 @@ public final class SetLoadingFalseAction implements H6.a_2 {
     }
 
     /**
-     * Every kind does the same thing: loading becomes false. MainScreenContent passes kind 1, and
+     * Every kind does the same thing: exitDialogVisible becomes false. MainScreenContent passes kind 1, and
      * the value changes nothing.
      */
     @Override
     public final Object c() {
         switch (this.kind) {
             case 0:
-                this.viewModel.loading.setValue(Boolean.FALSE);
+                this.viewModel.exitDialogVisible.setValue(Boolean.FALSE);
                 return u6.n_2.a;
             default:
-                this.viewModel.loading.setValue(Boolean.FALSE);
+                this.viewModel.exitDialogVisible.setValue(Boolean.FALSE);
                 return u6.n_2.a;
         }
     }

@@ -11,8 +11,8 @@ import androidx.lifecycle.X_2;
 
 import java.util.Locale;
 
-import adsevents.AdsEvent;
-import adsevents.AdsHelper;
+import events.AdsEvent;
+import events.AdsHelper;
 import appgraph.ActivityComponent;
 import appgraph.RetainedComponent;
 import appgraph.SingletonComponent;
@@ -43,7 +43,7 @@ public abstract class BaseActivity extends HostActivity implements ComponentProv
 
     public AppPreferences sharedPrefs;
     public AdsEvent adsEvent;
-    public AdsHelper adsHelper;
+    public AdsHelper firebaseEvents;
     public ExtrasHolder purchaseViewModel;
 
     /**
@@ -134,14 +134,14 @@ public abstract class BaseActivity extends HostActivity implements ComponentProv
                 "com.milalor.lowbattery.alert.charginganimation.viewModels.SettingsViewModel",
                 "com.milalor.lowbattery.alert.charginganimation.viewModels.SplashViewModel",
                 "com.milalor.lowbattery.alert.charginganimation.viewModels.UltraSavingModeViewModel"});
-        SingletonComponent singletonComponent = activityComponent.singleton;
+        SingletonComponent singletonComponent = activityComponent.singletonComponent;
         RetainedComponent retainedComponent = activityComponent.retained;
         ComponentHolder componentHolder = new ComponentHolder();
         componentHolder.component = singletonComponent;
         return new InjectingFactory(keySet, defaultViewModelProviderFactory, componentHolder);
     }
 
-    public abstract void setupUi();
+    public abstract void setUpViews();
 
     /**
      * Double-checked locking. The volatile field makes a manager built on one thread visible to
@@ -249,5 +249,5 @@ public abstract class BaseActivity extends HostActivity implements ComponentProv
         throw null;
     }
 
-    public abstract void observeData();
+    public abstract void setUpListeners();
 }

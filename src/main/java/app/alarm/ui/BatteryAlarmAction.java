@@ -27,16 +27,16 @@ public final class BatteryAlarmAction implements NoArgFunction {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                BatteryAlarmActivity.getViewModel(this.activity).showFirstDialog.setValue(Boolean.FALSE);
+                BatteryAlarmActivity.getViewModel(this.activity).soundPickerShown.setValue(Boolean.FALSE);
                 return UnitResult.INSTANCE;
             case 1:
-                BatteryAlarmActivity.getViewModel(this.activity).showSecondDialog.setValue(Boolean.FALSE);
+                BatteryAlarmActivity.getViewModel(this.activity).notificationPermissionNeeded.setValue(Boolean.FALSE);
                 return UnitResult.INSTANCE;
             case 2:
-                BatteryAlarmActivity.getViewModel(this.activity).showThirdDialog.setValue(Boolean.FALSE);
+                BatteryAlarmActivity.getViewModel(this.activity).overlayPermissionNeeded.setValue(Boolean.FALSE);
                 return UnitResult.INSTANCE;
             case 3:
-                BatteryAlarmActivity.getViewModel(this.activity).showFourthDialog.setValue(Boolean.FALSE);
+                BatteryAlarmActivity.getViewModel(this.activity).xiaomiPermissionNeeded.setValue(Boolean.FALSE);
                 return UnitResult.INSTANCE;
             case 4:
                 BatteryAlarmActivity batteryAlarmActivity = this.activity;

@@ -40,7 +40,7 @@ public final class BatteryAlarmContent implements H6.e_2 {
                     // preferences once, defaulting to 0. Later preference writes are not picked up
                     // while this state is kept.
                     if (stateRemembered == empty) {
-                        stateRemembered = N.d_2.J(activity.getSharedPrefs().preferences.getInt("flashTypeIndex", 0));
+                        stateRemembered = N.d_2.J(activity.getSharedPrefs().prefs.getInt("flashTypeIndex", 0));
                         composer.e0(stateRemembered);
                     }
                     final N.e0_2 flashTypeIndex = (N.e0_2)stateRemembered;
@@ -50,7 +50,7 @@ public final class BatteryAlarmContent implements H6.e_2 {
                     // close calls stay paired whether or not the picker shows. The next two
                     // overlays follow the same pattern.
                     composer.U(1248545194);
-                    i4.o_2 viewModel = activity.viewModel;
+                    kotlin.Lazy viewModel = activity.viewModel;
                     if (((Boolean)((BatteryAlarmViewModel)viewModel.getValue()).soundPickerShown.getValue()).booleanValue()) {
                         // The dialog gets the current value of the kept state, not the stored
                         // preference.
@@ -89,7 +89,7 @@ public final class BatteryAlarmContent implements H6.e_2 {
                     composer.U(1248563819);
                     // Each overlay flag is checked on its own, so several overlays can be emitted
                     // in the same pass when more than one flag is true.
-                    if (((Boolean)((BatteryAlarmViewModel)viewModel.getValue()).dismissDialogShown.getValue()).booleanValue()) {
+                    if (((Boolean)((BatteryAlarmViewModel)viewModel.getValue()).notificationPermissionNeeded.getValue()).booleanValue()) {
                         composer.U(1248566714);
                         boolean actionChanged = composer.h(activity);
                         Object actionRemembered = composer.K();
@@ -103,7 +103,7 @@ public final class BatteryAlarmContent implements H6.e_2 {
                     }
                     composer.p(false);
                     composer.U(1248569644);
-                    if (((Boolean)((BatteryAlarmViewModel)viewModel.getValue()).actionLinkShown.getValue()).booleanValue()) {
+                    if (((Boolean)((BatteryAlarmViewModel)viewModel.getValue()).overlayPermissionNeeded.getValue()).booleanValue()) {
                         composer.U(1248572973);
                         boolean actionChanged = composer.h(activity);
                         Object actionRemembered = composer.K();
@@ -118,7 +118,7 @@ public final class BatteryAlarmContent implements H6.e_2 {
                     composer.p(false);
                     // Unlike the two blocks above, this check has no surrounding group; only the
                     // inner callback group is opened and closed.
-                    if (((Boolean)((BatteryAlarmViewModel)viewModel.getValue()).actionDialogShown.getValue()).booleanValue()) {
+                    if (((Boolean)((BatteryAlarmViewModel)viewModel.getValue()).xiaomiPermissionNeeded.getValue()).booleanValue()) {
                         composer.U(1248580979);
                         boolean actionChanged = composer.h(activity);
                         Object actionRemembered = composer.K();

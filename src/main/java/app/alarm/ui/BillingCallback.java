@@ -37,7 +37,7 @@ import org.json.JSONObject;
  * fills the weekly price, 3 fills the yearly price, and any other value launches a purchase flow
  * for each returned product.
  */
-public final class BillingCallback {
+public final class BillingCallback implements billingapi.PurchasesUpdatedListener, billingapi.ProductDetailsResponseListener, billingapi.AcknowledgePurchaseResponseListener {
     public final int type;
     public final PremiumActivity activity;
 
@@ -98,7 +98,7 @@ public final class BillingCallback {
                 // client is not yet set, this throws instead.
                 BillingConnection connection = premiumActivity.billingClient;
                 if (connection != null) {
-                    connection.runQuery(new MultiHolder(premiumActivity, 9));
+                    connection.runQuery(new BillingCallback(premiumActivity, 3));
                     return;
                 } else {
                     NullChecks.throwUninitialized("billingClient");

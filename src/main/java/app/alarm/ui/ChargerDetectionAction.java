@@ -18,9 +18,9 @@ import com.milalor.lowbattery.alert.charginganimation.activities.ChargerDetectio
     public final Object c() {
             final ChargerDetectionActivity activity = this.activity;
             switch (kind) {
-            case 0: { activity.getViewModel().dismissDialogShown.setValue(false); return u6.n_2.a; }
-            case 1: { activity.getViewModel().actionLinkShown.setValue(false); return u6.n_2.a; }
-            case 2: { activity.getViewModel().actionDialogShown.setValue(false); return u6.n_2.a; }
+            case 0: { activity.getViewModel().showNotificationDialog.setValue(false); return u6.n_2.a; }
+            case 1: { activity.getViewModel().showOverlayDialog.setValue(false); return u6.n_2.a; }
+            case 2: { activity.getViewModel().showShortcutDialog.setValue(false); return u6.n_2.a; }
             case 3: {
                 final AdsEvent ads = activity.getAdsEvent();
                 ComposeHelpers.requestInterstitial(new ChargerDetectionNavigation(activity, 2), ads, activity);

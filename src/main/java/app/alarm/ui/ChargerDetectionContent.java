@@ -3,7 +3,7 @@ package app.alarm.ui;
 import app.charging.ChargingAnimationKt;
 import app.charging.ActionButtonKt;
 import app.ui.components.ActionLinkKt;
-import app.ui.screens.ScreenContentKt;
+import detection.DetectionUi;
 import app.ui.scaffold.AppScaffoldKt;
 
 import com.milalor.lowbattery.alert.charginganimation.activities.ChargerDetectionActivity;
@@ -30,9 +30,9 @@ public final class ChargerDetectionContent implements H6.e_2 {
                     final ChargerDetectionActivity activity = this.activity;
                     // The screen is emitted before the overlays, so the overlays come after it in
                     // composition order.
-                    ScreenContentKt.ChargerDetectionScreen(activity.getViewModel(), composer, 0);
+                    DetectionUi.ChargeDetectionScreen(activity.getViewModel(), composer, 0);
                     composer.U(-1942449016);
-                    boolean dismissShown = ((Boolean)activity.getViewModel().dismissDialogShown.getValue()).booleanValue();
+                    boolean dismissShown = ((Boolean)activity.getViewModel().showNotificationDialog.getValue()).booleanValue();
                     N.V_2 empty = N.l_2.a;
                     // The dismiss, link and action callbacks use ChargerDetectionAction kinds 0, 1
                     // and 2, which clear exactly the flags checked here.
@@ -52,7 +52,7 @@ public final class ChargerDetectionContent implements H6.e_2 {
                     }
                     composer.p(false);
                     composer.U(-1942443191);
-                    if (((Boolean)activity.getViewModel().actionLinkShown.getValue()).booleanValue()) {
+                    if (((Boolean)activity.getViewModel().showOverlayDialog.getValue()).booleanValue()) {
                         composer.U(-1942439862);
                         boolean linkChanged = composer.h(activity);
                         Object linkRemembered = composer.K();
@@ -66,7 +66,7 @@ public final class ChargerDetectionContent implements H6.e_2 {
                     }
                     composer.p(false);
                     // No group surrounds this last check, unlike the two before it.
-                    if (((Boolean)activity.getViewModel().actionDialogShown.getValue()).booleanValue()) {
+                    if (((Boolean)activity.getViewModel().showShortcutDialog.getValue()).booleanValue()) {
                         composer.U(-1942431856);
                         boolean actionChanged = composer.h(activity);
                         Object actionRemembered = composer.K();

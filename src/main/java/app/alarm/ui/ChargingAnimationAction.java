@@ -17,9 +17,9 @@ import com.milalor.lowbattery.alert.charginganimation.activities.ChargingAnimati
     public final Object c() {
             final ChargingAnimationActivity activity = this.activity;
             switch (kind) {
-            case 0: { activity.getViewModel().dismissDialogShown.setValue(false); return u6.n_2.a; }
-            case 1: { activity.getViewModel().actionLinkShown.setValue(false); return u6.n_2.a; }
-            case 2: { activity.getViewModel().actionDialogShown.setValue(false); return u6.n_2.a; }
+            case 0: { activity.getViewModel().showNotificationDialog.setValue(false); return u6.n_2.a; }
+            case 1: { activity.getViewModel().showOverlayDialog.setValue(false); return u6.n_2.a; }
+            case 2: { activity.getViewModel().showShortcutDialog.setValue(false); return u6.n_2.a; }
             default: {
                 final AdsEvent ads = activity.getAdsEvent();
                 ComposeHelpers.requestInterstitial(new ChargingAnimationNavigation(activity, 1), ads, activity);

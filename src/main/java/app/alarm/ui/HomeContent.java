@@ -123,7 +123,7 @@ public final class HomeContent implements Callback2 {
                         // This group wraps the info dialog so that the slots used by the confirm
                         // dialog keep the same position whether or not the info dialog is shown.
                         composer.startReplaceableGroup(1854848150);
-                        if (((Boolean) mainActivity.getViewModel().infoDialogVisible.getValue()).booleanValue()) {
+                        if (((Boolean) mainActivity.getViewModel().notificationPromptVisible.getValue()).booleanValue()) {
                             composer.startReplaceableGroup(1854851045);
                             boolean changed2 = composer.changedInstance(mainActivity);
                             Object rememberedValue2 = composer.rememberedValue();
@@ -140,7 +140,7 @@ public final class HomeContent implements Callback2 {
                         composer.endGroup(false);
                         // The visibility flags are independent, so both dialogs can be emitted in
                         // the same pass.
-                        if (((Boolean) mainActivity.getViewModel().confirmDialogVisible.getValue()).booleanValue()) {
+                        if (((Boolean) mainActivity.getViewModel().usagePromptVisible.getValue()).booleanValue()) {
                             composer.startReplaceableGroup(1854857174);
                             boolean changed3 = composer.changedInstance(mainActivity);
                             Object rememberedValue3 = composer.rememberedValue();

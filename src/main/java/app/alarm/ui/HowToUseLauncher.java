@@ -25,7 +25,7 @@ public final class HowToUseLauncher implements H6.e_2 {
                 // P() runs instead of drawing only when the low two bits are 2 and B() is true.
                 // For example, 6 & 3 = 2 can skip, and 7 & 3 = 3 always draws.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
-                    FcmComposeUtils.HowToUseScreen(this.activity.choice, composer, 0);
+                    FcmComposeUtils.howToUseScreen(this.activity.choice, composer, 0);
                     unit = u6.n_2.a;
                 } else {
                     composer.P();

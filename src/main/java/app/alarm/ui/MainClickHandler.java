@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.widget.Toast;
 
 import app.device.DeviceUtils;
-import app.language.Language;
+import model.Language;
 import app.util.flow.ObservableFlow;
 import app.util.FlowUtils;
 

@@ -13,7 +13,7 @@ import com.milalor.lowbattery.alert.charginganimation.activities.SavingModeActiv
 import com.milalor.lowbattery.alert.charginganimation.activities.UltraSavingModeActivity;
 
 /**
- * Index 0 raises the charger prompt. Indexes 1 to 7 open charger detection, device info,
+ * Index 0 raises the exit dialog. Indexes 1 to 7 open charger detection, device info,
  * ringtones, charging animation, battery alarm, headphone detection and ultra saving mode. Any
  * other index opens saving mode.
  */
@@ -36,8 +36,8 @@ public final class MainNavigationHandler implements H6.c_2 {
             case 0:
                 bool.booleanValue();
                 int stable = MainActivity.stable;
-                // This only sets the prompt flag to true and never starts an activity.
-                mainActivity.getViewModel().chargerPromptVisible.setValue(Boolean.TRUE);
+                // This only sets the exit dialog flag to true and never starts an activity.
+                mainActivity.getViewModel().exitDialogVisible.setValue(Boolean.TRUE);
                 return unit;
             case 1:
                 bool.booleanValue();

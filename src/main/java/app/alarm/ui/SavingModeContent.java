@@ -4,7 +4,7 @@ import app.ads.util.AdUtils;
 import app.charging.AlertContentKt;
 import app.messaging.ui.FcmComposeUtils;
 import app.savingmode.ui.SavingModeAction;
-import app.ui.helpers.ComposeHelpers;
+import screens.ScreenHost;
 import app.ui.scaffold.AppScaffoldKt;
 import app.ui3.AppHelpers;
 
@@ -31,7 +31,7 @@ public final class SavingModeContent implements H6.e_2 {
                     composer.P();
                 } else {
 
-                    ComposeHelpers.BindViewModel(activity.getViewModel(), composer, 0);
+                    ScreenHost.savingScreen(activity.getViewModel(), composer, 0);
                     composer.U(1171338109);
                     // The permission dialog is emitted while either permission is missing. Both
                     // flags are passed through, so the dialog receives the granted state of each
@@ -77,17 +77,17 @@ public final class SavingModeContent implements H6.e_2 {
                     composer.U(1171363018);
                     // The three flag checks below are independent, so more than one screen can be
                     // emitted in the same pass.
-                    if (((Boolean)activity.getViewModel().dismissDialogShown.getValue()).booleanValue()) {
+                    if (((Boolean)activity.getViewModel().soundEnabled.getValue()).booleanValue()) {
                         FcmComposeUtils.SavingModeScreen(activity.getViewModel(), composer, 0);
                     }
                     composer.p(false);
                     composer.U(1171367500);
-                    if (((Boolean)activity.getViewModel().actionLinkShown.getValue()).booleanValue()) {
+                    if (((Boolean)activity.getViewModel().vibrateEnabled.getValue()).booleanValue()) {
                         AppHelpers.savingModeScreen(activity.getViewModel(), composer, 0);
                     }
                     composer.p(false);
                     // This last check has no group of its own, unlike the two above.
-                    if (((Boolean)activity.getViewModel().actionDialogShown.getValue()).booleanValue()) {
+                    if (((Boolean)activity.getViewModel().alarmEnabled.getValue()).booleanValue()) {
                         AdUtils.SavingModeScreen(activity.getViewModel(), composer, 0);
                     }
                 }

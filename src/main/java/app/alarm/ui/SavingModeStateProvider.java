@@ -3,8 +3,8 @@ package app.alarm.ui;
 import com.milalor.lowbattery.alert.charginganimation.activities.SavingModeActivity;
 
     /**
-     * Returns activity.h() for kind 0, activity.d() for kind 1 and activity.c() for every other
-     * kind, with no error case.
+     * Returns the view-model factory for kind 0, the view-model store for kind 1 and the creation
+     * extras for every other kind, with no error case.
      */
     public final class SavingModeStateProvider extends I6.k_2 implements H6.a_2 {
     public final int kind;
@@ -13,9 +13,9 @@ import com.milalor.lowbattery.alert.charginganimation.activities.SavingModeActiv
     @Override
     public final Object c() {
             switch (kind) {
-            case 0: return activity.h();
-            case 1: return activity.d();
-            default: return activity.c();
+            case 0: return activity.getViewModelFactory();
+            case 1: return activity.getViewModelStore();
+            default: return activity.getCreationExtras();
             }
     }
 }

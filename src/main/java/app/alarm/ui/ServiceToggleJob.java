@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import app.ui3.AppHelpers;
 import app.permission.PermissionState;
-import app.prefs.AppPreferences;
+import preferences.AppPreferences;
 
 import com.milalor.lowbattery.alert.charginganimation.activities.MainActivity;
 import com.milalor.lowbattery.alert.charginganimation.services.MyService;
@@ -37,7 +37,7 @@ public final class ServiceToggleJob extends A6.i implements H6.e_2 {
             int stable = MainActivity.stable;
             AppPreferences preferences = this.$activity.getViewModel().preferences;
             // The service runs only while at least one feature is enabled
-            if (preferences.isBatteryAlarmEnabled() || preferences.isChargerEnabled() || preferences.isHeadphoneEnabled() || preferences.isUltraSavingEnabled() || preferences.isSavingModeEnabled() || preferences.isDeviceInfoEnabled() || preferences.isRingtoneEnabled()) {
+            if (preferences.shouldRunService()) {
                 // The running flag prevents a repeated start when the service is already up, and a
                 // stop call when it is already down.
                 if (!MyService.isServiceRunning) {

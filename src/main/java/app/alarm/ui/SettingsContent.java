@@ -35,10 +35,10 @@ public final class SettingsContent implements H6.e_2 {
                     final SettingsActivity activity = this.activity;
                     ScreenContentKt.SettingsScreen(SettingsActivity.viewModelOf(activity), composer, 0);
                     composer.U(1957762381);
-                    i4.o_2 viewModel = activity.viewModel;
+                    core.ViewModelLazy viewModel = activity.viewModel;
                     // Each flag is read through viewModel.getValue() at the point of its check, so
                     // every overlay follows the current flags of this pass.
-                    boolean sliderShown = ((Boolean)((SettingsViewModel)viewModel.getValue()).sliderShown.getValue()).booleanValue();
+                    boolean sliderShown = ((Boolean)((SettingsViewModel)viewModel.getValue()).dialogShown.getValue()).booleanValue();
                     N.V_2 empty = N.l_2.a;
                     // The slider callback is ActionDispatcher kind 5 over the activity, and the
                     // slider also receives the activity directly. Both are rebuilt only on an
@@ -53,13 +53,13 @@ public final class SettingsContent implements H6.e_2 {
                         }
                         H6.c_2 onSliderResult = (H6.c_2)sliderRemembered;
                         composer.p(false);
-                        AppUiHelpers.ValueSlider(activity, onSliderResult, composer, 48);
+                        AppUiHelpers.valuePickerDialog(activity, onSliderResult, composer, 48);
                     }
                     composer.p(false);
                     composer.U(1957773164);
                     // The overlay checks are independent of each other and of the slider, so
                     // several can be emitted in the same pass.
-                    if (((Boolean)((SettingsViewModel)viewModel.getValue()).dismissDialogShown.getValue()).booleanValue()) {
+                    if (((Boolean)((SettingsViewModel)viewModel.getValue()).pendingPermission.getValue()).booleanValue()) {
                         composer.U(1957776059);
                         boolean dismissChanged = composer.h(activity);
                         Object dismissRemembered = composer.K();
@@ -75,7 +75,7 @@ public final class SettingsContent implements H6.e_2 {
                     }
                     composer.p(false);
                     composer.U(1957778989);
-                    if (((Boolean)((SettingsViewModel)viewModel.getValue()).actionLinkShown.getValue()).booleanValue()) {
+                    if (((Boolean)((SettingsViewModel)viewModel.getValue()).overlayDenied.getValue()).booleanValue()) {
                         composer.U(1957782318);
                         boolean linkChanged = composer.h(activity);
                         Object linkRemembered = composer.K();
@@ -90,7 +90,7 @@ public final class SettingsContent implements H6.e_2 {
                     composer.p(false);
                     // This last check has no surrounding group, unlike the slider and the two
                     // overlays above.
-                    if (((Boolean)((SettingsViewModel)viewModel.getValue()).actionDialogShown.getValue()).booleanValue()) {
+                    if (((Boolean)((SettingsViewModel)viewModel.getValue()).permissionRequired.getValue()).booleanValue()) {
                         composer.U(1957790324);
                         boolean actionChanged = composer.h(activity);
                         Object actionRemembered = composer.K();

@@ -13,9 +13,9 @@ import com.milalor.lowbattery.alert.charginganimation.activities.SettingsActivit
     @Override
     public final Object c() {
             switch (kind) {
-            case 0: return activity.h();
-            case 1: return activity.d();
-            default: return activity.c();
+            case 0: return activity.getViewModelFactory();
+            case 1: return activity.getViewModelStore();
+            default: return activity.getCreationExtras();
             }
     }
 }

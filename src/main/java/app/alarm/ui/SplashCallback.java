@@ -24,16 +24,16 @@ public final class SplashCallback implements H6.c_2 {
                     // loading flag unchanged. Exceptions from openNextScreen or initializeAds are
                     // swallowed as well.
                     if (value) {
-                        ((SplashViewModel)activity.viewModel.getValue()).loading.setValue(false);
+                        ((SplashViewModel)activity.viewModel.getValue()).isLoading.setValue(false);
                         // With no stored "subscribed" flag, the default false applies and ads are
                         // initialized instead of moving on.
-                        if (activity.getSharedPrefs().preferences.getBoolean("subscribed", false)) {
+                        if (activity.getSharedPrefs().prefs.getBoolean("subscribed", false)) {
                             activity.openNextScreen();
                         } else {
                             activity.initializeAds();
                         }
                     } else {
-                        ((SplashViewModel)activity.viewModel.getValue()).loading.setValue(true);
+                        ((SplashViewModel)activity.viewModel.getValue()).isLoading.setValue(true);
                     }
                 } catch (Exception e) {}
                 return unit;

@@ -54,27 +54,27 @@ public final class BatteryAlarmReceiver extends BroadcastReceiver {
                MyService.isAlarmRinging = plugged == 1 || plugged == 2 || plugged == 4;
                // Fires once while charging; the isFullAlarmActive latch holds it off until the
                // level drops below the threshold or the charger is removed.
-               if (batteryPercent >= ((float) service.getPrefs().sharedPreferences.getInt("fullBatteryAlarmPercentage", 90)) && service.getPrefs().isFullBatteryAlarmEnabled() && !MyService.isFullAlarmActive && !MyService.isChargeAlarmActive && MyService.isAlarmRinging) {
+               if (batteryPercent >= ((float) service.getPrefs().prefs.getInt("fullBatteryAlarmPercentage", 90)) && service.getPrefs().isFullBatteryAlarm() && !MyService.isFullAlarmActive && !MyService.isChargeAlarmActive && MyService.isAlarmRinging) {
                   MyService.isFullAlarmActive = true;
                   MyService.isChargeAlarmActive = true;
                   service.triggerAlarm("full");
                }
                // The low alarm latches through isTemperatureAlarmActive and fires only while
                // unplugged.
-               if (batteryPercent <= ((float) service.getPrefs().sharedPreferences.getInt("lowBatteryAlarmPercentage", 20)) && service.getPrefs().isLowBatteryAlarmEnabled() && !MyService.isTemperatureAlarmActive && !MyService.isChargeAlarmActive && !MyService.isAlarmRinging) {
+               if (batteryPercent <= ((float) service.getPrefs().prefs.getInt("lowBatteryAlarmPercentage", 20)) && service.getPrefs().isLowBatteryAlarm() && !MyService.isTemperatureAlarmActive && !MyService.isChargeAlarmActive && !MyService.isAlarmRinging) {
                   MyService.isTemperatureAlarmActive = true;
                   service.triggerAlarm("low");
                }
                // The temperature alarm fires plugged or not and latches through
                // isHandFreeAlarmActive until the reading drops below the threshold.
-               if (temperature >= ((double) service.getPrefs().sharedPreferences.getInt("temperatureBatteryAlarmValue", 35)) && service.getPrefs().isTemperatureAlarmEnabled() && !MyService.isHandFreeAlarmActive && !MyService.isChargeAlarmActive) {
+               if (temperature >= ((double) service.getPrefs().prefs.getInt("temperatureBatteryAlarmValue", 35)) && service.getPrefs().isTemperatureBatteryAlarm() && !MyService.isHandFreeAlarmActive && !MyService.isChargeAlarmActive) {
                   MyService.isHandFreeAlarmActive = true;
                   MyService.isChargeAlarmActive = true;
                   service.triggerAlarm("temp");
                }
                // At most one animation launch per plug session, because animationStarted is
                // cleared only on unplug.
-               if (MyService.isAlarmRinging && !service.animationStarted && service.getPrefs().isChargingAnimationEnabled()) {
+               if (MyService.isAlarmRinging && !service.animationStarted && service.getPrefs().isChargeAnimation()) {
                   service.animationStarted = true;
                   DeviceUtils.displayFlag = false;
                   Intent intent2 = new Intent(service, AnimationDisplayActivity.class);
@@ -85,13 +85,13 @@ public final class BatteryAlarmReceiver extends BroadcastReceiver {
                   service.startActivity(intent2);
                }
                // The latches re-arm only once the value is strictly back across the threshold.
-               if (batteryPercent < ((float) service.getPrefs().sharedPreferences.getInt("fullBatteryAlarmPercentage", 90))) {
+               if (batteryPercent < ((float) service.getPrefs().prefs.getInt("fullBatteryAlarmPercentage", 90))) {
                   MyService.isFullAlarmActive = false;
                }
-               if (batteryPercent > ((float) service.getPrefs().sharedPreferences.getInt("lowBatteryAlarmPercentage", 20))) {
+               if (batteryPercent > ((float) service.getPrefs().prefs.getInt("lowBatteryAlarmPercentage", 20))) {
                   MyService.isTemperatureAlarmActive = false;
                }
-               if (temperature < ((double) service.getPrefs().sharedPreferences.getInt("temperatureBatteryAlarmValue", 35))) {
+               if (temperature < ((double) service.getPrefs().prefs.getInt("temperatureBatteryAlarmValue", 35))) {
                   MyService.isHandFreeAlarmActive = false;
                }
                // Unplugging re-arms the full alarm and plugging in re-arms the low alarm, so each
@@ -104,7 +104,7 @@ public final class BatteryAlarmReceiver extends BroadcastReceiver {
                }
                // No latch guards this launch, so it repeats on every battery broadcast received
                // while unplugged.
-               if (!MyService.isAlarmRinging && service.getPrefs().isChargerDetectionEnabled()) {
+               if (!MyService.isAlarmRinging && service.getPrefs().isChargeDetection()) {
                   DeviceUtils.displayFlag = false;
                   Intent intent3 = new Intent(service, DetectionAlarmDisplayActivity.class);
                   intent3.addFlags(268435456);
@@ -143,7 +143,7 @@ public final class BatteryAlarmReceiver extends BroadcastReceiver {
                         s_2 query = s_2.b("SELECT * FROM History WHERE date = ? LIMIT 1", 1);
                         query.x(date, 1);
 
-                        q_2 database = dao.__db;
+                        q_2 database = dao.database;
 
                         database.b();
                         Cursor cursor = database.l(query, null);
@@ -248,7 +248,7 @@ public final class BatteryAlarmReceiver extends BroadcastReceiver {
                                 "AC Charger"
                         );
 
-                        q_2 database = dao.__db;
+                        q_2 database = dao.database;
 
                         database.b();
                         database.c();
@@ -303,7 +303,7 @@ public final class BatteryAlarmReceiver extends BroadcastReceiver {
                         HistoryModel history6 = service.currentHistory;
                         I6.j_2.b(history6);
 
-                        q_2 database2 = dao.__db;
+                        q_2 database2 = dao.database;
 
                         database2.b();
                         database2.c();
@@ -347,7 +347,7 @@ public final class BatteryAlarmReceiver extends BroadcastReceiver {
                   connected = true;
                }
                // Fires on every disconnect broadcast while headphone detection is enabled.
-               if (!connected && service.getPrefs().isHeadphoneDetectionEnabled()) {
+               if (!connected && service.getPrefs().isHandFreeDetection()) {
                   DeviceUtils.displayFlag = false;
                   Intent intent4 = new Intent(service, DetectionAlarmDisplayActivity.class);
                   intent4.addFlags(268435456);

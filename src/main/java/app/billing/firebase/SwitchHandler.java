@@ -155,8 +155,8 @@ public final class SwitchHandler implements e_2,
                 InterstitialManager.loading = false;
                 break;
             default:
-                FcmComposeUtils.nativeAdLoader = ad;
-                FcmComposeUtils.adLoading = false;
+                FcmComposeUtils.loadedNativeAd = ad;
+                FcmComposeUtils.isLoadingNativeAd = false;
                 break;
         }
     }

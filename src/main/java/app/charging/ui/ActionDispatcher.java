@@ -19,7 +19,7 @@ import android.util.DisplayMetrics;
 import app.alarm.ui.BaseActivity;
 import app.device.DeviceUtils;
 import app.ui.ItemAccessor;
-import a3.RingtoneOption;
+import model.RingtoneOption;
 
 import com.milalor.lowbattery.alert.charginganimation.activities.MainActivity;
 import com.milalor.lowbattery.alert.charginganimation.activities.RingtonesActivity;
@@ -94,7 +94,7 @@ public final class ActionDispatcher implements H6.c_2 {
                     // returns null when creation fails, and setLooping would then throw.
                     MediaPlayer mediaPlayer = MediaPlayer.create(
                             context,
-                            ((RingtoneOption) DeviceUtils.soundOptions.get(num)).c
+                            ((RingtoneOption) DeviceUtils.soundOptions.get(num)).img
                     );
 
                     mediaPlayer.setLooping(true);
@@ -115,7 +115,7 @@ public final class ActionDispatcher implements H6.c_2 {
             case 5: {
                 Boolean enabled = (Boolean) obj;
 
-                SettingsActivity.viewModelOf((SettingsActivity) this.target).d.setValue(enabled);
+                SettingsActivity.viewModelOf((SettingsActivity) this.target).dialogShown.setValue(enabled);
 
                 return b;
             }

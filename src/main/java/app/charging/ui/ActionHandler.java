@@ -1,6 +1,6 @@
 package app.charging.ui;
 
-import C5.u0_2;
+import app.ads.util.AdUtils;
 
 import N.e0_2;
 
@@ -17,7 +17,7 @@ import app.animation.ChargingAnimationCallback;
 import app.charger.ChargerDetectionCallback;
 import app.device.DeviceUtils;
 import app.headphone.HeadphoneDetectionCallback;
-import app.language.Language;
+import model.Language;
 import app.screen.ScreenHelper;
 import app.ui3.AppHelpers;
 import app.ui4.AppUtils;
@@ -148,10 +148,10 @@ public final class ActionHandler implements H6.a_2 {
                             if (!AppHelpers.isDefaultValue(permissionState2.b())) {
                                 chargeAnimationViewModel.showNotificationDialog.setValue(Boolean.TRUE);
                             } else {
-                                AppUtils.showProgressDialog(chargingAnimationActivity, u0_2.G_3, new ChargingAnimationCallback(chargeAnimationViewModel, chargingAnimationActivity, 1));
+                                AppUtils.showProgressDialog(chargingAnimationActivity, AdUtils.adsEnabled, new ChargingAnimationCallback(chargeAnimationViewModel, chargingAnimationActivity, 1));
                             }
                         } else {
-                            AppUtils.showProgressDialog(chargingAnimationActivity, u0_2.G_3, new ChargingAnimationCallback(chargeAnimationViewModel, chargingAnimationActivity, 2));
+                            AppUtils.showProgressDialog(chargingAnimationActivity, AdUtils.adsEnabled, new ChargingAnimationCallback(chargeAnimationViewModel, chargingAnimationActivity, 2));
                         }
                     } else {
                         chargeAnimationViewModel.showShortcutDialog.setValue(Boolean.TRUE);
@@ -161,10 +161,10 @@ public final class ActionHandler implements H6.a_2 {
                         if (!AppHelpers.isDefaultValue(permissionState2.b())) {
                             chargeAnimationViewModel.showNotificationDialog.setValue(Boolean.TRUE);
                         } else {
-                            AppUtils.showProgressDialog(chargingAnimationActivity, u0_2.G_3, new ChargingAnimationCallback(chargeAnimationViewModel, chargingAnimationActivity, 3));
+                            AppUtils.showProgressDialog(chargingAnimationActivity, AdUtils.adsEnabled, new ChargingAnimationCallback(chargeAnimationViewModel, chargingAnimationActivity, 3));
                         }
                     } else {
-                        AppUtils.showProgressDialog(chargingAnimationActivity, u0_2.G_3, new ChargingAnimationCallback(chargeAnimationViewModel, chargingAnimationActivity, 4));
+                        AppUtils.showProgressDialog(chargingAnimationActivity, AdUtils.adsEnabled, new ChargingAnimationCallback(chargeAnimationViewModel, chargingAnimationActivity, 4));
                     }
                 } else {
                     chargeAnimationViewModel.showOverlayDialog.setValue(Boolean.TRUE);
@@ -235,7 +235,7 @@ public final class ActionHandler implements H6.a_2 {
                 } else if (status instanceof N3.c_2) {
                     shouldShowRationale = ((N3.c_2) status).a;
                 } else {
-                    throw new C0.e_2(0);
+                    throw new errors.MissingSpecException(0);
                 }
                 // When the flag is true, the app's details page in system settings opens instead
                 // of the permission request.

@@ -54,12 +54,12 @@ public final class ClickAction implements H6.a_2 {
                 boolean flag = AdUtils.f;
                 FeaturesActivity activity = (FeaturesActivity)this.target;
                 // FavoriteSoundActivity opens only when AdUtils.f is set and value is 1; otherwise
-                // p().i() runs first and MainActivity opens.
+                // the first-run flag is cleared first and MainActivity opens.
                 if (flag && this.value == 1) {
                     Intent intent = new Intent(activity, FavoriteSoundActivity.class);
                     activity.startActivity(intent);
                 } else {
-                    activity.p().i();
+                    activity.getSharedPrefs().markHowToUseShown();
                     Intent intent = new Intent(activity, MainActivity.class);
                     activity.startActivity(intent);
                 }

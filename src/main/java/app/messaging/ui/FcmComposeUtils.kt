@@ -4,7 +4,6 @@ import A.B_2
 import B.G_2
 import B4.k_2
 import C5.u0_2
-import F3.w_2
 import G0.C_2
 import K.J0_2
 import K.K1_2
@@ -559,14 +558,14 @@ abstract class FcmComposeUtils {
          * no-op.
          */
         @JvmStatic
-        fun loadNativeAd(activity: Q2.g_2, adCallback: L3.a_2) {
+        fun loadNativeAd(activity: app.alarm.ui.BaseActivity, adCallback: L3.a_2) {
             // The loading flag is set before any work, so a call arriving during the load returns
             // here.
             if (loadedNativeAd == null && !isLoadingNativeAd) {
                 isLoadingNativeAd = true
                 val builder = c4.c_2(activity, activity.getString(2131689824))
                 builder.b(D5.a_2(15))
-                builder.c(T2.d_2(adCallback, 4))
+                builder.c(app.ads2.NativeAdCallback(adCallback, 4))
                 try {
                     builder.b.K1(H8(4, false, -1, false, 1, null, false, 0, 0, false, 0))
                 } catch (e: RemoteException) {
@@ -770,7 +769,7 @@ abstract class FcmComposeUtils {
                 gradientColors[0] = t_2(startColor)
                 val endColor = R2.a_2.g
                 gradientColors[1] = t_2(endColor)
-                val gradient: g0.C_2 = v5.b_2.h(m_2.R(*gradientColors))
+                val gradient: g0.C_2 = v5.b_2.h(m_2.R(gradientColors))
                 val cardShape: E.d_2 = E.e_2.a(outerPadding)
                 val cardModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(padded.d(BorderModifierNodeElement(1.5f,
                     gradient, cardShape)), t_2.c, E.e_2.a(outerPadding)), outerPadding, 15f)
@@ -856,7 +855,7 @@ abstract class FcmComposeUtils {
                 var cachedValueChange = composer.K()
                 val empty: V_2 = N.l_2.a
                 if (valueChangeChanged || cachedValueChange === empty) {
-                    cachedValueChange = D3.c_2(6, sliderValueChange)
+                    cachedValueChange = app.charging.ui.IntBoolFloatForwarder(6, sliderValueChange)
                     composer.e0(cachedValueChange)
                 }
                 val onValueChange = cachedValueChange as H6.c_2
@@ -871,7 +870,7 @@ abstract class FcmComposeUtils {
                 val onValueChangeFinished = cachedFinish as H6.a_2
                 composer.p(false)
                 q1.a(value, onValueChange, sliderModifier, false, onValueChangeFinished, sliderColors, null, 0, i3.n_2.b,
-                    V.f_2.b(-418510371, G3.j_2(3, value), composer), valueRange, composer,
+                    V.f_2.b(-418510371, app.settings.ui.VolumeBarContent(3, value), composer), valueRange, composer,
                     ((flags shr 6) and 0xe) or 0x36000000, 0)
                 P2.a_2.l(composer, androidx.compose.foundation.layout.c_2.j(base, innerPadding))
                 // The label truncates toward zero: 42.9 shows as "42" followed by unit.
@@ -886,7 +885,7 @@ abstract class FcmComposeUtils {
                 val toggleChanged = ((0x380000 and flags) == 1048576) or ((flags and 0x1c00) == 2048)
                 var cachedToggle = composer.K()
                 if (toggleChanged || cachedToggle === empty) {
-                    cachedToggle = i3.a_2(onActiveStatusChange, isActive, 1)
+                    cachedToggle = alarm.InvertedBooleanAction(onActiveStatusChange as callbacks.Callback1, isActive, 1)
                     composer.e0(cachedToggle)
                 }
                 val onToggle = cachedToggle as H6.a_2
@@ -896,13 +895,13 @@ abstract class FcmComposeUtils {
                 val buttonShape: E.d_2 = E.e_2.a(innerPadding)
                 // The button color follows isActive: R2.a_2.s when active, R2.a_2.q when not.
                 K.b0_2.a(onToggle, buttonModifier, false, buttonShape, K.j_2.a(if (isActive) R2.a_2.s else R2.a_2.q, composer), null, null,
-                    androidx.compose.foundation.layout.a_2.a(), null, V.f_2.b(709903749, i3.c_2(1, isActive), composer), composer,
+                    androidx.compose.foundation.layout.a_2.a(), null, V.f_2.b(709903749, alarm.ButtonContent(1, isActive), composer), composer,
                     817889328, 356)
                 composer.p(true)
             }
             val restartScope: q0_2? = composer.t()
             if (restartScope != null) {
-                restartScope.d = i3.j_2(iconRes, title, value, isActive, unit, sliderValueChange, onActiveStatusChange, onSliderActionFinish, changed)
+                restartScope.d = alarm.ThemedContentLambda(iconRes, title, value, isActive, unit, sliderValueChange, onActiveStatusChange, onSliderActionFinish, changed)
             }
         }
 
@@ -925,11 +924,11 @@ abstract class FcmComposeUtils {
                 val colors: s_2 = K.b0_2.h(t_2.c, composer, 6)
                 val elevation: v_2 = K.b0_2.i(62, m5.b_2.F(2, composer))
                 K.b0_2.c(cardModifier, E.e_2.a(m5.b_2.F(4, composer)), colors, elevation, null,
-                    V.f_2.b(1221004204, G3.c_2(viewModel, theme, activity), composer), composer, 196608, 16)
+                    V.f_2.b(1221004204, app.settings.ui.CardContentRenderer(viewModel, theme, activity), composer), composer, 196608, 16)
             }
             val restartScope: q0_2? = composer.t()
             if (restartScope != null) {
-                restartScope.d = G3.a_2(viewModel, changed, 0)
+                restartScope.d = app.settings.ui.SettingsPreviewAction(viewModel, changed, 0)
             }
         }
 
@@ -939,7 +938,7 @@ abstract class FcmComposeUtils {
          * true.
          */
         @JvmStatic
-        fun modelItem(model: a3.a_2, index: Int, selectedIndex: Int, onClick: H6.c_2, composer: N.p_2, changed: Int) {
+        fun modelItem(model: model.AnimationItem, index: Int, selectedIndex: Int, onClick: H6.c_2, composer: N.p_2, changed: Int) {
             composer.W(470641119)
             var dirty = if ((changed and 6) == 0) (if (composer.f(model)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -969,17 +968,17 @@ abstract class FcmComposeUtils {
                 val clickChanged = ((dirty and 0x1c00) == 2048) or ((dirty and 0x70) == 32)
                 var cachedClick = composer.K()
                 if (clickChanged || cachedClick === N.l_2.a) {
-                    cachedClick = D3.e_2(index, 4, onClick)
+                    cachedClick = app.charging.ui.ClickAction(index, 4, onClick)
                     composer.e0(cachedClick)
                 }
                 val onCardClick = cachedClick as H6.a_2
                 composer.p(false)
-                K.b0_2.b(onCardClick, borderedModifier, false, shape, colors, elevation, null, null, V.f_2.b(-1949508278, F3.q_2(model, 3), composer), composer,
+                K.b0_2.b(onCardClick, borderedModifier, false, shape, colors, elevation, null, null, V.f_2.b(-1949508278, app.savingmode.ui.ChargeScreenContent(model, 3), composer), composer,
                     100663296, 196)
             }
             val restartScope: q0_2? = composer.t()
             if (restartScope != null) {
-                restartScope.d = w_2(model, index, selectedIndex, onClick, changed, 2)
+                restartScope.d = app.savingmode.ui.ComposeDelegate(model, index, selectedIndex, onClick, changed, 2)
             }
         }
 
@@ -1203,7 +1202,7 @@ abstract class FcmComposeUtils {
                     C_2(bodyColor, thirdSize, bodyWeight, null, 0L, 3, 0L, 16744440), composer, 0, 0, 65470)
                 composer.p(true)
                 P2.a_2.l(composer, androidx.compose.foundation.layout.c_2.j(base, m5.b_2.F(15, composer)))
-                P2.a_2.c(androidx.compose.foundation.layout.c_2.e(base, 1.0f), page, composer, (flags and 0x70) or 6)
+                app.ui3.AppHelpers.c(androidx.compose.foundation.layout.c_2.e(base, 1.0f), page, composer, (flags and 0x70) or 6)
                 A_2.l(10, composer, base, composer)
                 val nextText = L4.a_2.L(2131689742, composer)
                 val nextSize = m5.b_2.G(13, composer)
@@ -1401,13 +1400,13 @@ abstract class FcmComposeUtils {
                 val step = cachedStep as e0_2
                 var cachedAdState = R1.a_2.d(composer, false, -2081131741)
                 if (cachedAdState === empty) {
-                    cachedAdState = N.d_2.K(u0_2.z, V_2.s)
+                    cachedAdState = N.d_2.K(app.ads.util.AdUtils.showNativeOnStart, V_2.s)
                     composer.e0(cachedAdState)
                 }
                 val adState = cachedAdState as a0_2
                 composer.p(false)
-                val showAds = u0_2.z
-                val adConfig: L3.a_2 = activity.o()
+                val showAds = app.ads.util.AdUtils.showNativeOnStart
+                val adConfig: L3.a_2 = activity.getAdsEvent()
                 composer.U(-2081123977)
                 var cachedAdCallback = composer.K()
                 if (cachedAdCallback === empty) {
@@ -1520,13 +1519,13 @@ abstract class FcmComposeUtils {
                     currentStep = step
                 } else {
                     currentStep = step
-                    cachedNext = E3.a_2(currentStep, activity)
+                    cachedNext = app.ui.NavigationAction(currentStep, activity)
                     composer.e0(cachedNext)
                 }
                 val onNext = cachedNext as H6.a_2
                 composer.p(false)
                 val nextModifier = androidx.compose.foundation.a_2.d(base, onNext)
-                val baseActivity: Q2.g_2 = activity
+                val baseActivity: app.alarm.ui.BaseActivity = activity
                 K1_2.b(nextText, nextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nextStyle, composer, 0, 0, 65532)
                 composer.p(true)
                 val contentModifier = P2.a_2.P(x.r_2.a(androidx.compose.foundation.layout.c_2.e(base, 1.0f), 1.0f), scrollState)
@@ -1579,7 +1578,7 @@ abstract class FcmComposeUtils {
                 if (ad != null || adFailedState.value as Boolean) {
                     val adModifier = androidx.compose.foundation.layout.c_2.e(base, 1.0f)
                     val adPadding = 4f
-                    P2.a_2.e(androidx.compose.foundation.layout.a_2.g(adModifier, adPadding, adPadding), ad, 0L, baseActivity.p().h(), baseActivity, composer, 6)
+                    app.ui3.AppHelpers.adSlotMedium(androidx.compose.foundation.layout.a_2.g(adModifier, adPadding, adPadding), ad, 0L, baseActivity.getSharedPrefs().adStyle(), baseActivity, composer, 6)
                     P2.a_2.l(composer, androidx.compose.foundation.layout.c_2.j(base, 1f))
                 }
                 composer.p(false)
@@ -1924,7 +1923,7 @@ abstract class FcmComposeUtils {
          * Same slot layout and skip test as modelItem.
          */
         @JvmStatic
-        fun optionButton(text: String, index: Int, selectedIndex: Int, onClick: H6.c_2, composer: N.p_2, changed: Int) {
+        fun ActionButton(text: String, index: Int, selectedIndex: Int, onClick: H6.c_2, composer: N.p_2, changed: Int) {
             composer.W(1301804273)
             var dirty = if ((changed and 6) == 0) (if (composer.f(text)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -1949,22 +1948,22 @@ abstract class FcmComposeUtils {
                 val clickChanged = ((dirty and 0x1c00) == 2048) or ((dirty and 0x70) == 32)
                 var cachedClick = composer.K()
                 if (clickChanged || cachedClick === N.l_2.a) {
-                    cachedClick = D3.e_2(index, 1, onClick)
+                    cachedClick = app.charging.ui.ClickAction(index, 1, onClick)
                     composer.e0(cachedClick)
                 }
                 val onButtonClick = cachedClick as H6.a_2
                 composer.p(false)
-                K.b0_2.b(onButtonClick, buttonModifier, false, shape, colors, null, null, null, V.f_2.b(1690934876, F3.x_2(selectedIndex, index, 0, text), composer), composer,
+                K.b0_2.b(onButtonClick, buttonModifier, false, shape, colors, null, null, null, V.f_2.b(1690934876, app.savingmode.ui.ModeOptionCardContent(selectedIndex, index, 0, text), composer), composer,
                     100663344, 228)
             }
             val restartScope: q0_2? = composer.t()
             if (restartScope != null) {
-                restartScope.d = w_2(text, index, selectedIndex, onClick, changed, 0)
+                restartScope.d = app.savingmode.ui.ComposeDelegate(text, index, selectedIndex, onClick, changed, 0)
             }
         }
 
         @JvmStatic
-        fun savingModeSheet(viewModel: SavingModeViewModel, composer: N.p_2, changed: Int) {
+        fun SavingModeScreen(viewModel: SavingModeViewModel, composer: N.p_2, changed: Int) {
             composer.W(-1857842900)
             if ((((if ((changed and 6) == 0) (if (composer.h(viewModel)) 4 else 2) or changed else changed) and 3) == 2) && composer.B()) {
                 composer.P()
@@ -1977,17 +1976,17 @@ abstract class FcmComposeUtils {
                 val modelChanged = composer.h(viewModel)
                 var cachedDismiss = composer.K()
                 if (modelChanged || cachedDismiss === N.l_2.a) {
-                    cachedDismiss = F3.m_2(viewModel, 6)
+                    cachedDismiss = app.savingmode.ui.ResetFlagAction(viewModel, 6)
                     composer.e0(cachedDismiss)
                 }
                 val onDismiss = cachedDismiss as H6.a_2
                 composer.p(false)
-                J0_2.a(onDismiss, null, sheetState, 0.0f, null, containerColor, 0L, 0.0f, 0L, F3.e_2.a, null, null,
-                    V.f_2.b(1073559471, F3.o_2(viewModel, 4), composer), composer, 805502976, 384, 3546)
+                J0_2.a(onDismiss, null, sheetState, 0.0f, null, containerColor, 0L, 0.0f, 0L, app.savingmode.ui.SavingModeColors.dragHandle, null, null,
+                    V.f_2.b(1073559471, app.savingmode.ui.SavingModeComposables(viewModel, 4), composer), composer, 805502976, 384, 3546)
             }
             val restartScope: q0_2? = composer.t()
             if (restartScope != null) {
-                restartScope.d = F3.n_2(viewModel, changed, 3)
+                restartScope.d = app.savingmode.ui.ModeScreenContent(viewModel, changed, 3)
             }
         }
 
@@ -2085,7 +2084,7 @@ abstract class FcmComposeUtils {
                 // The effect lambda captures the scope, so it is rebuilt only when the scope
                 // changes. The scope is itself created once.
                 if (scopeChanged || cachedEffect === empty) {
-                    cachedEffect = I3.f_2(loading, coroutineScope, progress, null)
+                    cachedEffect = app.ui.cards.ClearFlagSuspend(loading, coroutineScope, progress, null)
                     composer.e0(cachedEffect)
                 }
                 val loadingEffect = cachedEffect as H6.e_2
@@ -2150,7 +2149,7 @@ abstract class FcmComposeUtils {
                     composer.e0(cachedSemantics)
                 }
                 w0.T_2.a(E0.j_2.a(rootModifier, false, cachedSemantics as H6.c_2),
-                    V.f_2.b(1200550679, I3.d_2(contentTracker, constraintScope, onHelpersChanged, backgroundColor, progress), composer),
+                    V.f_2.b(1200550679, app.ui.cards.SettingsBlock(contentTracker, constraintScope, onHelpersChanged, backgroundColor, progress), composer),
                     measurePolicy, composer, 48)
                 composer.p(false)
             }

@@ -1,6 +1,5 @@
 package app.playback.util
 
-import actions.DialogRestart
 import actions.ItemClick
 import actions.ListContent
 import adeffects.NativeAdEffect
@@ -28,7 +27,7 @@ import app.alarm.ui.BaseActivity
 import base.NoOp
 import base.TabContent
 import breaks.Breaks
-import callbacks.InvokeAction
+import alert.ui.compose.InvokeAction
 import charging.AnimationGridContent
 import charging.ChargeRestart
 import chips.ChipRestart
@@ -57,9 +56,8 @@ import constraint.ConstraintSemantics
 import constraintdsl.InlineConstraintSet
 import constraintdsl.LayoutMeasurer
 import constraintdsl.LayoutScope
-import data.Animations
+import app.device.DeviceUtils
 import dialogs.DialogDefaults
-import dialogs.SoundModeContent
 import dialogs.ToggleChipContent
 import display.DisplayAction
 import errors.MissingSpecException
@@ -113,7 +111,7 @@ import measure.MeasureRule
 import measure.ScaleModes
 import metrics.DisplayUtils
 import model.AnimationItem
-import model.App
+import model.Language as App
 import model.DropdownOption
 import node.NodeSetters
 import nodes.LayoutNodeRef
@@ -131,7 +129,7 @@ import screens.LoadingResponse
 import screens.ScreenRestart
 import semantics.Semantics
 import app.settings.ui.SettingsCardContent
-import settings.SettingsRestart
+import app.settings.ui.SettingsPreviewAction
 import settings.SoundGridContent
 import shapes.Corners
 import soundui.DropdownItems
@@ -464,6 +462,7 @@ abstract class MediaUtils {
             return "LineBreak(strategy=$strategy1, strictness=$strictness, wordBreak=$wordBreak)"
         }
 
+        @JvmStatic
         fun DisplayAnimationContent(model: DisplayAnimationViewModel, p: Composer, i: Int) {
             val row = p
             row.startRestartGroup(30591500)
@@ -532,9 +531,9 @@ abstract class MediaUtils {
                 val setModifier = NodeSetters.SET_MODIFIER
                 StateOps.applyUpdate(setModifier, row, materialized)
                 Composables.spacer(row, ColumnWeight.weight(root, 1.0f))
-                // The index is used as given. A value outside Animations.ALL throws when the list
+                // The index is used as given. A value outside DeviceUtils.animationOptions throws when the list
                 // is read.
-                val animation = (Animations.ALL.get(model.animationIndex.getIntValue()) as AnimationItem).resId
+                val animation = (DeviceUtils.animationOptions.get(model.animationIndex.getIntValue()) as AnimationItem).resId
                 Widgets.lottie(
                     androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.g(root, Scaling.dp(170, row))),
@@ -562,7 +561,7 @@ abstract class MediaUtils {
                 StateOps.applyUpdate(setModifier, row, rowMaterialized)
                 // The level is shown as a bare integer; the "%" sign is drawn as a separate,
                 // smaller text right after it.
-                val level = model.batteryLevel.getIntValue().toString()
+                val level = model.previewIndex.getIntValue().toString()
                 val levelSize = Scaling.sp(24, row)
                 val font = Widgets.fontFamily(Res.font(2131230720))
                 val white = BasicColors.WHITE
@@ -579,6 +578,7 @@ abstract class MediaUtils {
             row.endRestartGroup()?.let { it.updateBlock = ScreenRestart(i, 6, model) }
         }
 
+        @JvmStatic
         fun SearchableList(modifier: UiModifier, list: List<App>, p: Composer, i: Int) {
             val row = p
             row.startRestartGroup(-361997164)
@@ -751,7 +751,7 @@ abstract class MediaUtils {
                     val adModifier = androidx.compose.foundation.layout.c_2.e(root, 1.0f)
                     val adPadding = 4f
                     Composables.largeNativeAd(androidx.compose.foundation.layout.a_2.g(adModifier, adPadding, adPadding), ad, 0L,
-                        context.getSettings().adStyle(), context, row, 6)
+                        context.getSharedPrefs().adStyle(), context, row, 6)
                     Composables.spacer(row, androidx.compose.foundation.layout.c_2.j(root, 1f))
                 }
                 row.end(false)
@@ -921,7 +921,7 @@ abstract class MediaUtils {
                     backValue = InvokeAction(onFinish, 21)
                     row.updateRememberedValue(backValue)
                 }
-                val onBack = backValue as Action0
+                val onBack = (backValue as H6.a_2).let { back -> Action0 { back.c() } }
                 var leadingValue = Groups.restartReplace(row, false, 1444752365)
                 if (leadingValue === empty) {
                     leadingValue = NoOp(0)
@@ -986,7 +986,7 @@ abstract class MediaUtils {
                     clickValue = InvokeAction(onFinish, 22)
                     row.updateRememberedValue(clickValue)
                 }
-                val onClick = clickValue as Action0
+                val onClick = clickValue as H6.a_2
                 row.end(false)
                 val clickable = androidx.compose.foundation.a_2.d(button, onClick)
                 val rowPolicy = Rows.measurePolicy(Arrangements.CENTER, Alignments.CENTER_VERTICALLY, row, 54)
@@ -1181,7 +1181,8 @@ abstract class MediaUtils {
             row.endRestartGroup()?.let { it.updateBlock = RowRestart(modifier, step, onClick, i2, 2) }
         }
 
-        fun SoundPickerDialog(index: Int, onDismiss: Action0, onApply: Action0, onIndexChange: Action1, composer: Composer, i1: Int) {
+        @JvmStatic
+        fun SoundPickerDialog(index: Int, onDismiss: H6.a_2, onApply: H6.a_2, onIndexChange: H6.c_2, composer: Composer, i1: Int) {
             val row = composer
             row.startRestartGroup(981144278)
             var i4 = if ((i1 and 6) == 0) (if (row.changedInt(index)) 4 else 2) or i1 else i1
@@ -1206,20 +1207,21 @@ abstract class MediaUtils {
                 val dismissChanged = if ((i4 and 0x70) == 32) 1 else 0
                 var dismissValue = row.rememberedValue()
                 if (dismissChanged != 0 || dismissValue === Composers.EMPTY) {
-                    dismissValue = InvokeAction(onDismiss, 19)
+                    dismissValue = alert.ui.compose.InvokeAction(onDismiss, 19)
                     row.updateRememberedValue(dismissValue)
                 }
-                val onDismissRequest = dismissValue as Action0
+                val onDismissRequest = dismissValue as H6.a_2
                 row.end(false)
                 // The dismiss request is forwarded through a remembered wrapper that is rebuilt
                 // only when onDismiss was reported changed.
                 Dialogs.alertDialog(onDismissRequest, null, null, 0.0f, null, white, 0L, 0.0f, 0L, DialogDefaults.PROPERTIES, null, null,
-                    Lambdas.remember(1766640537, SoundModeContent(index, onIndexChange, types, onDismiss, onApply), row), row, 805502976, 384, 3550)
+                    Lambdas.remember(1766640537, alarm.ModalSheetContent(index, onIndexChange, types, onDismiss, onApply), row), row, 805502976, 384, 3550)
             }
-            row.endRestartGroup()?.let { it.updateBlock = DialogRestart(index, onDismiss, onApply, onIndexChange, i1) }
+            row.endRestartGroup()?.let { it.updateBlock = app.ui.ScreenContent(index, onDismiss, onApply, onIndexChange, i1) }
         }
 
-        fun ToggleChip(name: String, index: Int, selected: Boolean, onClick: Action1, composer: Composer, i1: Int) {
+        @JvmStatic
+        fun ToggleChip(name: String, index: Int, selected: Boolean, onClick: H6.c_2, composer: Composer, i1: Int) {
             val row = composer
             row.startRestartGroup(489367339)
             var i4 = if ((i1 and 6) == 0) (if (row.changed(name)) 4 else 2) or i1 else i1
@@ -1240,6 +1242,7 @@ abstract class MediaUtils {
             row.endRestartGroup()?.let { it.updateBlock = ChipRestart(name, index, selected, onClick, i1) }
         }
 
+        @JvmStatic
         fun SettingsContent(viewModel: SettingsViewModel, composer: Composer, i: Int) {
             val row = composer
             row.startRestartGroup(-1100431896)
@@ -1255,9 +1258,10 @@ abstract class MediaUtils {
                 Cards.card(cardModifier, Corners.rounded(Scaling.dp(4, row)), colors, elevation, null,
                     Lambdas.remember(771859382, SettingsCardContent(activity, viewModel, 0), row), row, 196608, 16)
             }
-            row.endRestartGroup()?.let { it.updateBlock = SettingsRestart(viewModel, i, 1) }
+            row.endRestartGroup()?.let { it.updateBlock = SettingsPreviewAction(viewModel, i, 1) }
         }
 
+        @JvmStatic
         fun packIntPair(value: Int, transformation: Int): Long {
             // value goes into the high 32 bits. transformation is masked to its low 32 bits so
             // that a negative value does not sign-extend over the high half. Example: (1, −1)
@@ -1265,6 +1269,7 @@ abstract class MediaUtils {
             return (transformation.toLong() and 4294967295L) or value.toLong().shl(32)
         }
 
+        @JvmStatic
         fun LanguageList(list: List<App>, p: Composer, i: Int) {
             val row = p
             row.startRestartGroup(207240713)
@@ -1280,7 +1285,7 @@ abstract class MediaUtils {
                     // The starting selection is read from the "langName" preference only on first
                     // composition, defaulting to "". Later preference changes do not reach this
                     // state.
-                    selectedValue = StateOps.mutableStateOf(lang.getSettings().preferences.getString("langName", "").toString(), Sentinel.STRUCTURAL)
+                    selectedValue = StateOps.mutableStateOf(lang.getSharedPrefs().prefs.getString("langName", "").toString(), Sentinel.STRUCTURAL)
                     row.updateRememberedValue(selectedValue)
                 }
                 val selected = selectedValue as MutableValue
@@ -1348,6 +1353,7 @@ abstract class MediaUtils {
             row.endRestartGroup()?.let { it.updateBlock = ScreenRestart(i, 9, onTabItemClick) }
         }
 
+        @JvmStatic
         fun SelectableItem(d: App, s: String, p2: Action1, s1: Composer, i: Int) {
             val row = s1
             row.startRestartGroup(415935852)
@@ -1448,6 +1454,7 @@ abstract class MediaUtils {
             row.endRestartGroup()?.let { it.updateBlock = SoundUiRestart(d, s, p2, i, 3) }
         }
 
+        @JvmStatic
         fun packFloatPair(a: Float, b: Float): Long {
             // Same layout as packIntPair, but with raw float bits: a is in the high half and b in
             // the low half. Masking b keeps a negative float's sign bit from spreading into a's
@@ -1455,6 +1462,7 @@ abstract class MediaUtils {
             return (b.toRawBits().toLong() and 4294967295L) or a.toRawBits().toLong().shl(32)
         }
 
+        @JvmStatic
         fun FavoriteSoundContent(applyClick: Action1, play: Action1, stop: Action0, p: Composer, i: Int) {
             val row = p
             row.startRestartGroup(-271365697)
@@ -1469,7 +1477,7 @@ abstract class MediaUtils {
                 row.skipToGroupEnd()
             } else {
                 // Requires a FavoriteSoundActivity host.
-                val activity: BaseActivity = row.consume(LocalContext) as FavoriteSoundActivity
+                val activity: FavoriteSoundActivity = row.consume(LocalContext) as FavoriteSoundActivity
                 row.startReplaceGroup(-1032145907)
                 var adLoadingValue = row.rememberedValue()
                 val empty = Composers.EMPTY
@@ -1597,7 +1605,7 @@ abstract class MediaUtils {
                     val adPadding = 4f
                     Composables.spacer(row, androidx.compose.foundation.layout.c_2.j(root, adPadding))
                     Composables.smallNativeAd(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.e(root, 1.0f),
-                        adPadding, adPadding), ad, 0L, activity.getSettings().adStyle(), activity, row, 6)
+                        adPadding, adPadding), ad, 0L, activity.getSharedPrefs().adStyle(), activity, row, 6)
                     Composables.spacer(row, androidx.compose.foundation.layout.c_2.j(root, 1f))
                 }
                 row.end(false)
@@ -1788,7 +1796,7 @@ abstract class MediaUtils {
                     backValue = InvokeAction(onBackClick, 9)
                     row.updateRememberedValue(backValue)
                 }
-                val onBack = backValue as Action0
+                val onBack = backValue as H6.a_2
                 row.end(false)
                 val backClickable = androidx.compose.foundation.a_2.d(backModifier, onBack)
                 val white = BasicColors.WHITE
@@ -1814,7 +1822,7 @@ abstract class MediaUtils {
                         leadingValue = InvokeAction(onLeadingClick, 10)
                         row.updateRememberedValue(leadingValue)
                     }
-                    val onLeading = leadingValue as Action0
+                    val onLeading = leadingValue as H6.a_2
                     row.end(false)
                     IconViews.icon(leadingIcon, null, androidx.compose.foundation.a_2.d(leadingModifier, onLeading), white, row, 3120)
                     LayoutOps.sizedSpacer(13, row, root, row)
@@ -1893,7 +1901,7 @@ abstract class MediaUtils {
          */
         var poolSize: Long = 0
         const val MARKER: Int = 66305
-        var initialized: Boolean = false
-        var dialog: Dialog? = null
+        @JvmField var initialized: Boolean = false
+        @JvmField var dialog: Dialog? = null
     }
 }

@@ -389,10 +389,10 @@ public final class ChargeScreenContent implements H6.f_2 {
                             l.A_2.k(columnKey, composer, columnKey, setCompositeKey);
                         }
                         N.d_2.R(y0.i.c, composer, columnMaterialized);
-                        // Only animationRes is read from the AnimationItem. The width here is
+                        // Only resId is read from the AnimationItem. The width here is
                         // 0.8F, where every other layout in this class passes 1.0F.
-                        int animationRes = ((AnimationItem) this.captured).animationRes;
-                        u0_2.a(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.e(fillModifier,
+                        int animationRes = ((AnimationItem) this.captured).resId;
+                        widgets.Widgets.lottie(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.e(fillModifier,
                                 0.8F)), 0.0F, 10, 1), animationRes, 0.0F, 0, false, composer, 6, 28);
                         composer.p(true);
                     }
@@ -468,9 +468,9 @@ public final class ChargeScreenContent implements H6.f_2 {
                                 null, null, composer, 384, 0, 130994);
                         HistoryModel history = (HistoryModel) this.captured;
                         // Minutes get a literal English suffix rather than a string resource, so
-                        // firstMinutes 12 shows as "12 Minutes". secondMinutes is formatted the
+                        // chargeTime 12 shows as "12 Minutes". overChargeTime is formatted the
                         // same way.
-                        String firstValue = history.firstMinutes + " Minutes";
+                        String firstValue = history.chargeTime + " Minutes";
                         long valueSize = m5.b_2.G(11, composer);
                         K0.s_2 valueFont = u0_2.d(L4.a_2.f(2131230721));
                         long secondaryText = AppColors.secondaryText;
@@ -483,7 +483,7 @@ public final class ChargeScreenContent implements H6.f_2 {
                         K1_2.b(L4.a_2.L(2131689765, composer), null, black, m5.b_2.G(13, composer), null, null,
                                 u0_2.d(L4.a_2.f(2131230721)), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384,
                                 0, 130994);
-                        K1_2.b(history.secondMinutes + " Minutes", null, secondaryText, m5.b_2.G(11, composer), null, null,
+                        K1_2.b(history.overChargeTime + " Minutes", null, secondaryText, m5.b_2.G(11, composer), null, null,
                                 u0_2.d(L4.a_2.f(2131230721)), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384,
                                 0, 130994);
                         P2.a_2.l(composer, androidx.compose.foundation.layout.c_2.j(fillModifier, m5.b_2.F(5, composer)));
@@ -494,8 +494,8 @@ public final class ChargeScreenContent implements H6.f_2 {
                                 0, 130994);
                         long thirdValueSize = m5.b_2.G(11, composer);
                         K0.s_2 thirdValueFont = u0_2.d(L4.a_2.f(2131230721));
-                        // firstText and secondText are shown as given, with no suffix.
-                        K1_2.b(history.firstText, null, secondaryText, thirdValueSize, null, null, thirdValueFont, 0L, null,
+                        // chargeQuantity and chargerType are shown as given, with no suffix.
+                        K1_2.b(history.chargeQuantity, null, secondaryText, thirdValueSize, null, null, thirdValueFont, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130994);
                         c.b_2.m(5, composer, fillModifier, composer);
                         b0_2.d(null, 0.0F, divider, composer, 384, 3);
@@ -503,7 +503,7 @@ public final class ChargeScreenContent implements H6.f_2 {
                         K1_2.b(L4.a_2.L(2131689554, composer), null, black, m5.b_2.G(13, composer), null, null,
                                 u0_2.d(L4.a_2.f(2131230721)), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384,
                                 0, 130994);
-                        K1_2.b(history.secondText, null, secondaryText, m5.b_2.G(11, composer), null, null,
+                        K1_2.b(history.chargerType, null, secondaryText, m5.b_2.G(11, composer), null, null,
                                 u0_2.d(L4.a_2.f(2131230721)), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384,
                                 0, 130994);
                         // The single p(true) matches the column's Y().

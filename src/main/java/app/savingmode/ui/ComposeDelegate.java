@@ -1,13 +1,13 @@
 package app.savingmode.ui;
 
 import app.messaging.ui.FcmComposeUtils;
-import app.model.AnimalSound;
+import model.AnimationItem;
 import app.ui4.AppUtils;
 
 /**
  * Kind picks the renderer and the payload type it requires. Kind 0 needs a String for
  * FcmComposeUtils.ActionButton, kind 1 a String for AppUtils.LabeledButton, and any other kind an
- * AnimalSound for FcmComposeUtils.SelectableItem. A payload of another type throws
+ * AnimationItem for FcmComposeUtils.modelItem. A payload of another type throws
  * ClassCastException.
  */
 public final class ComposeDelegate implements H6.e_2 {
@@ -52,8 +52,8 @@ public final class ComposeDelegate implements H6.e_2 {
                 N.p_2 composer = (N.p_2) obj;
                 ((Integer) obj2).intValue();
                 int i = N.d_2.U(changedFlags | 1);
-                AnimalSound sound = (AnimalSound) payload;
-                FcmComposeUtils.SelectableItem(sound, index, count, onChange, composer, i);
+                AnimationItem sound = (AnimationItem) payload;
+                FcmComposeUtils.modelItem(sound, index, count, onChange, composer, i);
                 return u6.n_2.a;
             }
         }

@@ -2,7 +2,7 @@ package app.savingmode.ui;
 
 import java.util.List;
 
-import model.ItemModel;
+import model.SettingItem;
 
 import app.ui.util.UiHelpers;
 
@@ -43,9 +43,9 @@ public final class ListItemContent extends I6.k_2 implements H6.g_2 {
                 if ((flags & 147) == 146 && composer.B()) {
                     composer.P();
                 } else {
-                    // itemIndex must lie within items, and the element must be an ItemModel;
+                    // itemIndex must lie within items, and the element must be a SettingItem;
                     // otherwise get or the cast throws.
-                    ItemModel item = (ItemModel) this.items.get(itemIndex);
+                    SettingItem item = (SettingItem) this.items.get(itemIndex);
                     composer.U(-1034655799);
                     UiHelpers.SavingItemRow(item, composer, 0);
                     composer.p(false);
@@ -66,7 +66,7 @@ public final class ListItemContent extends I6.k_2 implements H6.g_2 {
                 if ((flags1 & 147) == 146 && composer1.B()) {
                     composer1.P();
                 } else {
-                    ItemModel item1 = (ItemModel) this.items.get(itemIndex1);
+                    SettingItem item1 = (SettingItem) this.items.get(itemIndex1);
                     composer1.U(-7178884);
                     UiHelpers.SavingItemRow(item1, composer1, 0);
                     composer1.p(false);

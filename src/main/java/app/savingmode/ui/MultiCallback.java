@@ -2,7 +2,7 @@ package app.savingmode.ui;
 
 import com.milalor.lowbattery.alert.charginganimation.viewModels.SavingModeViewModel;
 
-import app.model.Language;
+import model.Language;
 import app.device.DeviceUtils;
 
 /**

@@ -51,7 +51,7 @@ public final class SavingModeOption implements H6.e_2 {
          // drawn.
          List items = (List) this.content;
          H6.a_2 onClick = this.onClick;
-         K6.a_2.f(this.iconId, this.title, this.subtitle, this.enabled, items, onClick, $composer, i);
+         AppUiHelpers.presetCard(this.iconId, this.title, this.subtitle, this.enabled, items, onClick, $composer, i);
          return u6.n_2.a;
       }
       }

@@ -49,7 +49,7 @@ import app.callbacks.Callback1;
 import app.callbacks.Callback3;
 
 import app.charging.ui.ActionHandler;
-import app.model.AnimalSound;
+import model.AnimationItem;
 import app.ui.res.ResourceHelpers;
 import app.ui.shape.RoundedShapes;
 import app.ui.units.TextUnits;
@@ -58,7 +58,7 @@ import app.ui3.AppHelpers;
 import app.ui.common.AppUiHelpers;
 import app.ui.theme.AppColors;
 import app.device.DeviceUtils;
-import app.ui.ToggleAction;
+import app.ui.ScreenBuilderAction;
 
 import java.util.List;
 
@@ -142,7 +142,7 @@ public final class CardContentRenderer implements Callback3 {
                     ResourceHelpers.spacer(7, composer, FillModifier.INSTANCE, composer);
                     String stringComposable = UiHelpers.getStringComposable(2131689629, composer);
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.viewModel;
-                    Boolean bool = (Boolean) settingsViewModel.enabledState.getValue();
+                    Boolean bool = (Boolean) settingsViewModel.fullChargeNotification.getValue();
                     // Each callback is cached in its own replaceable group. It is rebuilt only
                     // when a captured input changes or nothing has been remembered yet, so the
                     // toggle keeps the same callback across recompositions.
@@ -154,16 +154,16 @@ public final class CardContentRenderer implements Callback3 {
                     Object rememberedValue = composer.rememberedValue();
                     ComposeValue emptyValue = ComposerValues.EMPTY;
                     if (update || rememberedValue == emptyValue) {
-                        rememberedValue = new ToggleAction(settingsState, 3, settingsViewModel);
+                        rememberedValue = new ScreenBuilderAction(settingsState, 3, settingsViewModel);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Callback1 enabledToggle = (Callback1) rememberedValue;
+                    H6.c_2 enabledToggle = (H6.c_2) rememberedValue;
                     // Replaceable groups close with endGroup(false). Nodes close with
                     // endGroup(true).
                     composer.endGroup(false);
-                    AppUiHelpers.ToggleItem(2131165317, stringComposable, bool, enabledToggle, composer, 0);
+                    AppUiHelpers.switchRow(2131165317, stringComposable, bool, enabledToggle, composer, 0);
                     String stringComposable2 = UiHelpers.getStringComposable(2131689560, composer);
-                    Boolean bool2 = (Boolean) settingsViewModel.enabledFlag.getValue();
+                    Boolean bool2 = (Boolean) settingsViewModel.chargeAnimation.getValue();
                     composer.startReplaceableGroup(-522987581);
                     SettingsActivity settingsActivity = (SettingsActivity) this.activity;
                     boolean update2 = composer.changedInstance(settingsActivity) | composer.changed(settingsState) | composer.changedInstance(settingsViewModel);
@@ -176,7 +176,7 @@ public final class CardContentRenderer implements Callback3 {
                     }
                     Callback1 flagToggle = (Callback1) rememberedValue2;
                     composer.endGroup(false);
-                    AppUiHelpers.ToggleItem(2131165282, stringComposable2, bool2, flagToggle, composer, 0);
+                    AppUiHelpers.switchRow(2131165282, stringComposable2, bool2, flagToggle, composer, 0);
                     AppHelpers.columnContainer(composer, androidx.compose.foundation.layout.c_2.j(FillModifier.INSTANCE, 5));
                     // Closes the column node opened by startNode above. Each startNode needs
                     // exactly one endGroup(true).
@@ -226,8 +226,8 @@ public final class CardContentRenderer implements Callback3 {
                     List animationOptions = DeviceUtils.animationOptions;
                     ChargeAnimationViewModel chargeAnimationViewModel = (ChargeAnimationViewModel) this.viewModel;
                     // The stored index must be within animationOptions, or get throws.
-                    int rawRes = ((AnimalSound) animationOptions.get(chargeAnimationViewModel.animationIndex.getIntValue())).rawRes;
-                    AdUtils.PremiumFontLottie(androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.c(FillModifier.INSTANCE, 0.45f)), rawRes, 0.0f, 100, false, composer, 3078, 20);
+                    int rawRes = ((AnimationItem) animationOptions.get(chargeAnimationViewModel.animationIndex.getIntValue())).resId;
+                    widgets.Widgets.lottie(androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.c(FillModifier.INSTANCE, 0.45f)), rawRes, 0.0f, 100, false, composer, 3078, 20);
                     AppHelpers.columnContainer(composer, BoxScope.weight(FillModifier.INSTANCE, 0.7f));
                     // The click callback is cached like the settings callbacks. It is rebuilt only
                     // when the activity, the state or the view model changes.
@@ -243,7 +243,7 @@ public final class CardContentRenderer implements Callback3 {
                         rememberedValue = new ActionHandler(chargingAnimationActivity, settingsState, chargeAnimationViewModel, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Callback0 onClick = (Callback0) rememberedValue;
+                    H6.a_2 onClick = (H6.a_2) rememberedValue;
                     composer.endGroup(false);
                     Modifier h3 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.d(FillModifier.INSTANCE, onClick), 1.0f), 20, 0.0f, 2);
                     long surfaceColor = AppColors.surfaceColor;

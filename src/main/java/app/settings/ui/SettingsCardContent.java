@@ -20,9 +20,9 @@ import ui.ModifierRoot;
 
 import app.ads.util.AdUtils;
 
-import actions.ViewModelAction;
+import app.ads.ClickAction;
 
-import clicks.ActionClick;
+import alert.ui.compose.InvokeAction;
 
 import app.ads.compose.AdsComposeUtils;
 
@@ -143,7 +143,7 @@ public final class SettingsCardContent implements Callback3 {
                     if (activityChanged || firstAction == empty) {
                         // The second argument selects which activity action runs. The three
                         // activity items pass 0, 1 and 2.
-                        firstAction = new SettingsActivityAction(settingsActivity, 0);
+                        firstAction = new SettingsNavigationAction(settingsActivity, 0);
                         composer.updateRememberedValue(firstAction);
                     }
                     Callback0 onFirstAction = (Callback0) firstAction;
@@ -154,7 +154,7 @@ public final class SettingsCardContent implements Callback3 {
                     boolean activityChanged2 = composer.changed(settingsActivity);
                     Object secondAction = composer.rememberedValue();
                     if (activityChanged2 || secondAction == empty) {
-                        secondAction = new SettingsActivityAction(settingsActivity, 1);
+                        secondAction = new SettingsNavigationAction(settingsActivity, 1);
                         composer.updateRememberedValue(secondAction);
                     }
                     Callback0 onSecondAction = (Callback0) secondAction;
@@ -163,12 +163,12 @@ public final class SettingsCardContent implements Callback3 {
                     String viewModelActionLabel = UiHelpers.getStringComposable(2131689787, composer);
                     composer.startReplaceGroup(1229648553);
                     // This group is keyed on the view model, not the activity, because
-                    // ViewModelAction captures only the view model.
+                    // ClickAction captures only the view model.
                     SettingsViewModel settingsViewModel = this.viewModel;
                     boolean viewModelChanged = composer.changed(settingsViewModel);
                     Object viewModelAction = composer.rememberedValue();
                     if (viewModelChanged || viewModelAction == empty) {
-                        viewModelAction = new ViewModelAction(settingsViewModel, 2);
+                        viewModelAction = new ClickAction(settingsViewModel, 2);
                         composer.updateRememberedValue(viewModelAction);
                     }
                     Callback0 onViewModelAction = (Callback0) viewModelAction;
@@ -179,7 +179,7 @@ public final class SettingsCardContent implements Callback3 {
                     boolean activityChanged3 = composer.changed(settingsActivity);
                     Object thirdAction = composer.rememberedValue();
                     if (activityChanged3 || thirdAction == empty) {
-                        thirdAction = new SettingsActivityAction(settingsActivity, 2);
+                        thirdAction = new SettingsNavigationAction(settingsActivity, 2);
                         composer.updateRememberedValue(thirdAction);
                     }
                     Callback0 onThirdAction = (Callback0) thirdAction;
@@ -235,10 +235,10 @@ public final class SettingsCardContent implements Callback3 {
                     boolean actionChanged = composer2.changedInstance(action);
                     Object clickAction = composer2.rememberedValue();
                     EmptyState empty2 = ComposerEmpty.EMPTY;
-                    // The ActionClick wrapper is rebuilt only when the host callback changed or
+                    // The InvokeAction wrapper is rebuilt only when the host callback changed or
                     // the slot is empty.
                     if (actionChanged || clickAction == empty2) {
-                        clickAction = new ActionClick(action, 7);
+                        clickAction = new InvokeAction((H6.a_2) action, 7);
                         composer2.updateRememberedValue(clickAction);
                     }
                     Callback0 onClick = (Callback0) clickAction;
@@ -255,7 +255,7 @@ public final class SettingsCardContent implements Callback3 {
                     Object vibrateHandler = composer2.rememberedValue();
                     if (vibrateChanged || vibrateHandler == empty2) {
                         // Handler indices must match SettingsToggleHandler: 0 is
-                        // vibrateBatteryAlarm, 1 is ringtoneVolume, 2 is ringOnSilentMode, 3 is
+                        // vibrateBatteryAlarm, 1 is ringtoneBatteryAlarmVolume, 2 is ringOnSilentMode, 3 is
                         // vibrateOnSilentMode.
                         vibrateHandler = new SettingsToggleHandler(settingsViewModel, 0);
                         composer2.updateRememberedValue(vibrateHandler);
@@ -264,7 +264,7 @@ public final class SettingsCardContent implements Callback3 {
                     composer2.end(false);
                     AppUiHelpers.switchRow(2131165525, vibrateLabel, vibrate, onVibrateChange, composer2, 0);
                     String volumeLabel = UiHelpers.getStringComposable(2131689871, composer2);
-                    float volume = settingsViewModel.ringtoneVolume.getFloatValue();
+                    float volume = settingsViewModel.ringtoneBatteryAlarmVolume.getFloatValue();
                     composer2.startReplaceGroup(1405385244);
                     boolean volumeChanged = composer2.changed(settingsViewModel);
                     Object volumeHandler = composer2.rememberedValue();

@@ -57,23 +57,23 @@ public final class SettingsClickHandler implements Callback1 {
                     // When isXiaomiRedmi is true, canShowShortcutPrompt takes the place of the
                     // overlay permission check. The rest of the flow is the same in both branches.
                     if (!DeviceUtils.canShowShortcutPrompt((SettingsActivity) obj2)) {
-                        ((SettingsViewModel) obj4).permissionDenied.setValue(Boolean.TRUE);
+                        ((SettingsViewModel) obj4).permissionRequired.setValue(Boolean.TRUE);
                     } else if (Build.VERSION.SDK_INT >= 33) {
                         // From API 33, the flag is applied only while the settings state still
                         // holds its default value. Otherwise pendingPermission is raised and
                         // nothing is applied.
                         if (AppHelpers.isDefaultValue(((SettingsState) obj3).getValue())) {
                             SettingsViewModel settingsViewModel = (SettingsViewModel) obj4;
-                            settingsViewModel.enabledFlag.setValue(enabled);
-                            settingsViewModel.applyEnable((SettingsActivity) obj2);
+                            settingsViewModel.chargeAnimation.setValue(enabled);
+                            settingsViewModel.onChargeAnimationToggled((SettingsActivity) obj2);
                         } else {
                             ((SettingsViewModel) obj4).pendingPermission.setValue(Boolean.TRUE);
                         }
                     } else {
                         // Below API 33, the value is applied with no further check.
                         SettingsViewModel settingsViewModel2 = (SettingsViewModel) obj4;
-                        settingsViewModel2.enabledFlag.setValue(enabled);
-                        settingsViewModel2.applyEnable((SettingsActivity) obj2);
+                        settingsViewModel2.chargeAnimation.setValue(enabled);
+                        settingsViewModel2.onChargeAnimationToggled((SettingsActivity) obj2);
                     }
                 } else if (!Settings.canDrawOverlays((SettingsActivity) obj2)) {
                     ((SettingsViewModel) obj4).overlayDenied.setValue(Boolean.TRUE);
@@ -81,17 +81,17 @@ public final class SettingsClickHandler implements Callback1 {
                     // Same API 33 rule as in the branch above.
                     if (AppHelpers.isDefaultValue(((SettingsState) obj3).getValue())) {
                         SettingsViewModel settingsViewModel3 = (SettingsViewModel) obj4;
-                        settingsViewModel3.enabledFlag.setValue(enabled);
-                        settingsViewModel3.applyEnable((SettingsActivity) obj2);
+                        settingsViewModel3.chargeAnimation.setValue(enabled);
+                        settingsViewModel3.onChargeAnimationToggled((SettingsActivity) obj2);
                     } else {
                         ((SettingsViewModel) obj4).pendingPermission.setValue(Boolean.TRUE);
                     }
                 } else {
                     SettingsViewModel settingsViewModel4 = (SettingsViewModel) obj4;
-                    settingsViewModel4.enabledFlag.setValue(enabled);
-                    settingsViewModel4.applyEnable((SettingsActivity) obj2);
+                    settingsViewModel4.chargeAnimation.setValue(enabled);
+                    settingsViewModel4.onChargeAnimationToggled((SettingsActivity) obj2);
                 }
-                // Every path ends here. A denial only raises a flag and leaves enabledFlag
+                // Every path ends here. A denial only raises a flag and leaves chargeAnimation
                 // untouched.
                 return Unit.INSTANCE;
             default:

@@ -14,7 +14,7 @@ import app.ads.compose.AdsComposeUtils;
 
 import rows.SwitchRow;
 
-import battery.BatteryStatus;
+import Y2.a_2;
 
 import base.Unit;
 
@@ -26,8 +26,8 @@ public final class SettingsItemContent implements Callback2 {
 
     public final int iconResId;
     public final int changedFlags;
-    public final int kind; // 0 = AdsComposeUtils.settingsItem, 1 = SwitchRow.render, 2 = AppUiHelpers.statusContent
-    public final Object onClick;    // cast to Callback0 or BatteryStatus
+    public final int kind; // 0 = AdsComposeUtils.settingsItem, 1 = SwitchRow.render, 2 = AppUiHelpers.labeledCountItem
+    public final Object onClick;    // cast to Callback0 or the session status a_2
     public final Object text;     // cast to String or Modifier
 
     /** Use this for AdsComposeUtils.settingsItem / SwitchRow.render */
@@ -41,9 +41,9 @@ public final class SettingsItemContent implements Callback2 {
         this.changedFlags = changedFlags;
     }
 
-    /** Use this for AppUiHelpers.statusContent */
-    public SettingsItemContent(Modifier text, BatteryStatus callback, int iconResId, int changedFlags) {
-        this.kind = 2; // AppUiHelpers.statusContent
+    /** Use this for AppUiHelpers.labeledCountItem */
+    public SettingsItemContent(Modifier text, a_2 callback, int iconResId, int changedFlags) {
+        this.kind = 2; // AppUiHelpers.labeledCountItem
         this.text = text;
         this.onClick = callback;
         this.iconResId = iconResId;
@@ -78,9 +78,9 @@ public final class SettingsItemContent implements Callback2 {
                 Composer composer2 = (Composer) obj;
                 int flags2 = ComposerHelper.updateChangedFlags(this.changedFlags | 1);
                 Modifier text2 = (Modifier) this.text;
-                BatteryStatus callback2 = (BatteryStatus) this.onClick;
+                a_2 callback2 = (a_2) this.onClick;
                 int iconResId2 = this.iconResId;
-                AppUiHelpers.statusContent(text2, callback2, iconResId2, composer2, flags2);
+                AppUiHelpers.labeledCountItem((Z.o_2) text2, callback2, iconResId2, (N.p_2) composer2, flags2);
                 return Unit.INSTANCE;
         }
     }

@@ -9,7 +9,7 @@ import com.milalor.lowbattery.alert.charginganimation.activities.SettingsActivit
 
 import app.callbacks.Callback0;
 import app.device.DeviceUtils;
-import app.model.Language;
+import model.Language;
 
 import app.lang.Unit;
 import app.lang.jvm.Intrinsics;
@@ -62,15 +62,15 @@ public final class SettingsNavigationAction implements Callback0 {
                 return unit;
             case 5:
                 // Kinds 5 and 6 and the default reset pendingPermission, overlayDenied and
-                // permissionDenied. These are the three flags SettingsClickHandler sets to true.
-                // Any kind above 6 or below 0 resets permissionDenied.
+                // permissionRequired. These are the three flags SettingsClickHandler sets to true.
+                // Any kind above 6 or below 0 resets permissionRequired.
                 SettingsActivity.viewModelOf(settingsActivity).pendingPermission.setValue(Boolean.FALSE);
                 return unit;
             case 6:
                 SettingsActivity.viewModelOf(settingsActivity).overlayDenied.setValue(Boolean.FALSE);
                 return unit;
             default:
-                SettingsActivity.viewModelOf(settingsActivity).permissionDenied.setValue(Boolean.FALSE);
+                SettingsActivity.viewModelOf(settingsActivity).permissionRequired.setValue(Boolean.FALSE);
                 return unit;
         }
     }

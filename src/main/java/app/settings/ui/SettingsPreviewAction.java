@@ -6,13 +6,13 @@ import app.compose.ComposerHelper;
 import app.messaging.ui.FcmComposeUtils;
 import app.lang.Unit;
 import app.playback.util.MediaUtils;
-import app.settings.composables.SettingsComposables;
+import app.ui.screens.ScreenContentKt;
 
 import com.milalor.lowbattery.alert.charginganimation.viewModels.SettingsViewModel;
 
 /**
  * Restart callback that recomposes one of three settings screens, chosen by kind. Kinds other than
- * 0 and 1 use the detail screen.
+ * 0 and 1 use the whole settings screen.
  */
 public final class SettingsPreviewAction implements Callback2 {
     public final int kind;
@@ -34,13 +34,13 @@ public final class SettingsPreviewAction implements Callback2 {
             case 0:
                 // Bit 0 is forced on in the saved flags before they are passed on. The same saved
                 // flags are reused on every restart.
-                FcmComposeUtils.SettingsScreen(this.viewModel, composer, ComposerHelper.updateChangedFlags(this.changed | 1));
+                FcmComposeUtils.settingsScreen(this.viewModel, (N.p_2) composer, ComposerHelper.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 MediaUtils.SettingsContent(this.viewModel, composer, ComposerHelper.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                SettingsComposables.SettingsDetailScreen(this.viewModel, composer, ComposerHelper.updateChangedFlags(this.changed | 1));
+                ScreenContentKt.SettingsScreen(this.viewModel, composer, ComposerHelper.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -35,32 +35,32 @@ public final class SettingsToggleHandler implements Callback1 {
                 // The value saved is read back from state after the set, not taken from the
                 // argument. The key strings must stay unchanged, or previously saved values are no
                 // longer found.
-                PrefsHelper.putBoolean(settingsViewModel.preferences.sharedPreferences, "vibrateBatteryAlarm", ((Boolean) settingsViewModel.vibrateBatteryAlarm.getValue()).booleanValue());
+                PrefsHelper.putBoolean(settingsViewModel.prefs.prefs, "vibrateBatteryAlarm", ((Boolean) settingsViewModel.vibrateBatteryAlarm.getValue()).booleanValue());
                 return Unit.INSTANCE;
             case 1:
                 // A null argument throws NullPointerException here. Any Number is narrowed to
                 // float.
                 float floatValue = ((Number) obj).floatValue();
                 SettingsViewModel settingsViewModel2 = this.viewModel;
-                settingsViewModel2.ringtoneVolume.setFloatValue(floatValue);
-                float volume = settingsViewModel2.ringtoneVolume.getFloatValue();
+                settingsViewModel2.ringtoneBatteryAlarmVolume.setFloatValue(floatValue);
+                float volume = settingsViewModel2.ringtoneBatteryAlarmVolume.getFloatValue();
                 // apply() writes asynchronously, so the value may not be on disk yet when invoke
                 // returns.
-                settingsViewModel2.preferences.sharedPreferences.edit().putFloat("ringtoneBatteryAlarmVolume", volume).apply();
+                settingsViewModel2.prefs.prefs.edit().putFloat("ringtoneBatteryAlarmVolume", volume).apply();
                 return Unit.INSTANCE;
             case 2:
                 Boolean it2 = (Boolean) obj;
                 it2.getClass(); // null check
                 SettingsViewModel settingsViewModel3 = this.viewModel;
                 settingsViewModel3.ringOnSilentMode.setValue(it2);
-                PrefsHelper.putBoolean(settingsViewModel3.preferences.sharedPreferences, "ringOnSilentMode", ((Boolean) settingsViewModel3.ringOnSilentMode.getValue()).booleanValue());
+                PrefsHelper.putBoolean(settingsViewModel3.prefs.prefs, "ringOnSilentMode", ((Boolean) settingsViewModel3.ringOnSilentMode.getValue()).booleanValue());
                 return Unit.INSTANCE;
             default:
                 Boolean it3 = (Boolean) obj;
                 it3.getClass(); // null check
                 SettingsViewModel settingsViewModel4 = this.viewModel;
                 settingsViewModel4.vibrateOnSilentMode.setValue(it3);
-                PrefsHelper.putBoolean(settingsViewModel4.preferences.sharedPreferences, "vibrateOnSilentMode", ((Boolean) settingsViewModel4.vibrateOnSilentMode.getValue()).booleanValue());
+                PrefsHelper.putBoolean(settingsViewModel4.prefs.prefs, "vibrateOnSilentMode", ((Boolean) settingsViewModel4.vibrateOnSilentMode.getValue()).booleanValue());
                 return Unit.INSTANCE;
         }
     }

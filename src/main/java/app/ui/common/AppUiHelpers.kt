@@ -217,6 +217,54 @@ abstract class AppUiHelpers {
         }
 
         @JvmStatic
+        fun scaledDp(value: Int, composer: runtime.Composer): Float = scaledDp(value, composer as p_2)
+
+        @JvmStatic
+        fun scaledSp(value: Int, composer: runtime.Composer): Long = scaledSp(value, composer as p_2)
+
+        @JvmStatic
+        fun textSize(value: Int, composer: runtime.Composer): Long = scaledSp(value, composer as p_2)
+
+        @JvmStatic
+        fun dimen(value: Int, composer: runtime.Composer): Float = scaledDp(value, composer as p_2)
+
+        @JvmStatic
+        fun labeledRow(modifier: ui.Modifier, name: String, value: String, composer: runtime.Composer, changed: Int) =
+            nameValueCard(modifier as Z.o_2, name, value, composer as p_2, changed)
+
+        @JvmStatic
+        fun bannerAd(context: app.alarm.ui.BaseActivity, adProvider: c4.b_2, composer: runtime.Composer, changed: Int) =
+            loadingAdBox(context, adProvider, composer as p_2, changed)
+
+        @JvmStatic
+        fun switchRow(iconRes: Int, title: String, checked: Boolean?, onSwitchChange: H6.c_2, composer: runtime.Composer, changed: Int) =
+            switchRow(iconRes, title, checked, onSwitchChange, composer as p_2, changed)
+
+        /**
+         * The language screen's bar: a back arrow (not on the first run, index 1), the title and the
+         * Apply icon.
+         */
+        @JvmStatic
+        fun BottomActionBar(modifier: androidx.compose.ui.Modifier, index: Int, onBack: Function0<*>, onApply: Function0<*>,
+                            composer: runtime.Composer, changed: Int) {
+            val bar = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f),
+                theme.AppColors.TOP_BAR, graphics.Shapes.RECTANGLE)
+            val policy = arrange.Rows.measurePolicy(arrange.Arrangements.START, ui.Alignments.CENTER_VERTICALLY, composer, 48)
+            w0.T_2.emit(composer, policy, bar) {
+                val size = androidx.compose.foundation.layout.c_2.g(ui.EmptyModifier.INSTANCE, scaledDp(24, composer))
+                if (index != 1) {
+                    material.IconViews.icon(painters.Painters.painter(2131165279, composer, 0), null,
+                        androidx.compose.foundation.a_2.d(size, onBack), theme.AppColors.TITLE, composer, 48)
+                }
+                material.Texts.text(resources.Res.string(2131689809, composer), arrange.RowWeight.weight(ui.EmptyModifier.INSTANCE, 1.0f),
+                    theme.AppColors.TITLE, scaledSp(16, composer), null, null, null, 0L, null, null, 0L, 0, false, 1, 1, null, null,
+                    composer, 0, 0, 0)
+                material.IconViews.icon(painters.Painters.painter(2131165346, composer, 0), null,
+                    androidx.compose.foundation.a_2.d(size, onApply), theme.AppColors.ACCENT, composer, 48)
+            }
+        }
+
+        @JvmStatic
         fun textMetricsParams(textView: E_2): t1.b_2 {
             val sdkVersion = Build.VERSION.SDK_INT
             // On API 28 and above the params come straight from o_2.c. Below that they are
@@ -777,12 +825,12 @@ abstract class AppUiHelpers {
             if (endScope != null) {
                 // The stored lambda captures the caller's changed flags, not the computed dirty
                 // flags.
-                endScope.d = E3.c_2(modifier, value, backClick, applyClick, changed)
+                endScope.d = app.ui.ScreenContent(modifier, value, backClick, applyClick, changed)
             }
         }
 
         @JvmStatic
-        fun loadingAdBox(context: Q2.g_2, adProvider: c4.b_2, composer: p_2, changed: Int) {
+        fun loadingAdBox(context: app.alarm.ui.BaseActivity, adProvider: c4.b_2, composer: p_2, changed: Int) {
             // The modifier slot is probed with a fixed companion object, not a parameter.
             val companion = Z.l_2.a
             composer.W(-1140716563)
@@ -903,7 +951,7 @@ abstract class AppUiHelpers {
                 var factorySlot = composer.K()
                 if (changedProvider || factorySlot === empty) {
                     // The view factory is rebuilt whenever adProvider's check reports a change.
-                    factorySlot = D3.i(adProvider, 6)
+                    factorySlot = app.charging.ui.ActionDispatcher(adProvider, 6)
                     composer.e0(factorySlot)
                 }
                 val factory = factorySlot as H6.c_2
@@ -922,7 +970,7 @@ abstract class AppUiHelpers {
             }
             val endScope: q0_2? = composer.t()
             if (endScope != null) {
-                endScope.d = A3.b_2(context, adProvider, changed)
+                endScope.d = app.ads.ComposeBridge(changed, 4, context, adProvider)
             }
         }
 
@@ -953,12 +1001,12 @@ abstract class AppUiHelpers {
                 val elevation: v_2 = K.b0_2.i(62, 2f)
                 K.b0_2.c(
                     cardModifier, E.e_2.a(scaledDp(7, composer)), K.b0_2.h(t_2.c, composer, 6), elevation, null,
-                    V.f_2.b(1158373680, A3.c_2(2, name, value), composer), composer, 196608, 16
+                    V.f_2.b(1158373680, app.ads.CardContent(2, name, value), composer), composer, 196608, 16
                 )
             }
             val endScope: q0_2? = composer.t()
             if (endScope != null) {
-                endScope.d = A3.a_2(modifier, name, value, changed, 2)
+                endScope.d = app.ads.ComposeLambda(modifier, name, value, changed, 2)
             }
         }
 
@@ -1074,7 +1122,7 @@ abstract class AppUiHelpers {
             // slot.
             if ((dirty and 3) == 2 && composer.B()) {
                 composer.P()
-            } else if (viewModel.useAlternateScreen.value as Boolean) {
+            } else if (viewModel.isPreviewShown.value as Boolean) {
                 composer.U(-1088796224)
                 e7.b_2.c(viewModel, composer, dirty and 0xe)
                 composer.p(false)
@@ -1156,13 +1204,13 @@ abstract class AppUiHelpers {
                 composer.p(false)
                 K.b0_2.b(
                     clickHandler, cardModifier, false, shape, colors, elevation, null, null,
-                    V.f_2.b(1561684410, F3.l_2(iconRes, checked, expandedState, onSwitchChange, heading, description), composer),
+                    V.f_2.b(1561684410, app.savingmode.ui.ChargingStatusCard(iconRes, checked, expandedState, onSwitchChange, heading, description), composer),
                     composer, 100663296, 196
                 )
             }
             val endScope: q0_2? = composer.t()
             if (endScope != null) {
-                endScope.d = F3.k_2(iconRes, heading, description, checked, onSwitchChange, onClick, changed, 0)
+                endScope.d = app.savingmode.ui.SavingModeOption(iconRes, heading, description, checked, onSwitchChange, onClick, changed, 0)
             }
         }
 
@@ -1304,7 +1352,7 @@ abstract class AppUiHelpers {
                 val changedCallback = (dirty and 0x380) == 256
                 var dismissSlot = composer.K()
                 if (changedCallback || dismissSlot === empty) {
-                    dismissSlot = D3.g_2(0, onValueChange)
+                    dismissSlot = app.charging.ui.ValueSetter(0, onValueChange)
                     composer.e0(dismissSlot)
                 }
                 val onDismiss = dismissSlot as H6.a_2
@@ -1314,18 +1362,18 @@ abstract class AppUiHelpers {
                 // onDismiss slot is left zero, for dialogWindow to fill.
                 dialogWindow(
                     onDismiss, r_2(true, false, false),
-                    V.f_2.b(1148700703, D3.k_2(backgroundColor, textColor, selectedIndex, onValueChange, context), composer),
+                    V.f_2.b(1148700703, app.charging.ui.ChargeLevelContent(backgroundColor, textColor, selectedIndex, onValueChange, context), composer),
                     composer, 432
                 )
             }
             val endScope: q0_2? = composer.t()
             if (endScope != null) {
-                endScope.d = A3.b_2(changed, 2, context, onValueChange)
+                endScope.d = app.ads.ComposeBridge(changed, 2, context, onValueChange)
             }
         }
 
         @JvmStatic
-        fun doneCancelToolbar(value: Long, doneClick: H6.a_2, cancelClick: H6.a_2, composer: p_2, changed: Int) {
+        fun ColorPickerButtons(value: Long, doneClick: H6.a_2, cancelClick: H6.a_2, composer: p_2, changed: Int) {
             composer.W(558571274)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -1399,7 +1447,7 @@ abstract class AppUiHelpers {
                 }
                 T_2.a(
                     E0.j_2.a(fillWidth, false, semanticsSlot as H6.c_2),
-                    V.f_2.b(1200550679, D3.r_2(contentTracker, layoutScope, onHelpersChanged, doneClick, cancelClick, value), composer),
+                    V.f_2.b(1200550679, app.charging.ui.SwitchRowContent(contentTracker, layoutScope, onHelpersChanged, doneClick, cancelClick, value), composer),
                     measurePolicy,
                     composer,
                     48
@@ -1408,7 +1456,7 @@ abstract class AppUiHelpers {
             }
             val endScope: q0_2? = composer.t()
             if (endScope != null) {
-                endScope.d = D3.h_2(value, doneClick, cancelClick, changed)
+                endScope.d = app.charging.ui.ColorContent(value, doneClick, cancelClick, changed)
             }
         }
 
@@ -1477,7 +1525,7 @@ abstract class AppUiHelpers {
                     val changedCallback = (dirty and 0x1c00) == 2048
                     var callbackSlot = composer.K()
                     if (changedCallback || callbackSlot === l_2.a) {
-                        callbackSlot = D3.c_2(1, onSwitchChange)
+                        callbackSlot = app.charging.ui.IntBoolFloatForwarder(1, onSwitchChange)
                         composer.e0(callbackSlot)
                     }
                     val onCheckedChange = callbackSlot as H6.c_2
@@ -1492,12 +1540,77 @@ abstract class AppUiHelpers {
             }
             val endScope: q0_2? = composer.t()
             if (endScope != null) {
-                endScope.d = E3.c_2(iconRes, title, checked, onSwitchChange, changed)
+                endScope.d = app.ui.ScreenContent(iconRes, title, checked, onSwitchChange, changed)
             }
         }
 
+        /**
+         * An editor of the custom saving mode: icon, title and value; a tap calls onClick. With hasSwitch
+         * (haptic) a switch sends its new state to onValueChange.
+         */
         @JvmStatic
-        fun ultraSavingModeScreen(viewModel: UltraSavingModeViewModel, composer: p_2, changed: Int) {
+        fun settingItem(iconRes: Int, title: String, value: String, hasSwitch: Boolean, onValueChange: H6.c_2, onClick: H6.a_2,
+                        composer: p_2, changed: Int) {
+            val c = composer.W(-1718216521)
+            val cell = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.f(
+                androidx.compose.foundation.layout.c_2.e(Z.l_2.a, 1.0f), scaledDp(4, c)), onClick)
+            w0.T_2.emit(c, x.I.a(x.g_2.a, Z.b_2.x, c, 48), cell) {
+                N_2.a(K6.a_2.I(iconRes, c, 0), null, androidx.compose.foundation.layout.c_2.j(Z.l_2.a, scaledDp(20, c)),
+                    app.theme.ColorPalette.accentColor, c, 3120)
+                w0.T_2.emit(c, x.o_2.a(null, null, c, 0), K_2.a(androidx.compose.foundation.layout.a_2.h(Z.l_2.a, scaledDp(6, c), 0.0f, 2), 1.0f)) {
+                    K1_2.b(title, null, t_2.b, scaledSp(12, c), null, null, null, 0L, null, null, 0L, 1, true, 1, 1, null, null, c, 0, 0, 0)
+                    K1_2.b(value, null, app.theme.ColorPalette.accentColor, scaledSp(10, c), null, null, null, 0L, null, null, 0L, 1, true, 1, 1,
+                        null, null, c, 0, 0, 0)
+                }
+                if (hasSwitch) {
+                    var checkedSlot = c.K()
+                    if (checkedSlot === N.l_2.a) {
+                        checkedSlot = N.d_2.K(false, N.V_2.s)
+                        c.e0(checkedSlot)
+                    }
+                    val checked = checkedSlot as N.h0_2<*>
+                    androidx.compose.material3.a_2.a(checked.value as Boolean, H6.c_2 { state ->
+                        checked.setValue(state)
+                        onValueChange.j(state)
+                    }, null, null, true, K.b0_2.j(t_2.e, app.theme.ColorPalette.accentColor, c), null, c, 0, 0)
+                }
+            }
+            c.t()?.d = app.savingmode.ui.SavingModeOption(iconRes, title, value, hasSwitch, onValueChange, onClick, changed, 0)
+        }
+
+        /**
+         * A preset saving mode's card: icon, title, subtitle and selection mark, then what the mode sets
+         * (UiHelpers.SavingItemRow for each item). A tap calls onClick.
+         */
+        @JvmStatic
+        fun presetCard(iconRes: Int, title: String, subtitle: String, selected: Boolean, items: List<*>, onClick: H6.a_2,
+                       composer: p_2, changed: Int) {
+            val c = composer.W(1387212934)
+            val card = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.e(Z.l_2.a, 1.0f), scaledDp(10, c), scaledDp(5, c))
+            val content: (Any?, Any?, Any?) -> Unit = { _, _, _ ->
+                w0.T_2.emit(c, x.I.a(x.g_2.a, Z.b_2.x, c, 48), androidx.compose.foundation.layout.a_2.f(Z.l_2.a, scaledDp(10, c))) {
+                    N_2.a(K6.a_2.I(iconRes, c, 0), null, androidx.compose.foundation.layout.c_2.j(Z.l_2.a, scaledDp(20, c)),
+                        app.theme.ColorPalette.accentColor, c, 3120)
+                    w0.T_2.emit(c, x.o_2.a(null, null, c, 0), K_2.a(androidx.compose.foundation.layout.a_2.h(Z.l_2.a, scaledDp(10, c), 0.0f, 2), 1.0f)) {
+                        K1_2.b(title, null, t_2.b, scaledSp(13, c), null, null, null, 0L, null, null, 0L, 1, true, 1, 1, null, null, c, 0, 0, 0)
+                        K1_2.b(subtitle, null, t_2.b, scaledSp(10, c), null, null, null, 0L, null, null, 0L, 1, true, 2, 1, null, null, c, 0, 0, 0)
+                    }
+                    N_2.a(K6.a_2.I(if (selected) 2131165480 else 2131165520, c, 0), null,
+                        androidx.compose.foundation.layout.c_2.j(Z.l_2.a, scaledDp(14, c)), app.theme.ColorPalette.accentColor, c, 3120)
+                }
+                w0.T_2.emit(c, x.o_2.a(null, null, c, 0), androidx.compose.foundation.layout.a_2.h(Z.l_2.a, scaledDp(10, c), 0.0f, 2)) {
+                    for (item in items) {
+                        app.ui.util.UiHelpers.SavingItemRow(item as model.SettingItem, c, 0)
+                    }
+                }
+            }
+            K.b0_2.b(onClick, card, true, E.e_2.a(scaledDp(10, c)), K.b0_2.h(app.theme.ColorPalette.cardColor, c, 6), null, null, null,
+                content, c, 0, 0)
+            c.t()?.d = app.savingmode.ui.SavingModeOption(iconRes, title, subtitle, selected, items, onClick, changed, 1)
+        }
+
+        @JvmStatic
+        fun UltraSavingModeScreen(viewModel: UltraSavingModeViewModel, composer: p_2, changed: Int) {
             composer.W(1104264459)
             val dirty = if ((changed and 6) == 0) (if (composer.h(viewModel)) 4 else 2) or changed else changed
             if ((dirty and 3) == 2 && composer.B()) {
@@ -1537,9 +1650,9 @@ abstract class AppUiHelpers {
                 var backSlot = composer.K()
                 val empty: V_2 = l_2.a
                 if (changedActivity || backSlot === empty) {
-                    // The index given to K3.e_2 tells the handlers apart. 0 is used for back, and
+                    // The index given to SettingsLauncher tells the handlers apart. 0 is used for back, and
                     // 1 to 7 for the cards in display order.
-                    backSlot = K3.e_2(activity, 0)
+                    backSlot = app.ui2.SettingsLauncher(activity, 0)
                     composer.e0(backSlot)
                 }
                 val onBack = backSlot as H6.a_2
@@ -1573,13 +1686,13 @@ abstract class AppUiHelpers {
                 val firstTitle = L4.a_2.L(2131689875, composer)
                 val firstDescription = L4.a_2.L(2131689608, composer)
                 // Each toggle state must hold a non-null Boolean, or the cast throws.
-                val firstChecked = viewModel.firstToggleEnabled.value as Boolean
+                val firstChecked = viewModel._wifiConnected.value as Boolean
                 composer.U(-515607967)
                 val changedFirst = composer.h(activity)
                 var firstSlot = composer.K()
                 // Each card's handler is rebuilt whenever the activity's check reports a change.
                 if (changedFirst || firstSlot === empty) {
-                    firstSlot = K3.e_2(activity, 1)
+                    firstSlot = app.ui2.SettingsLauncher(activity, 1)
                     composer.e0(firstSlot)
                 }
                 val onFirstToggle = firstSlot as H6.a_2
@@ -1588,12 +1701,12 @@ abstract class AppUiHelpers {
 
                 val secondTitle = L4.a_2.L(2131689734, composer)
                 val secondDescription = L4.a_2.L(2131689853, composer)
-                val secondChecked = viewModel.secondToggleEnabled.value as Boolean
+                val secondChecked = viewModel._cellularConnected.value as Boolean
                 composer.U(-515586903)
                 val changedSecond = composer.h(activity)
                 var secondSlot = composer.K()
                 if (changedSecond || secondSlot === empty) {
-                    secondSlot = K3.e_2(activity, 2)
+                    secondSlot = app.ui2.SettingsLauncher(activity, 2)
                     composer.e0(secondSlot)
                 }
                 val onSecondToggle = secondSlot as H6.a_2
@@ -1602,12 +1715,12 @@ abstract class AppUiHelpers {
 
                 val thirdTitle = L4.a_2.L(2131689540, composer)
                 val thirdDescription = L4.a_2.L(2131689605, composer)
-                val thirdChecked = viewModel.thirdToggleEnabled.value as Boolean
+                val thirdChecked = viewModel.bluetoothEnabled.value as Boolean
                 composer.U(-515565754)
                 val changedThird = composer.h(activity)
                 var thirdSlot = composer.K()
                 if (changedThird || thirdSlot === empty) {
-                    thirdSlot = K3.e_2(activity, 3)
+                    thirdSlot = app.ui2.SettingsLauncher(activity, 3)
                     composer.e0(thirdSlot)
                 }
                 val onThirdToggle = thirdSlot as H6.a_2
@@ -1616,12 +1729,12 @@ abstract class AppUiHelpers {
 
                 val fourthTitle = L4.a_2.L(2131689639, composer)
                 val fourthDescription = L4.a_2.L(2131689597, composer)
-                val fourthChecked = viewModel.fourthToggleEnabled.value as Boolean
+                val fourthChecked = viewModel._gpsEnabled.value as Boolean
                 composer.U(-515545300)
                 val changedFourth = composer.h(activity)
                 var fourthSlot = composer.K()
                 if (changedFourth || fourthSlot === empty) {
-                    fourthSlot = K3.e_2(activity, 4)
+                    fourthSlot = app.ui2.SettingsLauncher(activity, 4)
                     composer.e0(fourthSlot)
                 }
                 val onFourthToggle = fourthSlot as H6.a_2
@@ -1630,12 +1743,12 @@ abstract class AppUiHelpers {
 
                 val fifthTitle = L4.a_2.L(2131689604, composer)
                 val fifthDescription = L4.a_2.L(2131689852, composer)
-                val fifthChecked = viewModel.fifthToggleEnabled.value as Boolean
+                val fifthChecked = viewModel._soundEffectsEnabled.value as Boolean
                 composer.U(-515524414)
                 val changedFifth = composer.h(activity)
                 var fifthSlot = composer.K()
                 if (changedFifth || fifthSlot === empty) {
-                    fifthSlot = K3.e_2(activity, 5)
+                    fifthSlot = app.ui2.SettingsLauncher(activity, 5)
                     composer.e0(fifthSlot)
                 }
                 val onFifthToggle = fifthSlot as H6.a_2
@@ -1644,12 +1757,12 @@ abstract class AppUiHelpers {
 
                 val sixthTitle = L4.a_2.L(2131689848, composer)
                 val sixthDescription = L4.a_2.L(2131689777, composer)
-                val sixthChecked = viewModel.sixthToggleEnabled.value as Boolean
+                val sixthChecked = viewModel._soundEffectsSnapshot.value as Boolean
                 composer.U(-515503230)
                 val changedSixth = composer.h(activity)
                 var sixthSlot = composer.K()
                 if (changedSixth || sixthSlot === empty) {
-                    sixthSlot = K3.e_2(activity, 6)
+                    sixthSlot = app.ui2.SettingsLauncher(activity, 6)
                     composer.e0(sixthSlot)
                 }
                 val onSixthToggle = sixthSlot as H6.a_2
@@ -1658,12 +1771,12 @@ abstract class AppUiHelpers {
 
                 val seventhTitle = L4.a_2.L(2131689867, composer)
                 val seventhDescription = L4.a_2.L(2131689854, composer)
-                val seventhChecked = viewModel.seventhToggleEnabled.value as Boolean
+                val seventhChecked = viewModel.vibrationEnabled.value as Boolean
                 composer.U(-515481374)
                 val changedSeventh = composer.h(activity)
                 var seventhSlot = composer.K()
                 if (changedSeventh || seventhSlot === empty) {
-                    seventhSlot = K3.e_2(activity, 7)
+                    seventhSlot = app.ui2.SettingsLauncher(activity, 7)
                     composer.e0(seventhSlot)
                 }
                 val onSeventhToggle = seventhSlot as H6.a_2
@@ -1674,7 +1787,7 @@ abstract class AppUiHelpers {
             }
             val endScope: q0_2? = composer.t()
             if (endScope != null) {
-                endScope.d = A3.f_2(changed, 3, viewModel)
+                endScope.d = app.ads.ComposeScreen(changed, 3, viewModel)
             }
         }
 

@@ -35,7 +35,7 @@ class AlarmDisplayActivity : BaseActivity() {
         addOnContextAvailableListener { setUpListeners() }
     }
 
-    var key = ""
+    @JvmField var key = ""
     val batteryReceiver = SystemBroadcastReceiver(this, 4)
     var silentMode = false
 
@@ -101,7 +101,7 @@ class AlarmDisplayActivity : BaseActivity() {
             }
         }
         setContent {
-            AlarmContent(this@AlarmDisplayActivity)
+            AlarmContent(this@AlarmDisplayActivity, 1).invoke(runtime.Composer.current(), 0)
         }
     }
 
@@ -131,17 +131,17 @@ class AlarmDisplayActivity : BaseActivity() {
         // The guard makes the dependencies get assigned once, even if the listener fires again.
         if (!injected) {
             injected = true
-            val component = (generatedComponent() as AlarmDisplayComponent as ComponentWrapper).component
-            sharedPrefs = component.prefs.get()
-            adsHelper = component.adsHelper.get()
-            adsEvent = component.analytics.get()
+            val component = (generatedComponent() as AlarmDisplayComponent as ComponentWrapper).singletonComponent
+            sharedPrefs = component.sharedPrefsProvider.get()
+            firebaseEvents = component.firebaseEventsProvider.get()
+            adsEvent = component.adsEventProvider.get()
         }
     }
 
     fun startRingtone(maxValue: Float) {
         // The index must be within soundOptions, or get throws.
         val index = sharedPrefs.prefs.getInt("alarmRingToneIndex", 0)
-        val ringtone = DeviceUtils.soundOptions.get(index).resId
+        val ringtone = DeviceUtils.soundOptions.get(index).img
         val player = MediaPlayer.create(this, ringtone)
         player.isLooping = true
         player.setVolume(maxValue, maxValue)

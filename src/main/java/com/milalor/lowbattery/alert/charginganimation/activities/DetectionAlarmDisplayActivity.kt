@@ -29,7 +29,7 @@ class DetectionAlarmDisplayActivity : BaseActivity() {
         addOnContextAvailableListener { setUpListeners() }
     }
 
-    var key = ""
+    @JvmField var key = ""
     var audioManager: AudioManager? = null
     var maxVolume = 0
     var originalVolume = 0
@@ -131,16 +131,16 @@ class DetectionAlarmDisplayActivity : BaseActivity() {
         // The guard makes the dependencies get assigned once, even if the listener fires again.
         if (!injected) {
             injected = true
-            val component = (generatedComponent() as DetectionAlarmComponent as ComponentWrapper).component
-            sharedPrefs = component.prefs.get()
-            adsHelper = component.adsHelper.get()
-            adsEvent = component.analytics.get()
+            val component = (generatedComponent() as DetectionAlarmComponent as ComponentWrapper).singletonComponent
+            sharedPrefs = component.sharedPrefsProvider.get()
+            firebaseEvents = component.firebaseEventsProvider.get()
+            adsEvent = component.adsEventProvider.get()
         }
     }
 
     // Keeps the service running only while at least one feature still needs it
     fun updateService() {
-        if (sharedPrefs.isFullBatteryAlarmOn || sharedPrefs.isLowBatteryAlarmOn || sharedPrefs.isChargeDetectionOn || sharedPrefs.isHandFreeDetectionOn || sharedPrefs.isChargingAnimationOn || sharedPrefs.isTemperatureAlarmOn || sharedPrefs.isBatterySaverOn) {
+        if (sharedPrefs.shouldRunService()) {
             // Start and stop both depend on MyService.isServiceRunning, so a duplicate start or a
             // needless stop is skipped.
             if (!MyService.isServiceRunning) {
@@ -159,7 +159,7 @@ class DetectionAlarmDisplayActivity : BaseActivity() {
         // be within soundOptions.
         if (key == "charger") {
             val index = sharedPrefs.prefs.getInt("chargeDetectionTuneIndex", 0)
-            val ringtone = DeviceUtils.soundOptions.get(index).resId
+            val ringtone = DeviceUtils.soundOptions.get(index).img
             val player = MediaPlayer.create(this, ringtone)
             player.isLooping = true
             player.setVolume(maxValue, maxValue)
@@ -167,7 +167,7 @@ class DetectionAlarmDisplayActivity : BaseActivity() {
             mediaPlayer = player
         } else {
             val index = sharedPrefs.prefs.getInt("handFreeDetectionTuneIndex", 0)
-            val ringtone = DeviceUtils.soundOptions.get(index).resId
+            val ringtone = DeviceUtils.soundOptions.get(index).img
             val player = MediaPlayer.create(this, ringtone)
             player.isLooping = true
             player.setVolume(maxValue, maxValue)

@@ -110,10 +110,10 @@ class DeviceInfoActivity : BaseActivity() {
     override fun setUpListeners() {
         if (!injected) {
             injected = true
-            val component = (generatedComponent() as DeviceInfoActivityComponent as ComponentWrapper).component
-            sharedPrefs = component.prefs.get()
-            adsHelper = component.adsHelper.get()
-            adsEvent = component.analytics.get()
+            val component = (generatedComponent() as DeviceInfoActivityComponent as ComponentWrapper).singletonComponent
+            sharedPrefs = component.sharedPrefsProvider.get()
+            firebaseEvents = component.firebaseEventsProvider.get()
+            adsEvent = component.adsEventProvider.get()
         }
     }
 

@@ -5,7 +5,7 @@ import app.ads.util.AdUtils;
 import app.alarm.ui.BaseActivity;
 import ui.ContextAvailableListener;
 import ui.HowToUseComponent;
-import ui.HowToUseContent;
+import app.alarm.ui.HowToUseLauncher;
 
 import app.messaging.ui.FcmComposeUtils;
 
@@ -56,7 +56,7 @@ public final class HowToUseActivity extends BaseActivity {
             FcmComposeUtils.loadNativeAd(this, getAdsEvent());
         }
 
-        ComposeHost.setContent(this, new ComposableLambda(-2040895905, new HowToUseContent(this, 1), true));
+        ComposeHost.setContent(this, new ComposableLambda(-2040895905, new HowToUseLauncher(this, 1), true));
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class HowToUseActivity extends BaseActivity {
         // setUpListeners is called again.
         if (!injected) {
             injected = true;
-            SingletonComponentImpl singletonComponent = ((ActivityComponentImpl) (HowToUseComponent) getComponent()).singletonComponent;
+            SingletonComponentImpl singletonComponent = ((ActivityComponentImpl) (HowToUseComponent) generatedComponent()).singletonComponent;
             sharedPrefs = (AppPreferences) singletonComponent.sharedPrefsProvider.get();
             firebaseEvents = (AdsHelper) singletonComponent.firebaseEventsProvider.get();
             adsEvent = (AdsEvent) singletonComponent.adsEventProvider.get();

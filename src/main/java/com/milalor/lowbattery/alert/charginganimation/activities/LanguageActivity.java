@@ -6,7 +6,7 @@ import events.AdsHelper;
 import app.alarm.ui.BaseActivity;
 import ui.ContextAvailableListener;
 import ui.LanguageComponent;
-import ui.LanguageContent;
+import app.alarm.ui.LanguageLauncher;
 
 import di.ActivityComponentImpl;
 import di.SingletonComponentImpl;
@@ -38,7 +38,7 @@ public final class LanguageActivity extends BaseActivity {
         // A missing extra reads as 0, which makes setUpViews finish the screen.
         choice = getIntent().getIntExtra("choice", 0);
 
-        ComposeHost.setContent(this, new ComposableLambda(1064963295, new LanguageContent(this, 1), true));
+        ComposeHost.setContent(this, new ComposableLambda(1064963295, new LanguageLauncher(this, 1), true));
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class LanguageActivity extends BaseActivity {
         // setUpListeners is called again.
         if (!injected) {
             injected = true;
-            SingletonComponentImpl singletonComponent = ((ActivityComponentImpl) (LanguageComponent) getComponent()).singletonComponent;
+            SingletonComponentImpl singletonComponent = ((ActivityComponentImpl) (LanguageComponent) generatedComponent()).singletonComponent;
             sharedPrefs = (AppPreferences) singletonComponent.sharedPrefsProvider.get();
             firebaseEvents = (AdsHelper) singletonComponent.firebaseEventsProvider.get();
             adsEvent = (AdsEvent) singletonComponent.adsEventProvider.get();

@@ -14,7 +14,7 @@ import android.view.Window
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import app.ads.flow.AdFlowUtils
-import app.ads.holder.ConsentSdkHolder
+import app.ads.exit.ExitAdState
 import app.ads.util.AdUtils
 import app.ads2.AdEventCallback
 import app.ads2.InterstitialLoadCallback
@@ -28,6 +28,8 @@ import app.savingmode.ui.MainContent
 import app.update.AppUpdateInitializer
 import app.update.install.AppUpdateListener
 import app.util.DelayedStart
+import app.util.flow.ObservableFlow
+import app.gate.ActionGate
 import com.milalor.lowbattery.alert.charginganimation.viewModels.MainViewModel
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import kotlin.jvm.internal.Ref
@@ -86,15 +88,15 @@ class MainActivity : BaseActivity() {
     override fun setUpViews() {
         // Shared with the 12-second timeout and the load callback. While it stays true, the
         // timeout still navigates.
-        val delayFinish = Ref.BooleanRef()
-        delayFinish.element = true
+        val delayFinish = I6.q_2()
+        delayFinish.n = true
         val delayHandler= Handler(Looper.getMainLooper())
-        val navHandler = MainNavigationHandler(this)
+        val navHandler = MainNavigationHandler(this, 0)
         if (AdUtils.showInterstitial) {
             // Moves on without the ad if it has not loaded within 12 seconds
             delayHandler.postDelayed({
-                if (delayFinish.element)
-                    navHandler.onResult(false)
+                if (delayFinish.n)
+                    navHandler.j(false)
             }, 12000)
             // The dialog is built once, kept in FcmComposeUtils.dialog, and reused by later calls.
             if (FcmComposeUtils.dialog == null) {
@@ -107,7 +109,7 @@ class MainActivity : BaseActivity() {
                 FcmComposeUtils.dialog = dialog
             }
             FcmComposeUtils.dialog?.show()
-            if (ConsentSdkHolder.sdk==null){
+            if (ExitAdState.loadedAd==null){
                 val builder = c6.c_2(11)
                 val request = c4.e_2(builder)
                 try {
@@ -120,13 +122,13 @@ class MainActivity : BaseActivity() {
             }else {
                 // A holder already exists, so the timeout is disabled and navigation is left to
                 // AdEventCallback.
-                delayFinish.element = false
+                delayFinish.n = false
                 delayHandler.postDelayed(DelayedStart(this), 1500)
-                ConsentSdkHolder.sdk?.b(AdEventCallback(navHandler))
+                ExitAdState.loadedAd?.b(AdEventCallback(navHandler))
             }
         }else {
             // No interstitial is configured, so navigation happens immediately.
-            navHandler.onResult(false)
+            navHandler.j(false)
         }
     }
 
@@ -164,15 +166,31 @@ class MainActivity : BaseActivity() {
     override fun setUpListeners() {
         if (!injected) {
             injected = true
-            val component = (generatedComponent() as MainComponent as ComponentWrapper).component
-            sharedPrefs = component.prefs.get()
-            adsHelper = component.adsHelper.get()
-            adsEvent = component.analytics.get()
+            val component = (generatedComponent() as MainComponent as ComponentWrapper).singletonComponent
+            sharedPrefs = component.sharedPrefsProvider.get()
+            firebaseEvents = component.firebaseEventsProvider.get()
+            adsEvent = component.adsEventProvider.get()
         }
     }
 
+    // The Function0 getters of ActivityValueGetter: the view-model store, factory and creation extras.
+    fun getPrimaryAction(): Any = viewModelStore
+
+    fun getSecondaryAction(): Any = viewModelFactory
+
+    fun getTertiaryAction(): Any = creationExtras
+
+    // The ad-gate analytics object under the names its callers use.
+    fun getStateFlow(): ObservableFlow = adsEvent
+
+    fun getActionGate(): ActionGate = adsEvent
+
+    val adsManager: analytics.Analytics get() = adsEvent
+
     companion object {
         const val ZERO = 0
+        const val stable = 0
+        const val sharedValue = 0
 
     }
 }

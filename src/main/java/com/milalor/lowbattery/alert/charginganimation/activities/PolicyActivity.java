@@ -46,7 +46,7 @@ public final class PolicyActivity extends BaseActivity {
         // setUpListeners is called again.
         if (!injected) {
             injected = true;
-            SingletonComponentImpl singletonComponent = ((ActivityComponentImpl) (PolicyComponent) getComponent()).singletonComponent;
+            SingletonComponentImpl singletonComponent = ((ActivityComponentImpl) (PolicyComponent) generatedComponent()).singletonComponent;
             sharedPrefs = (AppPreferences) singletonComponent.sharedPrefsProvider.get();
             firebaseEvents = (AdsHelper) singletonComponent.firebaseEventsProvider.get();
             adsEvent = (AdsEvent) singletonComponent.adsEventProvider.get();

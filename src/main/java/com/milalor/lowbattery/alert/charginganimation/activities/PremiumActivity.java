@@ -42,6 +42,7 @@ import data.AppPreferences;
  * setUpViews does.
  */
 public final class PremiumActivity extends BaseActivity {
+    public static final int initialValue = 0;
 
     public boolean injected = false;
 
@@ -129,7 +130,7 @@ public final class PremiumActivity extends BaseActivity {
         // setUpListeners is called again.
         if (!injected) {
             injected = true;
-            SingletonComponentImpl singletonComponent = ((ActivityComponentImpl) (PremiumComponent) getComponent()).singletonComponent;
+            SingletonComponentImpl singletonComponent = ((ActivityComponentImpl) (PremiumComponent) generatedComponent()).singletonComponent;
             sharedPrefs = (AppPreferences) singletonComponent.sharedPrefsProvider.get();
             firebaseEvents = (AdsHelper) singletonComponent.firebaseEventsProvider.get();
             adsEvent = (AdsEvent) singletonComponent.adsEventProvider.get();

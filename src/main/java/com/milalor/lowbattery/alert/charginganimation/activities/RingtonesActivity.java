@@ -68,7 +68,7 @@ public final class RingtonesActivity extends BaseActivity {
         // setUpListeners is called again.
         if (!injected) {
             injected = true;
-            SingletonComponentImpl singletonComponent = ((ActivityComponentImpl) (RingtonesComponent) getComponent()).singletonComponent;
+            SingletonComponentImpl singletonComponent = ((ActivityComponentImpl) (RingtonesComponent) generatedComponent()).singletonComponent;
             sharedPrefs = (AppPreferences) singletonComponent.sharedPrefsProvider.get();
             firebaseEvents = (AdsHelper) singletonComponent.firebaseEventsProvider.get();
             adsEvent = (AdsEvent) singletonComponent.adsEventProvider.get();

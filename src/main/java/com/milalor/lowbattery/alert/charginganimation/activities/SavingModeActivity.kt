@@ -22,13 +22,15 @@ class SavingModeActivity : BaseActivity() {
 
     val viewModel by viewModels<SavingModeViewModel>()
 
+    companion object { const val DEFAULT_INDEX = 0 }
+
     override fun setUpViews() {
         finish()
     }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            SavingModeContent()
+            SavingModeContent(this@SavingModeActivity, 1).i(runtime.Composer.current(), 0)
         }
     }
     /**
@@ -39,8 +41,8 @@ class SavingModeActivity : BaseActivity() {
         super.onResume()
         val vm = viewModel
         val nm = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
-        vm.notificationPolicyGranted.value = nm.isNotificationPolicyAccessGranted
-        viewModel.writeSettingsGranted.value = Settings.System.canWrite(this)
+        vm.firstPermissionGranted.value = nm.isNotificationPolicyAccessGranted
+        viewModel.secondPermissionGranted.value = Settings.System.canWrite(this)
     }
     override fun setUpListeners() {
         // The guard keeps injection to a single run even if the callback fires again.
@@ -49,8 +51,8 @@ class SavingModeActivity : BaseActivity() {
 
             val singletonComponent =
                 ((generatedComponent() as SavingModeActivityInjector) as ActivityComponentImpl).singletonComponent
-            sharedPrefs = singletonComponent.appPreferencesProvider.get()
-            adsHelper = singletonComponent.adsHelperProvider.get()
+            sharedPrefs = singletonComponent.sharedPrefsProvider.get()
+            firebaseEvents = singletonComponent.firebaseEventsProvider.get()
             adsEvent = singletonComponent.adsEventProvider.get()
         }
     }

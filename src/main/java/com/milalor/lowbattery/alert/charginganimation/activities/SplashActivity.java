@@ -189,7 +189,7 @@ public final class SplashActivity extends BaseActivity {
     public final void setUpListeners() {
         if (!injected) {
             injected = true;
-            SingletonComponentImpl singletonComponent = ((ActivityComponentImpl) (SplashComponent) getComponent()).singletonComponent;
+            SingletonComponentImpl singletonComponent = ((ActivityComponentImpl) (SplashComponent) generatedComponent()).singletonComponent;
             sharedPrefs = (AppPreferences) singletonComponent.sharedPrefsProvider.get();
             firebaseEvents = (AdsHelper) singletonComponent.firebaseEventsProvider.get();
             adsEvent = (AdsEvent) singletonComponent.adsEventProvider.get();
@@ -201,7 +201,7 @@ public final class SplashActivity extends BaseActivity {
         ConsentInformation consentInfo = new ConsentInformation(this);
         // The ready callback is invoked by hand a few lines below, so consent that already allows
         // ads starts init without waiting for the task.
-        consentInfo.readyCallback = new ConsentCallback(this, 23, consentInfo);
+        consentInfo.callback = new ConsentCallback(this, 23, consentInfo);
         DebugSettingsBuilder debugSettings = new DebugSettingsBuilder(this);
         debugSettings.debugGeography = 1;
         ((ArrayList) debugSettings.testDeviceIds).add("");
@@ -210,7 +210,7 @@ public final class SplashActivity extends BaseActivity {
         PendingPurchasesParams requestParams = new PendingPurchasesParams();
         AdsInitializer initializer = (AdsInitializer) ((InitializerProvider) AdsComponent.getInstance(this).initializerProvider).get();
         Log.d("cvv consent", "All is OK not Reset in release");
-        ConsentCallback readyCallback = (ConsentCallback) consentInfo.readyCallback;
+        ConsentCallback readyCallback = (ConsentCallback) consentInfo.callback;
         // Init starts only when ads can be requested. startInitOnce ignores any later ready call.
         if (readyCallback != null) {
             SplashActivity activity = (SplashActivity) readyCallback.receiver;
@@ -231,7 +231,7 @@ public final class SplashActivity extends BaseActivity {
         AdsComponent component = initializer.component;
         InitTask task = new InitTask(component, this, requestParams, successListener, failureListener, 0);
         ((AdsExecutor) component.executor).execute(task);
-        consentInfo.initializer = initializer;
+        consentInfo.consentInformation = initializer;
     }
 
     /**

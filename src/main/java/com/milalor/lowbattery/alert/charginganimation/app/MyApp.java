@@ -82,7 +82,7 @@ public final class MyApp extends Application implements Application.ActivityLife
             }
             // Both the in-memory subscription flag and the stored "subscribed" preference must be
             // false.
-            if (!appPreferences.sharedPrefs.getBoolean("subscribed", false) && DeviceUtils.appOpenAdAllowed && AdUtils.adsEnabled && AdUtils.interstitialEnabled) {
+            if (!appPreferences.prefs.getBoolean("subscribed", false) && DeviceUtils.appOpenAdAllowed && AdUtils.adsEnabled && AdUtils.interstitialEnabled) {
                 Activity activity = this.currentActivity;
                 // With no started activity yet, this returns without re-arming appOpenAdAllowed.
                 if (activity == null) {
@@ -128,7 +128,7 @@ public final class MyApp extends Application implements Application.ActivityLife
             this.injected = true;
             AppComponent applicationComponent = (AppComponent) this.componentManager.b();
             AppComponentImpl appComponent = (AppComponentImpl) applicationComponent;
-            this.prefs = (AppPreferences) appComponent.preferences.get();
+            this.prefs = (AppPreferences) appComponent.sharedPrefsProvider.get();
             this.billingState = (BillingState) appComponent.billing.get();
         }
         super.onCreate();
@@ -169,7 +169,7 @@ public final class MyApp extends Application implements Application.ActivityLife
         j_2.e(activity, "activity");
         InterstitialLoader interstitialLoader = this.appOpenAdManager;
         if (interstitialLoader != null) {
-            if (!interstitialLoader.isShowingAd) {
+            if (!interstitialLoader.showing) {
                 this.currentActivity = activity;
                 return;
             }

@@ -44,12 +44,12 @@ public final class MyService extends Service implements b_2 {
     public final BatteryAlarmReceiver batteryReceiver;
     public final BatteryAlarmReceiver headsetReceiver;
     public final String channelId;
-    public int batteryLevel;
-    public int lastLevel;
-    public boolean wasCharging;
-    public boolean isPlaying;
-    public boolean isVibrating;
-    public int vibrateTime;
+    public int startPercent;
+    public int chargeStartMinute;
+    public boolean chargeSessionActive;
+    public boolean animationStarted;
+    public boolean fullChargeReached;
+    public int fullChargeMinute;
     public HistoryModel currentHistory;
 
     /**
@@ -58,7 +58,7 @@ public final class MyService extends Service implements b_2 {
      */
     public static boolean isServiceRunning = false;
     public static boolean isFullAlarmActive = false;
-    public static boolean isLowAlarmActive = false;
+    public static boolean isHandFreeAlarmActive = false;
     public static boolean isTemperatureAlarmActive = false;
     public static boolean isAlarmRinging = false;
     public static boolean isChargeAlarmActive = false;
@@ -87,7 +87,7 @@ public final class MyService extends Service implements b_2 {
     /**
      * Clears appOpenAdAllowed first, so MyApp's next lifecycle call skips the overlay once.
      */
-    public final void showAlarmDisplay(String key) {
+    public final void triggerAlarm(String key) {
         DeviceUtils.appOpenAdAllowed = false;
         Intent intentPutExtra = new Intent(this, (Class<?>) AlarmDisplayActivity.class).addFlags(268435456).addFlags(67108864).putExtra("key", key);
         startActivity(intentPutExtra);
@@ -124,7 +124,7 @@ public final class MyService extends Service implements b_2 {
             this.injected = true;
             GeneratedServiceComponent serviceComponent = (GeneratedServiceComponent) b();
             AppComponentImpl serviceComponentImpl = ((ServiceComponentImpl) serviceComponent).appComponent;
-            this.prefs = (AppPreferences) serviceComponentImpl.preferences.get();
+            this.prefs = (AppPreferences) serviceComponentImpl.sharedPrefsProvider.get();
             this.historyDao = (HistoryDao) serviceComponentImpl.historyDao.get();
         }
         super.onCreate();

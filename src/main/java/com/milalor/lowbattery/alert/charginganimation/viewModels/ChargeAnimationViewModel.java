@@ -34,10 +34,10 @@ public final class ChargeAnimationViewModel extends ViewModel {
     public final h0_2 isAnimationDialogShown;
     public final e0_2 animationIndex;
     public final List animationOptions;
-    public final h0_2 isClosingDialogShown;
+    public final h0_2 showOverlayDialog;
     public final List closingOptions;
-    public final h0_2 isDurationDialogShown;
-    public final h0_2 isPreviewPlaying;
+    public final h0_2 showNotificationDialog;
+    public final h0_2 showShortcutDialog;
     public final h0_2 isPreviewShown;
 
     public ChargeAnimationViewModel(AppPreferences prefs) {
@@ -45,13 +45,13 @@ public final class ChargeAnimationViewModel extends ViewModel {
         j_2.e(prefs, "prefs");
         this.preferences = prefs;
         this.isAnimationDialogShown = d_2.K(false, V_2.s);
-        this.isDurationDialogShown = d_2.K(false, V_2.s);
-        this.isClosingDialogShown = d_2.K(false, V_2.s);
+        this.showNotificationDialog = d_2.K(false, V_2.s);
+        this.showOverlayDialog = d_2.K(false, V_2.s);
         this.isPreviewShown = d_2.K(false, V_2.s);
-        this.animationIndex = d_2.J(this.preferences.sharedPrefs.getInt("animationIndex", 0));
-        this.isPreviewPlaying = d_2.K(false, V_2.s);
-        this.durationIndex = d_2.J(this.preferences.sharedPrefs.getInt("durationIndex", 0));
-        this.closingIndex = d_2.J(this.preferences.sharedPrefs.getInt("closingIndex", 0));
+        this.animationIndex = d_2.J(this.preferences.prefs.getInt("animationIndex", 0));
+        this.showShortcutDialog = d_2.K(false, V_2.s);
+        this.durationIndex = d_2.J(this.preferences.prefs.getInt("durationIndex", 0));
+        this.closingIndex = d_2.J(this.preferences.prefs.getInt("closingIndex", 0));
         // Four labels, so valid indices into this list are 0 to 3.
         this.animationOptions = m_2.R(new String[]{"1 Minute", "30 Seconds", "15 Seconds", "Always"});
         this.closingOptions = m_2.R(new String[]{"Hide on single tap", "Hide on double tap"});
@@ -63,8 +63,8 @@ public final class ChargeAnimationViewModel extends ViewModel {
      */
     public final void saveAnimationIndex(Context context) {
         j_2.e(context, "context");
-        this.preferences.sharedPrefs.edit().putInt("animationIndex", this.animationIndex.h()).apply();
-        PrefsUtils.putBoolean(this.preferences.sharedPrefs, "chargeAnimation", true);
+        this.preferences.prefs.edit().putInt("animationIndex", this.animationIndex.h()).apply();
+        PrefsUtils.putBoolean(this.preferences.prefs, "chargeAnimation", true);
         if (!MyService.isServiceRunning) {
             context.startService(new Intent(context, (Class<?>) MyService.class));
         }

@@ -26,9 +26,9 @@ public final class ChargeDetectionViewModel extends ViewModel {
     public final AppPreferences preferences;
     public final SystemBroadcastReceiver chargeDetectionListener;
     public final h0_2 chargeDetectionEnabled;
-    public final h0_2 isPermissionGranted;
-    public final h0_2 isBatteryOptimized;
-    public final h0_2 isNotificationEnabled;
+    public final h0_2 showOverlayDialog;
+    public final h0_2 showShortcutDialog;
+    public final h0_2 showNotificationDialog;
     public final h0_2 isDetectionAvailable;
 
     public ChargeDetectionViewModel(AppPreferences prefs) {
@@ -36,12 +36,12 @@ public final class ChargeDetectionViewModel extends ViewModel {
         j_2.e(prefs, "prefs");
         this.preferences = prefs;
         this.chargeDetectionEnabled = d_2.K(this.preferences.isChargeDetection(), V_2.s);
-        SharedPreferences sharedPrefs = this.preferences.sharedPrefs;
+        SharedPreferences sharedPrefs = this.preferences.prefs;
         int i = sharedPrefs.getInt("chargeDetectionTuneIndex", 0);
         d_2.J(i);
-        this.isPermissionGranted = d_2.K(false, V_2.s);
-        this.isBatteryOptimized = d_2.K(false, V_2.s);
-        this.isNotificationEnabled = d_2.K(false, V_2.s);
+        this.showOverlayDialog = d_2.K(false, V_2.s);
+        this.showShortcutDialog = d_2.K(false, V_2.s);
+        this.showNotificationDialog = d_2.K(false, V_2.s);
         // Until this is set true, onToggleClicked refuses to enable detection.
         this.isDetectionAvailable = d_2.K(false, V_2.s);
         this.chargeDetectionListener = new SystemBroadcastReceiver(this, 0);
@@ -67,8 +67,8 @@ public final class ChargeDetectionViewModel extends ViewModel {
      */
     public final void toggleDetection(Context context) {
         this.chargeDetectionEnabled.setValue(Boolean.valueOf(!((Boolean) this.chargeDetectionEnabled.getValue()).booleanValue()));
-        this.preferences.sharedPrefs.edit().putBoolean("chargeDetection", ((Boolean) this.chargeDetectionEnabled.getValue()).booleanValue()).apply();
-        if (this.preferences.isFullBatteryAlarm() || this.preferences.isLowBatteryAlarm() || this.preferences.isTemperatureBatteryAlarm() || this.preferences.isChargeAlarm() || this.preferences.isChargeAnimation() || this.preferences.isChargeDetection() || this.preferences.isHandFreeDetection()) {
+        this.preferences.prefs.edit().putBoolean("chargeDetection", ((Boolean) this.chargeDetectionEnabled.getValue()).booleanValue()).apply();
+        if (this.preferences.shouldRunService()) {
             if (!MyService.isServiceRunning) {
                 context.startService(new Intent(context, (Class<?>) MyService.class));
                 return;

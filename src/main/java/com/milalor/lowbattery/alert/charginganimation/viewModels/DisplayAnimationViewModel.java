@@ -24,8 +24,8 @@ public final class DisplayAnimationViewModel extends ViewModel {
     public DisplayAnimationViewModel(AppPreferences prefs) {
         super();
         j_2.e(prefs, "prefs");
-        this.closingIndex = d_2.J(prefs.sharedPrefs.getInt("closingIndex", 0));
-        this.animationIndex = d_2.J(prefs.sharedPrefs.getInt("animationIndex", 0));
+        this.closingIndex = d_2.J(prefs.prefs.getInt("closingIndex", 0));
+        this.animationIndex = d_2.J(prefs.prefs.getInt("animationIndex", 0));
         this.previewIndex = d_2.J(0);
         this.animationListener = new SystemBroadcastReceiver(this, 1);
     }

@@ -20,16 +20,16 @@ import preferences.AppPreferences;
 import battery.receiver.SystemBroadcastReceiver;
 
 /**
- * State for the hands-free detection toggle. The sensor, permission and availability flags start
+ * State for the hands-free detection toggle. The permission-dialog and availability flags start
  * false.
  */
 public final class HandFreeDetectionViewModel extends ViewModel {
     public final AppPreferences preferences;
     public final SystemBroadcastReceiver handFreeListener;
     public final h0_2 handFreeDetectionEnabled;
-    public final h0_2 isPermissionGranted;
-    public final h0_2 isSensorAvailable;
-    public final h0_2 isNotificationEnabled;
+    public final h0_2 showOverlayDialog;
+    public final h0_2 showShortcutDialog;
+    public final h0_2 showNotificationDialog;
     public final h0_2 isDetectionAvailable;
 
     public HandFreeDetectionViewModel(AppPreferences prefs) {
@@ -37,12 +37,12 @@ public final class HandFreeDetectionViewModel extends ViewModel {
         j_2.e(prefs, "prefs");
         this.preferences = prefs;
         this.handFreeDetectionEnabled = d_2.K(this.preferences.isHandFreeDetection(), V_2.s);
-        SharedPreferences sharedPrefs = this.preferences.sharedPrefs;
+        SharedPreferences sharedPrefs = this.preferences.prefs;
         int i = sharedPrefs.getInt("handFreeDetectionTuneIndex", 0);
         d_2.J(i);
-        this.isPermissionGranted = d_2.K(false, V_2.s);
-        this.isSensorAvailable = d_2.K(false, V_2.s);
-        this.isNotificationEnabled = d_2.K(false, V_2.s);
+        this.showOverlayDialog = d_2.K(false, V_2.s);
+        this.showShortcutDialog = d_2.K(false, V_2.s);
+        this.showNotificationDialog = d_2.K(false, V_2.s);
         // Starts false, so enabling is refused until this is set true.
         this.isDetectionAvailable = d_2.K(false, V_2.s);
         this.handFreeListener = new SystemBroadcastReceiver(this, 2);
@@ -68,8 +68,8 @@ public final class HandFreeDetectionViewModel extends ViewModel {
      */
     public final void toggleDetection(Context context) {
         this.handFreeDetectionEnabled.setValue(Boolean.valueOf(!((Boolean) this.handFreeDetectionEnabled.getValue()).booleanValue()));
-        this.preferences.sharedPrefs.edit().putBoolean("handFreeDetection", ((Boolean) this.handFreeDetectionEnabled.getValue()).booleanValue()).apply();
-        if (this.preferences.isFullBatteryAlarm() || this.preferences.isLowBatteryAlarm() || this.preferences.isTemperatureBatteryAlarm() || this.preferences.isChargeAlarm() || this.preferences.isChargeAnimation() || this.preferences.isChargeDetection() || this.preferences.isHandFreeDetection()) {
+        this.preferences.prefs.edit().putBoolean("handFreeDetection", ((Boolean) this.handFreeDetectionEnabled.getValue()).booleanValue()).apply();
+        if (this.preferences.shouldRunService()) {
             if (!MyService.isServiceRunning) {
                 context.startService(new Intent(context, (Class<?>) MyService.class));
                 return;

@@ -51,6 +51,17 @@ public final class MainViewModel extends ViewModel {
     public final h0_2 temperatureText;
     public final h0_2 timeText;
     public final SystemBroadcastReceiver updateListener;
+    public final e0_2 batteryLevel;
+    public final h0_2 batteryVoltage;
+    public final h0_2 batteryTechnology;
+    public final h0_2 chargingCurrent;
+    public final h0_2 notificationPromptVisible;
+    public final h0_2 usagePromptVisible;
+    public final h0_2 panelVisible;
+    public final h0_2 exitDialogVisible;
+    public final h0_2 usageAccess;
+    public final h0_2 permissionChanged;
+    public final h0_2 histories;
 
     public MainViewModel(HistoryDao dao, AppPreferences preferences) {
         super();
@@ -74,6 +85,17 @@ public final class MainViewModel extends ViewModel {
         this.capacityText = d_2.K("", V_2.s);
         this.updateListener = new SystemBroadcastReceiver(this, 3);
         this.iconBitmap = d_2.K((Object) null, V_2.s);
+        this.batteryLevel = d_2.J(0);
+        this.batteryVoltage = d_2.K("", V_2.s);
+        this.batteryTechnology = d_2.K("", V_2.s);
+        this.chargingCurrent = d_2.K("", V_2.s);
+        this.notificationPromptVisible = d_2.K(false, V_2.s);
+        this.usagePromptVisible = d_2.K(false, V_2.s);
+        this.panelVisible = d_2.K(false, V_2.s);
+        this.exitDialogVisible = d_2.K(false, V_2.s);
+        this.usageAccess = d_2.K(false, V_2.s);
+        this.permissionChanged = d_2.K(false, V_2.s);
+        this.histories = d_2.K(java.util.Collections.emptyList(), V_2.s);
     }
 
     /**

@@ -21,9 +21,14 @@ public final class PhoneInfoViewModel extends ViewModel {
     public final MutableState androidVersion;
     public final MutableState sdkVersion;
     public final MutableState buildId;
+    public final MutableState totalRam;
+    public final MutableState resolution;
+    public final MutableState screenSize;
+    public final MutableState internalStorage;
+    public final MutableState freeStorage;
 
     /**
-     * All ten states share the same policy instance and the same empty-string starting value.
+     * All fifteen states share the same policy instance and the same empty-string starting value.
      */
     public PhoneInfoViewModel() {
         EmptyState policy = EmptyState.DEFAULT;
@@ -37,5 +42,10 @@ public final class PhoneInfoViewModel extends ViewModel {
         androidVersion = ComposerHelper.createState("", policy);
         sdkVersion = ComposerHelper.createState("", policy);
         buildId = ComposerHelper.createState("", policy);
+        totalRam = ComposerHelper.createState("", policy);
+        resolution = ComposerHelper.createState("", policy);
+        screenSize = ComposerHelper.createState("", policy);
+        internalStorage = ComposerHelper.createState("", policy);
+        freeStorage = ComposerHelper.createState("", policy);
     }
 }

@@ -23,61 +23,58 @@ import java.util.Calendar
 class SavingModeViewModel(private val prefs: AppPreferences) : ViewModel() {
 
     // Selected main item index, restored from prefs
-    val _mainItemIndex = mutableIntStateOf(
-        prefs.sharedPref.getInt("savingModeMainItemIndex", -1)
+    @JvmField val mainItemIndex = mutableIntStateOf(
+        prefs.prefs.getInt("savingModeMainItemIndex", -1)
     )
-    val _soundEnabled = mutableStateOf(false)
-    val soundEnabled: Boolean by _soundEnabled
-    val _vibrateEnabled = mutableStateOf(false)
-    val vibrateEnabled: Boolean by _vibrateEnabled
+    @JvmField val soundEnabled = mutableStateOf(false)
+    @JvmField val vibrateEnabled = mutableStateOf(false)
 
-    val _alarmEnabled = mutableStateOf(false)
-    val alarmEnabled: Boolean by _alarmEnabled
-    val notificationPolicyGranted = mutableStateOf(true)
-    val writeSettingsGranted = mutableStateOf(true)
+    @JvmField val alarmEnabled = mutableStateOf(false)
+    @JvmField val firstPermissionGranted = mutableStateOf(true)
+    @JvmField val secondPermissionGranted = mutableStateOf(true)
 
-    val _brightnessLevel = mutableIntStateOf(40)
+    @JvmField val brightnessLevel = mutableIntStateOf(40)
     // 0=15s, 1=30s, 2=45s
-    val _screenTimeIndex = mutableIntStateOf(0)
+    @JvmField val screenTimeIndex = mutableIntStateOf(0)
 
-    val _hapticEnabled = mutableStateOf(false)
-    val _volumeLevel = mutableIntStateOf(50)
+    @JvmField val hapticEnabled = mutableStateOf(false)
+    @JvmField val volumeLevel = mutableIntStateOf(50)
     /**
      * Four options while applySavingMode maps indices 0–2 explicitly; index 3, or any other, falls
      * to 60 seconds.
      */
-    val timeoutOptions = listOf("15 Seconds", "30 Seconds", "45 Seconds","1 minutes")
+    @JvmField val timeoutLabels = listOf("15 Seconds", "30 Seconds", "45 Seconds","1 minutes")
 
     // Scheduling state
-    var startIndex = 0
+    @JvmField var startIndex = 0
     /**
      * Must stay within 0–6 to index startTimes and endTimes; mode 3 throws
      * IndexOutOfBoundsException otherwise.
      */
-    var endIndex = 0
-    val startTimes = listOf(
+    @JvmField var endIndex = 0
+    @JvmField val startTimes = listOf(
         TimeSlot(0, 0, "12:00"), TimeSlot(1, 0, "01:00"), TimeSlot(1, 30, "01:30"),
         TimeSlot(2, 0, "02:00"), TimeSlot(2, 30, "02:30"), TimeSlot(3, 0, "03:00"),
         TimeSlot(3, 30, "03:30")
     )
-    val endTimes = listOf(
+    @JvmField val endTimes = listOf(
         TimeSlot(6, 0, "06:00"), TimeSlot(6, 30, "06:30"), TimeSlot(7, 0, "07:00"),
         TimeSlot(7, 30, "07:30"), TimeSlot(8, 0, "08:00"), TimeSlot(8, 30, "08:30"),
         TimeSlot(9, 0, "09:00")
     )
-    val vibrateItems = listOf(
+    @JvmField val vibrateItems = listOf(
         SettingItem(R.drawable.white_brightness_icon, "Brightness", "20%"),
         SettingItem(R.drawable.stopwatch_icon, "Screen Time", "15 sec"),
         SettingItem(R.drawable.ic_haptic_vact, "Haptic", "off"),
         SettingItem(R.drawable.ic_volume_vact, "Volume", "Vibrate")
     )
-    val normalItems = listOf(
+    @JvmField val normalItems = listOf(
         SettingItem(R.drawable.white_brightness_icon, "Brightness", "40%"),
         SettingItem(R.drawable.stopwatch_icon, "Screen Time", "30 sec"),
         SettingItem(R.drawable.ic_haptic_vact, "Haptic", "off"),
         SettingItem(R.drawable.ic_volume_vact, "Volume", "Normal")
     )
-    val muteItems = listOf(
+    @JvmField val muteItems = listOf(
         SettingItem(R.drawable.white_brightness_icon, "Brightness", "20%"),
         SettingItem(R.drawable.stopwatch_icon, "Screen Time", "15 sec"),
         SettingItem(R.drawable.ic_haptic_vact, "Haptic", "off"),
@@ -124,10 +121,10 @@ class SavingModeViewModel(private val prefs: AppPreferences) : ViewModel() {
         // any other index does nothing.
         when (modeIndex) {
             0 -> {
-                setVolume(context, _volumeLevel.intValue) // 0-100%
-                setScreenBrightness(context, (_brightnessLevel.intValue * 2.55).toInt()) // 40% -> 102 brightness
-                Settings.System.putInt(context.contentResolver, Settings.System.HAPTIC_FEEDBACK_ENABLED, if (_hapticEnabled.value) 1 else 0)
-                setScreenTimeout(context, when (_screenTimeIndex.intValue) {
+                setVolume(context, volumeLevel.intValue) // 0-100%
+                setScreenBrightness(context, (brightnessLevel.intValue * 2.55).toInt()) // 40% -> 102 brightness
+                Settings.System.putInt(context.contentResolver, Settings.System.HAPTIC_FEEDBACK_ENABLED, if (hapticEnabled.value) 1 else 0)
+                setScreenTimeout(context, when (screenTimeIndex.intValue) {
                     0 -> 15 // 15 seconds
                     1 -> 30 // 30 seconds
                     2 -> 45 // 45 seconds
@@ -207,7 +204,7 @@ class SavingModeViewModel(private val prefs: AppPreferences) : ViewModel() {
      * created.
      */
     fun saveMainItemIndex(index: Int) {
-        prefs.sharedPref.edit().putInt("savingModeMainItemIndex", index).apply()
+        prefs.prefs.edit().putInt("savingModeMainItemIndex", index).apply()
     }
 
 }

@@ -35,6 +35,9 @@ public final class SettingsViewModel extends ViewModel {
     public final FloatState ringtoneBatteryAlarmVolume;
     public final MutableState vibrateOnSilentMode;
     public final MutableState ringOnSilentMode;
+    public final MutableState dialogShown;
+    public final MutableState pendingPermission;
+    public final MutableState overlayDenied;
 
     public SettingsViewModel(AppPreferences prefs, MyApp appContext) {
         this.prefs = prefs;
@@ -47,8 +50,8 @@ public final class SettingsViewModel extends ViewModel {
         fullAlarmEnabled = ComposerHelper.createState(defaultValue, policy);
         temperatureAlarmEnabled = ComposerHelper.createState(defaultValue, policy);
         permissionRequired = ComposerHelper.createState(defaultValue, policy);
-        chargeAnimation = ComposerHelper.createState(prefs.isChargeAnimationEnabled(), policy);
-        SharedPreferences preferences = prefs.sharedPreferences;
+        chargeAnimation = ComposerHelper.createState(prefs.isChargeAnimation(), policy);
+        SharedPreferences preferences = prefs.prefs;
         // Missing keys fall back to these defaults: false for the notification and vibrate flags,
         // 70 for the volume, and true for both silent-mode flags.
         fullChargeNotification = ComposerHelper.createState(preferences.getBoolean("fullChargeNotification", false), policy);
@@ -56,6 +59,9 @@ public final class SettingsViewModel extends ViewModel {
         ringtoneBatteryAlarmVolume = ComposerHelper.createFloatState(preferences.getFloat("ringtoneBatteryAlarmVolume", 70.0f));
         vibrateOnSilentMode = ComposerHelper.createState(preferences.getBoolean("vibrateOnSilentMode", true), policy);
         ringOnSilentMode = ComposerHelper.createState(preferences.getBoolean("ringOnSilentMode", true), policy);
+        dialogShown = ComposerHelper.createState(defaultValue, policy);
+        pendingPermission = ComposerHelper.createState(defaultValue, policy);
+        overlayDenied = ComposerHelper.createState(defaultValue, policy);
     }
 
     // Keeps the service running while any feature needs it and stops it otherwise
@@ -64,10 +70,7 @@ public final class SettingsViewModel extends ViewModel {
         // The service stops only when all seven flags are off; any one enabled flag keeps it
         // running or starts it. The static running flag prevents a second start or a stop of a
         // service that is not running.
-        if (!prefs.isChargeAlarmEnabled() && !prefs.isFullAlarmEnabled() &&
-                !prefs.isTemperatureAlarmEnabled() && !prefs.isHandFreeAlarmEnabled() &&
-                !prefs.isChargeAnimationEnabled() && !prefs.isBatteryAlarmEnabled() &&
-                !prefs.isVibrateEnabled()) {
+        if (!prefs.shouldRunService()) {
             if (MyService.isServiceRunning) {
                 app.stopService(new Intent(app, MyService.class));
             }
@@ -92,7 +95,7 @@ public final class SettingsViewModel extends ViewModel {
                 boolean booleanValue = (Boolean) chargeAnimation.getValue();
                 // apply() updates memory at once and writes to disk later, so updateServiceState
                 // sees the new value if it reads the same preferences.
-                prefs.sharedPreferences.edit().putBoolean("chargeAnimation", booleanValue).apply();
+                prefs.prefs.edit().putBoolean("chargeAnimation", booleanValue).apply();
                 updateServiceState(app);
             } else {
                 Boolean trueValue = Boolean.TRUE;
@@ -100,7 +103,7 @@ public final class SettingsViewModel extends ViewModel {
             }
         } else {
             boolean booleanValue = (Boolean) chargeAnimation.getValue();
-            prefs.sharedPreferences.edit().putBoolean("chargeAnimation", booleanValue).apply();
+            prefs.prefs.edit().putBoolean("chargeAnimation", booleanValue).apply();
             updateServiceState(app);
         }
     }

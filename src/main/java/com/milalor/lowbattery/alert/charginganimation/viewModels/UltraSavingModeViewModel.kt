@@ -13,27 +13,28 @@ import com.milalor.lowbattery.alert.charginganimation.app.MyApp
 import observer.SettingCallback
 import observer.SettingsObserver
 
-class UltraSavingModeViewModel(private val appContext: MyApp) : ViewModel() {
+class UltraSavingModeViewModel(@JvmField val appContext: MyApp) : ViewModel() {
 
     val _cellularConnected = mutableStateOf(false)
     val _wifiConnected = mutableStateOf(false)
-    val _nfcEnabled = mutableStateOf(false)
+    @JvmField val bluetoothEnabled = mutableStateOf(false)
     val _gpsEnabled = mutableStateOf(false)
     val _soundEffectsEnabled = mutableStateOf(false)
     val _soundEffectsSnapshot = mutableStateOf(false)
-    val _vibrationEnabled = mutableStateOf(false)
+    @JvmField val vibrationEnabled = mutableStateOf(false)
 
-    val connectivityCallback = SettingCallback(this, 1)
+    @JvmField val connectivityReceiver = SettingCallback(this, 1)
 
-    val locationCallback = SettingCallback(this, 0)
+    @JvmField val locationReceiver = SettingCallback(this, 0)
 
     val soundCallback = SettingCallback(this, 2)
+    @JvmField val bluetoothReceiver = SettingCallback(this, 3)
 
     /**
      * The Handler on the main looper delivers change notifications on the main thread, where these
      * state holders are written.
      */
-    val settingsObserver = SettingsObserver(this, Handler(Looper.getMainLooper()), 0)
+    @JvmField val soundEffectsObserver = SettingsObserver(this, Handler(Looper.getMainLooper()), 0)
 
     fun refreshSoundEffects() {
         // A missing setting reads as 0, and only exactly 1 counts as enabled.

@@ -1,0 +1,23 @@
+package A;
+
+import app.charging.ui.ActionDispatcher;
+
+/**
+ * The in-app update helper as ActionDispatcher mode 8 reads it: p_3 is the Lazy AppUpdateManager, o
+ * the activity and n the request code. app.update.AppUpdateInitializer is its named face.
+ */
+public class g0_2 {
+    public final int kind;
+    public Object p_3;
+    public Object o;
+    public int n;
+
+    public g0_2(int kind) {
+        this.kind = kind;
+    }
+
+    /** Starts the immediate update flow when the info says an update is available (mode 8). */
+    public void onUpdateInfo(d5.a_2 info) {
+        new ActionDispatcher(this, 8).j(info);
+    }
+}

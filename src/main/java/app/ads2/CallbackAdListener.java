@@ -1,0 +1,27 @@
+package app.ads2;
+
+import adsdk.AdError;
+import adsdk.AdListener;
+import analytics.Analytics;
+import functions.Callback1;
+
+/**
+ * Ad listener of the screen loaders: a failed load tells the screen's callback that the ad is no
+ * longer loading. kind only tells the loaders apart.
+ */
+public final class CallbackAdListener extends AdListener {
+    public final Callback1 callback;
+    public final Analytics analytics;
+    public final int kind;
+
+    public CallbackAdListener(Callback1 callback, Analytics analytics, int kind) {
+        this.callback = callback;
+        this.analytics = analytics;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onAdFailedToLoad(AdError adError) {
+        callback.invoke(Boolean.FALSE);
+    }
+}

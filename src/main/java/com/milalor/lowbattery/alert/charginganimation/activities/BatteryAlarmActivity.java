@@ -1,0 +1,105 @@
+package com.milalor.lowbattery.alert.charginganimation.activities;
+
+import jvm.Reflection;
+
+import events.AdsEvent;
+import events.AdsHelper;
+
+import app.alarm.ui.BaseActivity;
+import app.alarm.ui.BatteryAlarmContent;
+import app.alarm.ui.BatteryAlarmFinishCallback;
+import app.alarm.ui.BatteryAlarmStateProvider;
+import app.gate.ActionGate;
+import ui.ContextAvailableListener;
+
+import adflow.AdFlow;
+
+import di.ActivityComponentImpl;
+import di.SingletonComponentImpl;
+
+import runtime.ComposableLambda;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.V_2;
+import androidx.lifecycle.X_2;
+
+import com.milalor.lowbattery.alert.charginganimation.viewModels.BatteryAlarmViewModel;
+
+import core.ViewModelLazy;
+import creation.ExtrasBundle;
+
+import data.AppPreferences;
+
+import ui.compose.ComposeHost;
+
+/**
+ * Battery alarm settings: the full, low and temperature alarms with their thresholds, the charge
+ * alarm, volume, vibration, flash and the alarm tone. Back closes the screen after an ad.
+ */
+public final class BatteryAlarmActivity extends BaseActivity {
+    public static final int REQUEST_CODE = 100;
+
+    public boolean injected = false;
+
+    public final ViewModelLazy viewModel;
+
+    public BatteryAlarmActivity() {
+        addOnContextAvailableListener(new ContextAvailableListener(this, 3));
+        // The view model is made on the first getValue, from the store, factory and extras below.
+        viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(BatteryAlarmViewModel.class), new BatteryAlarmStateProvider(this, 1), new BatteryAlarmStateProvider(this, 0), new BatteryAlarmStateProvider(this, 2));
+    }
+
+    public static final BatteryAlarmViewModel getViewModel(BatteryAlarmActivity activity) {
+        return (BatteryAlarmViewModel) activity.viewModel.getValue();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        ComposeHost.setContent(this, new ComposableLambda(-1823468119, new BatteryAlarmContent(this, 1), true));
+    }
+
+    @Override
+    public final void setUpViews() {
+        AdFlow.runAfterAd(new BatteryAlarmFinishCallback(this, 0), getAdsEvent(), this);
+    }
+
+    @Override
+    public final void setUpListeners() {
+        if (!injected) {
+            injected = true;
+            SingletonComponentImpl singletonComponent = ((ActivityComponentImpl) generatedComponent()).singletonComponent;
+            sharedPrefs = (AppPreferences) singletonComponent.sharedPrefsProvider.get();
+            firebaseEvents = (AdsHelper) singletonComponent.firebaseEventsProvider.get();
+            adsEvent = (AdsEvent) singletonComponent.adsEventProvider.get();
+        }
+    }
+
+    /** The ad gate of the charge-alarm switch logs through the screen's ad-event object. */
+    public final ActionGate getActionGate() {
+        return (ActionGate) getAdsEvent();
+    }
+
+    /** The ad gate of the full, low and temperature switches logs through the same object. */
+    public final AdsEvent getActivityScope() {
+        return getAdsEvent();
+    }
+
+    public final AdsEvent eventTracker() {
+        return getAdsEvent();
+    }
+
+    public final V_2 h() {
+        return getViewModelFactory();
+    }
+
+    public final X_2 d() {
+        return getViewModelStore();
+    }
+
+    public final ExtrasBundle c() {
+        return getCreationExtras();
+    }
+}

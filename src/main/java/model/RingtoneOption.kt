@@ -1,0 +1,7 @@
+package model
+
+/**
+ * One entry of DeviceUtils.soundOptions: the raw card shown in the picker, the raw sound it plays
+ * (img) and its display name.
+ */
+class RingtoneOption(@JvmField val card: Int, @JvmField val img: Int, @JvmField val name: String)

@@ -1,0 +1,18 @@
+package prompts;
+
+import app.charging.ChargingAnimationKt;
+
+import functions.Callback0;
+
+/**
+ * The main screen's notification-permission prompt: the permission dialog (allow asks for
+ * POST_NOTIFICATIONS); closing it calls onDismiss.
+ */
+public final class InfoDialog {
+    private InfoDialog() {
+    }
+
+    public static void show(Callback0 onDismiss, Object composer, int changed) {
+        ChargingAnimationKt.showDismissDialog((H6.a_2) onDismiss, (N.p_2) composer, changed);
+    }
+}

@@ -1,0 +1,33 @@
+package rows;
+
+import app.playback.util.MediaUtils;
+
+import functions.Action0;
+
+import ui.UiModifier;
+
+/**
+ * Restart lambda of MediaUtils.SettingsRowItem: composes the tip page again with the same modifier,
+ * step and click.
+ */
+public final class RowRestart implements H6.e_2 {
+    public final UiModifier modifier;
+    public final int step;
+    public final Action0 onClick;
+    public final int changed;
+    public final int kind;
+
+    public RowRestart(UiModifier modifier, int step, Action0 onClick, int changed, int kind) {
+        this.modifier = modifier;
+        this.step = step;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object composer, Object flags) {
+        MediaUtils.Companion.SettingsRowItem(modifier, step, onClick, (compose.Composer) composer, N.d_2.U(changed | 1));
+        return u6.n_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package rows;
+
+import app.ads.compose.AdsComposeUtils;
+
+import functions.Callback0;
+
+import runtime.Composer;
+
+/**
+ * A settings row: icon, label and a forward mark; a tap calls onClick. Drawn by the same row as
+ * AdsComposeUtils.settingsItem.
+ */
+public final class SwitchRow {
+    private SwitchRow() {
+    }
+
+    public static void render(int iconResId, String text, Callback0 onClick, Composer composer, int changed) {
+        AdsComposeUtils.settingsItem(iconResId, text, onClick, composer, changed);
+    }
+}

@@ -1,0 +1,22 @@
+package tabs;
+
+import functions.Callback0;
+
+/**
+ * A button's remembered click: calls the wrapped callback (kinds 10 and 11 alike).
+ */
+public final class CallbackAction implements H6.a_2 {
+    public final Callback0 callback;
+    public final int kind;
+
+    public CallbackAction(Callback0 callback, int kind) {
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c() {
+        callback.invoke();
+        return u6.n_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+package ui;
+
+/**
+ * LanguageActivity's view of its activity component (di.ActivityComponentImpl).
+ */
+public interface LanguageComponent {
+}

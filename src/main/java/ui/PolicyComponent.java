@@ -1,0 +1,7 @@
+package ui;
+
+/**
+ * PolicyActivity's view of its activity component (di.ActivityComponentImpl).
+ */
+public interface PolicyComponent {
+}

@@ -1,0 +1,7 @@
+package ui;
+
+/**
+ * RingtonesActivity's view of its activity component (di.ActivityComponentImpl).
+ */
+public interface RingtonesComponent {
+}

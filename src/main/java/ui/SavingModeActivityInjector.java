@@ -1,0 +1,7 @@
+package ui;
+
+/**
+ * SavingModeActivity's view of its activity component (di.ActivityComponentImpl).
+ */
+public interface SavingModeActivityInjector {
+}

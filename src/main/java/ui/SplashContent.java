@@ -1,0 +1,34 @@
+package ui;
+
+import app.ui2.ScaffoldComponents;
+import app.ui4.AppUtils;
+
+import com.milalor.lowbattery.alert.charginganimation.activities.SplashActivity;
+import com.milalor.lowbattery.alert.charginganimation.viewModels.SplashViewModel;
+
+/**
+ * Index 0 draws the splash screen from the activity's view model. Any other index wraps a new
+ * index-0 content in a Scaffold.
+ */
+public final class SplashContent implements H6.e_2 {
+    public final SplashActivity activity;
+    public final int index;
+
+    public SplashContent(SplashActivity activity, int index) {
+        this.activity = activity;
+        this.index = index;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        N.p_2 composer = (N.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+        } else if (index == 0) {
+            AppUtils.SplashScreen((SplashViewModel) activity.viewModel.getValue(), composer, 0);
+        } else {
+            ScaffoldComponents.Scaffold(false, false, V.f_2.b(-1101624412, new SplashContent(activity, 0), composer), composer, 384);
+        }
+        return u6.n_2.a;
+    }
+}

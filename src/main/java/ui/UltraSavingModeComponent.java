@@ -1,0 +1,7 @@
+package ui;
+
+/**
+ * UltraSavingModeActivity's view of its activity component (di.ActivityComponentImpl).
+ */
+public interface UltraSavingModeComponent {
+}

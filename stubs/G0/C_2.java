@@ -1,0 +1,25 @@
+// Stand-in for Jetpack Compose's TextStyle (androidx.compose.ui.text.TextStyle) under its shrunk name G0.C_2, made by
+// its shrunk $default constructor (color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
+// mask of the arguments left at their defaults). Colours and text units are packed longs.
+package G0;
+
+public class C_2 {
+    public final long color;
+    public final long fontSize;
+    public final K0.A_2 fontWeight;
+    public final Object fontFamily;
+    public final long letterSpacing;
+    public final int textAlign;
+    public final long lineHeight;
+
+    public C_2(long color, long fontSize, K0.A_2 fontWeight, Object fontFamily, long letterSpacing, int textAlign,
+            long lineHeight, int mask) {
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+        this.fontFamily = fontFamily;
+        this.letterSpacing = letterSpacing;
+        this.textAlign = textAlign;
+        this.lineHeight = lineHeight;
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for Jetpack Compose's AnnotatedString (androidx.compose.ui.text) under its shrunk name G0.d_2: the text
+// with its span, paragraph and annotation lists (kept as given).
+package G0;
+
+public final class d_2 implements CharSequence {
+    public final String text;
+    public final Object spanStyles;
+    public final Object paragraphStyles;
+    public final Object annotations;
+
+    public d_2(String text, Object spanStyles, Object paragraphStyles, Object annotations) {
+        this.text = text;
+        this.spanStyles = spanStyles;
+        this.paragraphStyles = paragraphStyles;
+        this.annotations = annotations;
+    }
+
+    @Override
+    public int length() {
+        return text.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return text.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return text.subSequence(start, end);
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}

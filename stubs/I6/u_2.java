@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef under its shrunk name I6.u_2 (n = element).
+package I6;
+
+public final class u_2 {
+    public Object n;
+}

@@ -1,0 +1,14 @@
+// Stand-in for Jetpack Compose Material 3's SliderColors (androidx.compose.material3.SliderColors).
+package K;
+
+public class d1_2 {
+    public final long thumbColor;
+    public final long activeTrackColor;
+    public final long inactiveTrackColor;
+
+    public d1_2(long thumbColor, long activeTrackColor, long inactiveTrackColor) {
+        this.thumbColor = thumbColor;
+        this.activeTrackColor = activeTrackColor;
+        this.inactiveTrackColor = inactiveTrackColor;
+    }
+}

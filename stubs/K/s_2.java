@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose Material 3's CardColors (androidx.compose.material3.CardColors).
+package K;
+
+public class s_2 {
+    public final long containerColor;
+
+    public s_2(long containerColor) {
+        this.containerColor = containerColor;
+    }
+}

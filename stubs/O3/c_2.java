@@ -1,0 +1,10 @@
+// Stand-in for datatransport's Encoding (name).
+package O3;
+
+public final class c_2 {
+    public final String name;
+
+    public c_2(String name) {
+        this.name = name;
+    }
+}

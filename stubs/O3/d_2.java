@@ -1,0 +1,6 @@
+// Stand-in for datatransport's Priority.
+package O3;
+
+public enum d_2 {
+    DEFAULT, VERY_LOW, HIGHEST
+}

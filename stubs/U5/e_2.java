@@ -1,0 +1,5 @@
+// Stand-in for Firebase's FirebaseInstallationsApi interface (shrunk name).
+package U5;
+
+public interface e_2 {
+}

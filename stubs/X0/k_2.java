@@ -1,0 +1,13 @@
+// Stand-in for ConstraintLayout-compose's Dimension (DimensionDescription(value, symbol)) under its shrunk name:
+// a fixed dp value, or "parent" (matchParent) or "spread" (fillToConstraints).
+package X0;
+
+public class k_2 {
+    public final Object value;
+    public final String symbol;
+
+    public k_2(Object value, String symbol) {
+        this.value = value;
+        this.symbol = symbol;
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for Jetpack Compose's (Combined)ClickableElement under the shrunk name c_2 (enabled, interaction
+// source, indication, label, role, onClick, onLongClick): the node it is set on can be tapped.
+package androidx.compose.foundation;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.jvm.functions.Function0;
+
+public final class c_2 extends ModifierNodeElement {
+    public final boolean enabled;
+    public final Function0<?> onClick;
+    public final Function0<?> onLongClick;
+
+    public c_2(boolean enabled, Object interactionSource, Object indication, String onClickLabel, Object role,
+            Function0<?> onClick, Function0<?> onLongClick) {
+        super("clickable", enabled);
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+    }
+
+    @Override
+    public void applyTo(LayoutNode node) {
+        if (enabled && onClick != null) {
+            node.onClick = onClick::invoke;
+        }
+    }
+}

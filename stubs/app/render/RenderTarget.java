@@ -1,0 +1,25 @@
+// Stand-in for ConstraintLayout core's ConstraintWidget (androidx.constraintlayout.core.widgets) under the name
+// app.render.RenderTarget: U = parent, v0 = a container's measurer, S/N = setWidth/setHeight,
+// F = hasBaseline, J = setBaselineDistance.
+package app.render;
+
+public class RenderTarget {
+    public RenderTarget U;
+    public g1.c_2 v0;
+    public int width;
+    public int height;
+    public boolean F;
+    public int baselineDistance;
+
+    public void S(int width) {
+        this.width = width;
+    }
+
+    public void N(int height) {
+        this.height = height;
+    }
+
+    public void J(int baseline) {
+        baselineDistance = baseline;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's FontFamily (androidx.compose.ui.text.font.FontFamily) under another name; see K0.s_2.
+package app.ui.text;
+
+public interface TypefaceFamily extends font.FontFamily {
+}

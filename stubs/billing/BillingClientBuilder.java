@@ -1,0 +1,18 @@
+// Stand-in for Play Billing's BillingClient.Builder (listener, pendingPurchasesParams; useAlternativeClient picks the Impl variant).
+package billing;
+
+import android.content.Context;
+
+public final class BillingClientBuilder {
+    public final Context context;
+    public Object listener;
+    public Object pendingPurchasesParams;
+
+    public BillingClientBuilder(Context context) {
+        this.context = context;
+    }
+
+    public boolean useAlternativeClient() {
+        return false;
+    }
+}

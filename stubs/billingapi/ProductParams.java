@@ -1,0 +1,12 @@
+// Stand-in for Play Billing's BillingFlowParams.ProductDetailsParams, built from its Builder (options.JsonOptions: target, text).
+package billingapi;
+
+public final class ProductParams {
+    public final ProductInfo product;
+    public final String offerToken;
+
+    public ProductParams(options.JsonOptions builder) {
+        product = (ProductInfo) builder.target;
+        offerToken = (String) builder.text;
+    }
+}

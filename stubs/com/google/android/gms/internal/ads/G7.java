@@ -1,0 +1,16 @@
+// Stand-in for Google Mobile Ads' internal flag (Flag<T>): p() = its current value, which here is always its default.
+package com.google.android.gms.internal.ads;
+
+public class G7 {
+    public final String name;
+    public final Object defaultValue;
+
+    public G7(String name, Object defaultValue) {
+        this.name = name;
+        this.defaultValue = defaultValue;
+    }
+
+    public Object p() {
+        return core.FlagProvider.instance.flagValues.get(this);
+    }
+}

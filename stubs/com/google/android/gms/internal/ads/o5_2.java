@@ -1,0 +1,10 @@
+// Stand-in for a Google Mobile Ads internal component told of a system broadcast (c = the broadcast arrived).
+package com.google.android.gms.internal.ads;
+
+public class o5_2 {
+    public int broadcasts;
+
+    public synchronized void c() {
+        broadcasts++;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the User Messaging Platform's Runnable posted to the form view to present its message.
+package consentsdk;
+
+public class FormTask implements Runnable {
+    public final FormBridge bridge;
+    public final int kind;
+
+    public FormTask(FormBridge bridge, int kind) {
+        this.bridge = bridge;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        bridge.present();
+    }
+}

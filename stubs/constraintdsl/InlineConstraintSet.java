@@ -1,0 +1,11 @@
+// Stand-in for ConstraintLayout-compose's ConstraintSetForInlineDsl(scope): q (knownDirty) marks it for a new solve.
+package constraintdsl;
+
+public class InlineConstraintSet {
+    public final X0.h_2 scope;
+    public boolean q = true;
+
+    public InlineConstraintSet(X0.h_2 scope) {
+        this.scope = scope;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play Billing's ConsumeParams (token = purchaseToken).
+package consumeparams;
+
+public final class ConsumeRequest {
+    public String token;
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function0 under the name functions.Action0: implementers give invoke; H6.a_2 hands on to it.
+package functions;
+
+public interface Action0 extends H6.a_2 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object c() {
+        return invoke();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function1 under the name functions.OneArgFunction: implementers give invoke; H6.c_2 hands on to it.
+package functions;
+
+public interface OneArgFunction extends H6.c_2 {
+    @Override
+    Object invoke(Object p1);
+
+    @Override
+    default Object j(Object p1) {
+        return invoke(p1);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose's MeasureResult (androidx.compose.ui.layout.MeasureResult) under the name layout.MeasureResult.
+package layout;
+
+public interface MeasureResult {
+    int getWidth();
+
+    int getHeight();
+}

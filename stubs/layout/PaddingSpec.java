@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose's RowScope under the name layout.PaddingSpec (see x.K_2).
+package layout;
+
+public interface PaddingSpec {
+    static Z.o_2 weight(androidx.compose.ui.Modifier modifier, float weight) {
+        return ((Z.o_2) modifier).d(new androidx.compose.ui.node.ModifierNodeElement("weight", weight));
+    }
+}

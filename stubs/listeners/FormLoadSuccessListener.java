@@ -1,0 +1,6 @@
+// Stand-in for the User Messaging Platform's OnConsentFormLoadSuccessListener.
+package listeners;
+
+public interface FormLoadSuccessListener {
+    void onFormLoadSuccess(consentsdk.ConsentFormController form);
+}

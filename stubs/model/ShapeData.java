@@ -1,0 +1,18 @@
+// Stand-in for Lottie's ShapeData (com.airbnb.lottie.model.content.ShapeData): a path's start, closed flag and curves.
+package model;
+
+import android.graphics.PointF;
+
+import java.util.List;
+
+public class ShapeData {
+    public final PointF initialPoint;
+    public final boolean closed;
+    public final List curves;
+
+    public ShapeData(PointF initialPoint, boolean closed, List curves) {
+        this.initialPoint = initialPoint;
+        this.closed = closed;
+        this.curves = curves;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose's RoundedCornerShape(size) factory under the name shapes.Paddings (see E.e_2).
+package shapes;
+
+public final class Paddings extends E.e_2 {
+    public static E.d_2 rounded(float size) {
+        return a(size);
+    }
+
+    public static E.d_2 rounded(int size) {
+        return a(size);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Jetpack Compose's BorderStroke (androidx.compose.foundation) under its shrunk name t.w_2: width and
+// brush.
+package t;
+
+public final class w_2 {
+    public final float width;
+    public final Object brush;
+
+    public w_2(float width, Object brush) {
+        this.width = width;
+        this.brush = brush;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose's TextStyle under the name textstyle.StyleSpec (see G0.C_2).
+package textstyle;
+
+public class StyleSpec extends G0.C_2 {
+    public StyleSpec(long color, long fontSize, K0.A_2 fontWeight, Object fontFamily, long letterSpacing,
+            int textAlign, long lineHeight, int mask) {
+        super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, mask);
+    }
+}

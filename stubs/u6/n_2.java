@@ -1,0 +1,15 @@
+// Stand-in for kotlin.Unit under its shrunk name u6.n_2 (a = INSTANCE). The app's Java lambdas return it;
+// every other Unit name of the first commit is an interface this one object implements.
+package u6;
+
+public final class n_2 implements app.lang.Unit, base.Unit, common.Unit, core.Unit, core.UnitValue, results.UnitResult {
+    public static final n_2 a = new n_2();
+
+    private n_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

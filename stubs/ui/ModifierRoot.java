@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's Modifier.Companion (the empty Modifier) under the name ui.ModifierRoot; Z.l_2 is it.
+package ui;
+
+public interface ModifierRoot extends androidx.compose.ui.Modifier {
+    Z.l_2 INSTANCE = Z.l_2.a;
+}

@@ -1,0 +1,13 @@
+// Stand-in for Jetpack Compose's TextUnitKt.getSp (androidx.compose.ui.unit): n.sp as the packed TextUnit long.
+package units;
+
+public class TextUnits {
+    public static long sp(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** The number of a packed TextUnit. */
+    public static float value(long textUnit) {
+        return Float.intBitsToFloat((int) textUnit);
+    }
+}

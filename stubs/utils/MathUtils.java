@@ -1,0 +1,10 @@
+// Stand-in for Lottie's MiscUtils (com.airbnb.lottie.utils.MiscUtils) under another name: addPoints.
+package utils;
+
+import android.graphics.PointF;
+
+public class MathUtils extends util.MathUtils {
+    public static PointF addPoints(PointF a, PointF b) {
+        return new PointF(a.x + b.x, a.y + b.y);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Jetpack Compose's Brush.Companion (androidx.compose.ui.graphics.Brush): h(colors) = verticalGradient.
+// The shrunk class also served as a plain object passed around as an executor holder's value.
+package v5;
+
+import java.util.List;
+
+public class b_2 {
+    public static g0.C_2 h(List colors) {
+        long[] packed = new long[colors.size()];
+        for (int i = 0; i < packed.length; i++) {
+            packed[i] = ((g0.t_2) colors.get(i)).a;
+        }
+        return new g0.C_2(packed);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Jetpack Compose's PaddingValues (PaddingValuesImpl(start, top, end, bottom), in dp) under its shrunk name x.E_2.
+package x;
+
+public class E_2 implements layout.ModifierSize {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public E_2(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+}
