@@ -75,6 +75,13 @@ public class PhoneLauncher {
     public String start() {
         // What a phone has at boot: a network, a battery, and sounds that play.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
+        LayoutNode.imageName = id -> {
+            try {
+                return app().getResources().getResourceEntryName(id);
+            } catch (RuntimeException e) {
+                return String.valueOf(id);
+            }
+        };
         app().sendStickyBroadcast(new Intent("android.net.conn.CONNECTIVITY_CHANGE"));
         battery(new String[] {"50", "none"});
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app().getPackageName());

@@ -13,6 +13,9 @@ public class LayoutNode implements y0.j_2 {
         void applyTo(LayoutNode node);
     }
 
+    /** Names an image resource id for the text tree; the phone that shows the tree sets it. */
+    public static java.util.function.IntFunction<String> imageName = String::valueOf;
+
     public LayoutNode parent;
     public final List<LayoutNode> children = new ArrayList<>();
     public String kind = "box";
@@ -42,19 +45,37 @@ public class LayoutNode implements y0.j_2 {
         }
     }
 
-    /** The node's own text, or the texts below it joined by spaces. */
+    /** The node's own text, or the texts below it joined by spaces, or else the name of its image. */
     public String label() {
+        String l = textLabel();
+        return l.isEmpty() ? imageLabel() : l;
+    }
+
+    String textLabel() {
         if (text != null) {
             return text;
         }
         StringBuilder sb = new StringBuilder();
         for (LayoutNode child : children) {
-            String l = child.layer ? "" : child.label();
+            String l = child.layer ? "" : child.textLabel();
             if (!l.isEmpty()) {
                 sb.append(sb.length() == 0 ? "" : " ").append(l);
             }
         }
         return sb.toString();
+    }
+
+    String imageLabel() {
+        if (image != null) {
+            return image instanceof Integer ? imageName.apply((Integer) image) : String.valueOf(image);
+        }
+        for (LayoutNode child : children) {
+            String l = child.layer ? "" : child.imageLabel();
+            if (!l.isEmpty()) {
+                return l;
+            }
+        }
+        return "";
     }
 
     /** One line of the screen text tree, or null for a plain container. */
@@ -76,7 +97,7 @@ public class LayoutNode implements y0.j_2 {
             return "\"" + text + "\"";
         }
         if (image != null) {
-            return "(image " + image + ")";
+            return "(image " + label() + ")";
         }
         return layer ? "== " + kind + " ==" : null;
     }
@@ -149,10 +170,10 @@ public class LayoutNode implements y0.j_2 {
             }
         }
         boolean control = onClick != null || onCheckedChange != null || onValueChange != null || onTextChange != null;
-        if (control && (label().equals(label) || parent != null && parent.label().contains(label) && !label().contains(label) && label().isEmpty())) {
+        if (control && (label().equalsIgnoreCase(label) || label().isEmpty() && parent != null && parent.label().contains(label))) {
             return this;
         }
-        if (control && label().contains(label)) {
+        if (control && label().toLowerCase().contains(label.toLowerCase())) {
             return this;
         }
         return null;

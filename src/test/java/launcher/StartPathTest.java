@@ -1,0 +1,30 @@
+package launcher;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** A new user is led from the splash through the language list and onboarding to the main screen. */
+@RunWith(RobolectricTestRunner.class)
+public class StartPathTest {
+    @Test
+    public void newUserReachesMainAndRestartSkipsLanguage() {
+        PhoneLauncher phone = new PhoneLauncher();
+        assertTrue(phone.start().contains("-> LanguageActivity"));
+
+        String refused = phone.step("tap:Apply");
+        assertTrue(refused.contains("toast: Please select a language"));
+        assertTrue(refused.contains("-> LanguageActivity"));
+
+        phone.step("tap:French");
+        assertTrue(phone.step("tap:Apply").contains("-> FeaturesActivity"));
+        assertEquals("French", phone.app().getSharedPreferences(phone.app().getPackageName() + "_preferences", 0).getString("langName", ""));
+        assertTrue(phone.step("tap:Next").contains("-> FavoriteSoundActivity"));
+        assertTrue(phone.step("tap:apply").contains("-> MainActivity"));
+
+        assertTrue(phone.step("restart").contains("-> MainActivity"));
+    }
+}
