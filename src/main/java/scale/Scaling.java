@@ -1,33 +1,26 @@
 package scale;
 
 import android.content.Context;
-import android.content.res.Configuration;
 
 import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Sizes scaled to the screen: dp(v) = v * min(screen width, screen height) / 300 (so a layout keeps
- * its proportions on every phone), sp(v) = that size as a font size. Also the loading overlay shown
- * while an ad is on its way.
+ * Sizes scaled to the screen (AppUiHelpers.scaledDp and scaledSp under the names these callers
+ * use). Also the loading overlay shown while an ad is on its way.
  */
 public final class Scaling {
     private Scaling() {
     }
 
     public static float dp(int value, Object composer) {
-        Configuration configuration = (Configuration) ((N.p_2) composer).k(AndroidCompositionLocals_androidKt.a);
-        return (float) (value * (Math.min(configuration.screenHeightDp, configuration.screenWidthDp) / 300.0));
+        return app.ui.common.AppUiHelpers.scaledDp(value, (N.p_2) composer);
     }
 
     public static long sp(int value, Object composer) {
-        unit.Density density = (unit.Density) ((N.p_2) composer).k(z0.b0_2.f);
-        // Density.toSp(dp): the dp value divided by the font scale, as an sp TextUnit.
-        float sp = dp(value, composer) / density.getFontScale();
-        return 0x100000000L | (Float.floatToRawIntBits(sp) & 0xFFFFFFFFL);
+        return app.ui.common.AppUiHelpers.scaledSp(value, (N.p_2) composer);
     }
 
     /** A dialog with a progress indicator; back or a tap outside call onDismiss. */
