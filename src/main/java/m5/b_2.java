@@ -43,12 +43,13 @@ public class b_2 {
         return backArrow;
     }
 
-    /** Dialog(onDismissRequest, properties, content): a "dialog" layer over the screen while it is called. */
+    /** Dialog(onDismissRequest, properties, content): a "dialog" layer over the screen while it is called; back requests its dismissal. */
     public static void g(Object onDismissRequest, V0.r_2 properties, Object content, Object composer, int changed) {
         runtime.Composer c = (runtime.Composer) composer;
         LayoutNode node = new LayoutNode();
         node.kind = "dialog";
         node.layer = true;
+        node.onBack = ((H6.a_2) onDismissRequest)::c;
         c.startNode(node);
         ((Function2) content).invoke(c, 0);
         c.endNode();

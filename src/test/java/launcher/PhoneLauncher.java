@@ -73,8 +73,9 @@ public class PhoneLauncher {
 
     /** Starts the MAIN/LAUNCHER activity of the app's manifest and prints its screen. */
     public String start() {
-        // What a phone has at boot: a network, a battery, and sounds that play.
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
+        // What a phone has at boot: a network, a battery, and sounds that play. A sound lasts an hour, so that a
+        // looping tone does not come round in a run (Robolectric's player doubles its events at each loop).
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3_600_000, 0));
         LayoutNode.imageName = id -> {
             try {
                 return app().getResources().getResourceEntryName(id);
@@ -245,8 +246,13 @@ public class PhoneLauncher {
         return show(step);
     }
 
-    /** Back dismisses the topmost dialog or sheet of the compose screen, else goes to the activity. */
+    /** Back dismisses a showing dialog, else the topmost dialog or sheet of the compose screen, else goes to the activity. */
     private void back() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            dialog.onBackPressed();
+            return;
+        }
         LayoutNode root = composeRoot();
         List<LayoutNode> layers = new ArrayList<>();
         if (root != null) {
