@@ -26,7 +26,12 @@ public final class S_2 implements RememberObserver {
         if (job != null) {
             job.cancel(null);
         }
-        job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
+        // A task that is not a suspend lambda is called as a function: it gets the scope and continuation under the
+        // app's names.
+        Function2 start = task instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl ? task
+                : (Function2<Object, Object, Object>) (scope, continuation) -> task.invoke(scopes.CoroutineScope.of(scope),
+                        coroutines.Continuation.of((kotlin.coroutines.Continuation<?>) continuation));
+        job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, start);
     }
 
     @Override

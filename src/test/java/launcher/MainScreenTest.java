@@ -1,13 +1,18 @@
 package launcher;
 
+import android.app.usage.UsageStatsManager;
+import android.content.Context;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowUsageStatsManager;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-/** The main screen: live battery card and the exit dialog. */
+/** The main screen: live battery card, usage page, feature grid and header, and the exit dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     private PhoneLauncher atMain() {
@@ -39,5 +44,33 @@ public class MainScreenTest {
         assertTrue(stayed.contains("-> MainActivity"));
         phone.step("back");
         assertFalse(phone.step("tap:Exit").contains("-> MainActivity"));
+    }
+
+    @Test
+    public void usagePageAsksForAccessThenListsTodaysApps() {
+        PhoneLauncher phone = atMain();
+        assertTrue(phone.step("tap:Usage").contains("Allow usage access"));
+        assertTrue(phone.step("tap:Allow").contains("> outside intent: android.settings.USAGE_ACCESS_SETTINGS"));
+        long now = System.currentTimeMillis();
+        shadowOf((UsageStatsManager) phone.app().getSystemService(Context.USAGE_STATS_SERVICE)).addUsageStats(UsageStatsManager.INTERVAL_DAILY,
+                ShadowUsageStatsManager.UsageStatsBuilder.newBuilder().setPackageName("com.google.android.youtube")
+                        .setFirstTimeStamp(now - 3_600_000).setLastTimeStamp(now).setTotalTimeInForeground(1_800_000).build());
+        String granted = phone.step("grant:usage");
+        assertFalse(granted.contains("Allow usage access"));
+        assertTrue(granted.contains("\"Youtube\""));
+    }
+
+    @Test
+    public void gridAndHeaderOpenTheirScreens() {
+        PhoneLauncher phone = atMain();
+        String[][] entries = {{"Battery Alarm", "BatteryAlarmActivity"}, {"Charging Animation", "ChargingAnimationActivity"},
+                {"Ringtones", "RingtonesActivity"}, {"Charger Detection", "ChargerDetectionActivity {key=1}"},
+                {"Headphone Detection", "HeadPhoneDetectionActivity {key=1}"}, {"Device Info", "DeviceInfoActivity"},
+                {"Ultra Saving Mode", "UltraSavingModeActivity"}, {"Premium", "PremiumActivity"}, {"Settings", "SettingsActivity"},
+                {"ic_enhance_row", "HowToEnhanceActivity"}, {"Saving Mode", "SavingModeActivity"}};
+        for (String[] entry : entries) {
+            assertTrue(entry[0], phone.step("tap:" + entry[0]).contains("> started .activities." + entry[1] + "\n"));
+            phone.step("back");
+        }
     }
 }

@@ -73,7 +73,7 @@ public class PhoneLauncher {
 
     /** Starts the MAIN/LAUNCHER activity of the app's manifest and prints its screen. */
     public String start() {
-        // What a phone has at boot: a network, a battery, and sounds that play. A sound lasts an hour, so that a
+        // What a phone has at boot: no usage access, a network, a battery, and sounds that play. A sound lasts an hour, so that a
         // looping tone does not come round in a run (Robolectric's player doubles its events at each loop).
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3_600_000, 0));
         LayoutNode.imageName = id -> {
@@ -83,6 +83,8 @@ public class PhoneLauncher {
                 return String.valueOf(id);
             }
         };
+        shadowOf((AppOpsManager) app().getSystemService(Context.APP_OPS_SERVICE))
+                .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, android.os.Process.myUid(), app().getPackageName(), AppOpsManager.MODE_DEFAULT);
         app().sendStickyBroadcast(new Intent("android.net.conn.CONNECTIVITY_CHANGE"));
         battery(new String[] {"50", "none"});
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app().getPackageName());
@@ -308,6 +310,10 @@ public class PhoneLauncher {
             default:
                 shadowOf(app).grantPermissions(what);
         }
+        // The grant is given on a system screen or dialog, from which the app's screen resumes.
+        if (!stack.isEmpty()) {
+            stack.get(stack.size() - 1).pause().resume();
+        }
     }
 
     /** Taps (value null) or sets the control labelled with the text, on the compose screen or in plain views. */
@@ -393,10 +399,10 @@ public class PhoneLauncher {
         return null;
     }
 
-    /** Settles, then prints the top activity, its screen, the dialog layer and new toasts. */
+    /** Settles (printing what was started), then prints the top activity, its screen, the dialog layer and new toasts. */
     public String show(String step) {
-        settle();
         int from = out.length();
+        settle();
         out.append("== ").append(step).append(" -> ").append(top() == null ? "(no activity)" : top().getClass().getSimpleName()).append('\n');
         LayoutNode root = composeRoot();
         if (root != null) {

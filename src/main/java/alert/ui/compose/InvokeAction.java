@@ -3,13 +3,18 @@ package alert.ui.compose;
 /**
  * Wraps another action and returns u6.n_2.a, not the wrapped action's result.
  */
-public final class InvokeAction implements H6.a_2 {
+public final class InvokeAction implements functions.Action0 {
     public final int kind;
     public final H6.a_2 action;
 
     public InvokeAction(H6.a_2 action, int kind) {
         this.kind = kind;
         this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        return c();
     }
 
     /**
