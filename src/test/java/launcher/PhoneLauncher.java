@@ -283,6 +283,9 @@ public class PhoneLauncher {
                 .putExtra(BatteryManager.EXTRA_VOLTAGE, 4000)
                 .putExtra(BatteryManager.EXTRA_PRESENT, true)
                 .putExtra(BatteryManager.EXTRA_TECHNOLOGY, "Li-ion");
+        // The battery's current in microamperes: charging in, discharging out.
+        shadowOf((BatteryManager) app().getSystemService(Context.BATTERY_SERVICE))
+                .setIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW, plug != 0 ? 1_500_000 : -400_000);
         if (plugged != (plug != 0)) {
             plugged = plug != 0;
             app().sendBroadcast(new Intent(plugged ? Intent.ACTION_POWER_CONNECTED : Intent.ACTION_POWER_DISCONNECTED));
