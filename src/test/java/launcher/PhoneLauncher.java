@@ -10,6 +10,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.media.AudioManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.BatteryManager;
 import android.os.Looper;
 import android.view.View;
@@ -28,6 +30,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
@@ -50,6 +53,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class PhoneLauncher {
     public final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     public final StringBuilder out = new StringBuilder();
+    public final List<android.app.AlarmManager> alarmManagers = new ArrayList<>();
     private int toastsSeen;
     private boolean plugged;
 
@@ -73,7 +77,7 @@ public class PhoneLauncher {
 
     /** Starts the MAIN/LAUNCHER activity of the app's manifest and prints its screen. */
     public String start() {
-        // What a phone has at boot: a network, a battery, and sounds that play. A sound lasts an hour, so that a
+        // What a phone has at boot: a network (Wi-Fi), a battery, and sounds that play. A sound lasts an hour, so that a
         // looping tone does not come round in a run (Robolectric's player doubles its events at each loop).
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3_600_000, 0));
         LayoutNode.imageName = id -> {
@@ -83,7 +87,12 @@ public class PhoneLauncher {
                 return String.valueOf(id);
             }
         };
+        shadowOf((ConnectivityManager) app().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
         app().sendStickyBroadcast(new Intent("android.net.conn.CONNECTIVITY_CHANGE"));
+        // Writing system settings is off on a fresh install until granted (Robolectric's app-ops allow every op).
+        shadowOf((AppOpsManager) app().getSystemService(Context.APP_OPS_SERVICE))
+                .setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, android.os.Process.myUid(), app().getPackageName(), AppOpsManager.MODE_DEFAULT);
         battery(new String[] {"50", "none"});
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app().getPackageName());
         ResolveInfo info = app().getPackageManager().queryIntentActivities(main, 0).get(0);
@@ -101,6 +110,7 @@ public class PhoneLauncher {
             }
             stack.add(controller);
             controller.setup();
+            alarmManagers.add((android.app.AlarmManager) controller.get().getSystemService(Context.ALARM_SERVICE));
         } catch (ClassNotFoundException e) {
             out.append("! no activity ").append(intent.getComponent().getClassName()).append('\n');
         }
@@ -222,12 +232,20 @@ public class PhoneLauncher {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(arg)));
                 break;
             case "alarm":
+                // The phone has one alarm service; Robolectric keeps one per context (the app's and each screen's).
                 ShadowAlarmManager alarms = shadowOf((android.app.AlarmManager) app().getSystemService(Context.ALARM_SERVICE));
                 ShadowAlarmManager.ScheduledAlarm alarm = alarms.peekNextScheduledAlarm();
+                for (android.app.AlarmManager manager : alarmManagers) {
+                    ShadowAlarmManager.ScheduledAlarm next = shadowOf(manager).peekNextScheduledAlarm();
+                    if (next != null && (alarm == null || next.getTriggerAtMs() < alarm.getTriggerAtMs())) {
+                        alarm = next;
+                        alarms = shadowOf(manager);
+                    }
+                }
                 if (alarm == null) {
                     out.append("! no alarm set\n");
                 } else {
-                    out.append("> alarm goes off\n");
+                    out.append("> alarm goes off").append(alarm.operation == null ? "" : extras(shadowOf(alarm.operation).getSavedIntent())).append('\n');
                     alarms.fireAlarm(alarm);
                 }
                 break;
@@ -307,6 +325,10 @@ public class PhoneLauncher {
                 break;
             default:
                 shadowOf(app).grantPermissions(what);
+        }
+        // The grant is made on a settings screen over the app; coming back resumes the app's top screen.
+        if (!stack.isEmpty()) {
+            stack.get(stack.size() - 1).pause().resume();
         }
     }
 
