@@ -65,6 +65,18 @@ public class LayoutNode implements y0.j_2 {
         return sb.toString();
     }
 
+    /** What names a child without text of its own: the texts before it here, or all texts here when none come before it. */
+    String labelFor(LayoutNode child) {
+        StringBuilder sb = new StringBuilder();
+        for (LayoutNode c : children.subList(0, Math.max(children.indexOf(child), 0))) {
+            String l = c.layer ? "" : c.textLabel();
+            if (!l.isEmpty()) {
+                sb.append(sb.length() == 0 ? "" : " ").append(l);
+            }
+        }
+        return sb.length() == 0 ? label() : sb.toString();
+    }
+
     String imageLabel() {
         if (image != null) {
             return image instanceof Integer ? imageName.apply((Integer) image) : String.valueOf(image);
@@ -170,7 +182,7 @@ public class LayoutNode implements y0.j_2 {
             }
         }
         boolean control = onClick != null || onCheckedChange != null || onValueChange != null || onTextChange != null;
-        if (control && (label().equalsIgnoreCase(label) || label().isEmpty() && parent != null && parent.label().contains(label))) {
+        if (control && (label().equalsIgnoreCase(label) || label().isEmpty() && parent != null && parent.labelFor(this).contains(label))) {
             return this;
         }
         if (control && label().toLowerCase().contains(label.toLowerCase())) {
