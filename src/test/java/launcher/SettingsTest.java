@@ -1,30 +1,167 @@
 package launcher;
 
 import android.content.SharedPreferences;
+import android.os.Build;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** The alarm options on the settings screen are written to their keys and kept across a restart. */
+/**
+ * The settings screen (alarm options, feature switches, language, share, rate, privacy policy,
+ * ringtone) and the other screens of the main header and grid: device info, premium and how to
+ * enhance the battery.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
-    @Test
-    public void alarmOptionsAreStoredAndShownAfterRestart() {
+    private PhoneLauncher atMain() {
         PhoneLauncher phone = new PhoneLauncher();
         phone.start();
-        for (String step : new String[] {"tap:French", "tap:Apply", "tap:Next", "tap:apply", "tap:Cancel", "tap:Settings", "tap:Vibrate", "set:Volume=40", "restart", "tap:Cancel"}) {
+        for (String step : new String[] {"tap:French", "tap:Apply", "tap:Next", "tap:apply", "tap:Cancel"}) {
             phone.step(step);
         }
-        SharedPreferences prefs = phone.app().getSharedPreferences(phone.app().getPackageName() + "_preferences", 0);
+        return phone;
+    }
+
+    /** What a step printed, with the activities and outside intents it started. */
+    private static String run(PhoneLauncher phone, String step) {
+        int from = phone.out.length();
+        phone.step(step);
+        return phone.out.substring(from);
+    }
+
+    private static SharedPreferences prefs(PhoneLauncher phone) {
+        return phone.app().getSharedPreferences(phone.app().getPackageName() + "_preferences", 0);
+    }
+
+    @Test
+    public void alarmOptionsAreStoredAndShownAfterRestart() {
+        PhoneLauncher phone = atMain();
+        for (String step : new String[] {"tap:Settings", "tap:Vibrate", "tap:Ring in silent mode", "set:Volume=40", "restart", "tap:Cancel"}) {
+            phone.step(step);
+        }
+        SharedPreferences prefs = prefs(phone);
         assertTrue(prefs.getBoolean("vibrateBatteryAlarm", false));
+        assertFalse(prefs.getBoolean("ringOnSilentMode", true));
         assertEquals(40f, prefs.getFloat("ringtoneBatteryAlarmVolume", 70f), 0.5f);
 
         String settings = phone.step("tap:Settings");
         assertTrue(settings.contains("\"Vibrate\"\n  [switch on]"));
+        assertTrue(settings.contains("\"Ring in silent mode\"\n  [switch off]"));
         assertTrue(settings.contains("\"40%\""));
+    }
+
+    @Test
+    public void featureSwitchesWaitForTheirPermissions() {
+        PhoneLauncher phone = atMain();
+        phone.step("tap:Settings");
+        assertTrue(phone.step("tap:Full charge notification").contains("== dialog =="));
+        assertFalse(phone.step("back").contains("== dialog =="));
+        assertFalse(prefs(phone).getBoolean("fullChargeNotification", false));
+        phone.step("grant:android.permission.POST_NOTIFICATIONS");
+        assertTrue(phone.step("tap:Full charge notification").contains("\"Full charge notification\"\n  [switch on]"));
+        assertTrue(prefs(phone).getBoolean("fullChargeNotification", false));
+
+        assertTrue(phone.step("tap:Charging animation").contains("Display over other apps"));
+        phone.step("back");
+        assertFalse(prefs(phone).getBoolean("chargeAnimation", false));
+        phone.step("grant:overlay");
+        String on = run(phone, "tap:Charging animation");
+        assertTrue(on.contains("\"Charging animation\"\n  [switch on]"));
+        assertTrue(on.contains("> service started: .services.MyService"));
+        assertTrue(prefs(phone).getBoolean("chargeAnimation", false));
+    }
+
+    @Test
+    public void languageFromSettingsReturnsToMain() {
+        PhoneLauncher phone = atMain();
+        phone.step("tap:Settings");
+        assertTrue(run(phone, "tap:Language").contains("> started .activities.LanguageActivity\n"));
+        phone.step("tap:Spanish");
+        assertTrue(phone.step("tap:Apply").contains("-> MainActivity"));
+        assertEquals("Spanish", prefs(phone).getString("langName", ""));
+        assertEquals("es", phone.app().getSharedPreferences("CalculatorPrefs", 0).getString("Language", ""));
+    }
+
+    @Test
+    public void shareOffersTheStorePage() {
+        PhoneLauncher phone = atMain();
+        phone.step("tap:Settings");
+        String shared = run(phone, "tap:Share");
+        assertTrue(shared.contains("> outside intent: android.intent.action.CHOOSER"));
+        assertTrue(shared.contains("act=android.intent.action.SEND typ=text/plain"));
+        assertTrue(shared.contains("android.intent.extra.TITLE=Share via"));
+    }
+
+    @Test
+    public void rateBelowThreeStarsThanksAndFromThreeOpensTheStore() {
+        PhoneLauncher phone = atMain();
+        phone.step("tap:Settings");
+        assertTrue(phone.step("tap:Rate").contains("\"Rate us\""));
+        phone.step("tap:☆");
+        phone.step("tap:☆");
+        String low = run(phone, "tap:Rate");
+        assertTrue(low.contains("toast: Thanks for your feedback"));
+        assertFalse(low.contains("outside intent"));
+
+        phone.step("tap:Rate");
+        for (int star = 0; star < 4; star++) {
+            phone.step("tap:☆");
+        }
+        String high = run(phone, "tap:Rate");
+        assertTrue(high.contains("> outside intent: android.intent.action.VIEW market://details?id=" + phone.app().getPackageName()));
+        assertFalse(high.contains("toast:"));
+    }
+
+    @Test
+    public void privacyPolicyOpensAndBackReturns() {
+        PhoneLauncher phone = atMain();
+        phone.step("tap:Settings");
+        String policy = phone.step("tap:Privacy policy");
+        assertTrue(policy.contains("-> PolicyActivity"));
+        assertTrue(policy.contains("battery state of your phone"));
+        assertTrue(phone.step("back").contains("-> SettingsActivity"));
+    }
+
+    @Test
+    public void ringtoneItemOpensTheRingtonesToChoose() {
+        PhoneLauncher phone = atMain();
+        phone.step("tap:Settings");
+        assertTrue(run(phone, "tap:Ringtone").contains("> started .activities.RingtonesActivity {choice=0}"));
+    }
+
+    @Test
+    public void deviceInfoShowsThePhone() {
+        PhoneLauncher phone = atMain();
+        String info = phone.step("tap:Device Info");
+        assertTrue(info.contains("-> DeviceInfoActivity"));
+        assertTrue(info.contains("\"Manufacturer\"\n  \"" + Build.MANUFACTURER + "\""));
+        assertTrue(info.contains("\"Android version\"\n  \"" + Build.VERSION.RELEASE + "\""));
+        assertTrue(info.contains("\"SDK\"\n  \"" + Build.VERSION.SDK_INT + "\""));
+        for (String row : new String[] {"Model", "RAM", "Resolution", "Screen size", "Internal storage", "Free storage"}) {
+            assertTrue(row, info.contains("\"" + row + "\""));
+        }
+    }
+
+    @Test
+    public void premiumBuyLeavesTheAppUnpaid() {
+        PhoneLauncher phone = atMain();
+        assertTrue(phone.step("tap:Premium").contains("-> PremiumActivity"));
+        phone.step("tap:Continue");
+        assertFalse(prefs(phone).contains("subscribed"));
+        assertTrue(phone.step("tap:ic_back").contains("-> MainActivity"));
+    }
+
+    @Test
+    public void howToEnhanceStepsToTheEndAndCloses() {
+        PhoneLauncher phone = atMain();
+        assertTrue(phone.step("tap:ic_enhance_row").contains("-> HowToEnhanceActivity"));
+        assertTrue(phone.step("tap:Next").contains("-> HowToEnhanceActivity"));
+        assertTrue(phone.step("tap:Next").contains("-> HowToEnhanceActivity"));
+        assertTrue(phone.step("tap:Next").contains("-> MainActivity"));
     }
 }
