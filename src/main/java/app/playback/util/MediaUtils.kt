@@ -1171,7 +1171,7 @@ abstract class MediaUtils {
                     clickValue = InvokeAction(onClick, 27)
                     row.updateRememberedValue(clickValue)
                 }
-                val onActionClick = clickValue as H6.a_2
+                val onActionClick = clickValue as Action0
                 row.end(false)
                 Texts.text(actionText, androidx.compose.foundation.a_2.d(root, onActionClick), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, actionStyle, row, 0, 0, 65532)
