@@ -106,13 +106,14 @@ public class PhoneLauncher {
         }
     }
 
-    /** Runs the main looper and its due delays (up to ten seconds ahead), following activities. */
+    /** Runs the main looper and its due delays (up to ten seconds ahead of the step), following activities. */
     public void settle() {
+        long from = android.os.SystemClock.uptimeMillis();
         for (int round = 0; round < 200; round++) {
             shadowOf(Looper.getMainLooper()).idle();
             boolean moved = follow();
             Duration next = shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime();
-            if (!moved && (next.isZero() || next.toMillis() - android.os.SystemClock.uptimeMillis() > 10_000)) {
+            if (!moved && (next.isZero() || next.toMillis() - from > 10_000)) {
                 return;
             }
             if (!moved) {
