@@ -28,7 +28,6 @@ public final class NativeAdEffect implements functions.Action2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return new ChargingAnimationNativeAdLoader(activity, adHolder, onResponse, adSource, null).invoke(scopes.CoroutineScope.of(scope),
-                coroutines.Continuation.of((kotlin.coroutines.Continuation<?>) continuation));
+        return new ChargingAnimationNativeAdLoader(activity, adHolder, onResponse, adSource, null).invoke(scope, continuation);
     }
 }
