@@ -164,6 +164,14 @@ public class PhoneLauncher {
         }
         while ((service = shadowOf(app()).getNextStoppedService()) != null) {
             out.append("> service stopped: ").append(service.getComponent().getShortClassName()).append('\n');
+            // A stopped service is destroyed, as the phone does.
+            for (java.util.Iterator<android.app.Service> it = services.iterator(); it.hasNext(); ) {
+                android.app.Service running = it.next();
+                if (running.getClass().getName().equals(service.getComponent().getClassName())) {
+                    running.onDestroy();
+                    it.remove();
+                }
+            }
         }
         return moved;
     }
