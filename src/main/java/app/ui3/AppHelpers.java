@@ -124,9 +124,7 @@ public class AppHelpers {
                     optionRow(R.drawable.ic_schedule, "Flash Type", new app.ads.ClickAction(viewModel, 9), c);
                     app.ui.common.AppUiHelpers.switchRow(R.drawable.ic_vibrate, L4.a_2.L(R.string.vibrate, c),
                             (Boolean) viewModel.isVibrateAlarm.getValue(), new app.ui.ScreenBuilderAction(viewModel, 4, prefs), c, 0);
-                    int tone = prefs.prefs.getInt("alarmRingToneIndex", 0);
-                    optionRow(R.drawable.ic_settings_ringtone, L4.a_2.L(R.string.ringtone, c) + ": "
-                            + ((model.RingtoneOption) app.device.DeviceUtils.soundOptions.get(tone)).name,
+                    optionRow(R.drawable.ic_settings_ringtone, L4.a_2.L(R.string.ringtone, c),
                             new app.alarm.ui.BatteryAlarmAction(activity, 5)::invoke, c);
                 });
             });
@@ -179,14 +177,16 @@ public class AppHelpers {
                 name, (String) value.getValue(), c, 0);
     }
 
-    /** A label with the value it shows, above a slider from 0 to max that saves when released. */
+    /** A label with the value it shows, above a slider from 0 to max that saves when released, in one column. */
     private static void sliderRow(String label, String valueText, float value, float max, H6.c_2 onChange, H6.a_2 onFinished, N.p_2 c) {
-        w0.T_2.emit(c, x.I.a(null, null, c, 0), androidx.compose.foundation.layout.c_2.e(Z.l_2.a, 1.0f), () -> {
-            K.K1_2.b(label, x.K_2.a(Z.l_2.a, 1.0f), theme.AppColors.TITLE, scale.Scaling.sp(13, c), null, null, null, 0L, null, null, 0L, 1, true, 1, 1, null, null, c, 0, 0, 0);
-            K.K1_2.b(valueText, null, theme.AppColors.ACCENT, scale.Scaling.sp(13, c), null, null, null, 0L, null, null, 0L, 1, true, 1, 1, null, null, c, 0, 0, 0);
+        w0.T_2.emit(c, x.o_2.a(null, null, c, 0), androidx.compose.foundation.layout.c_2.e(Z.l_2.a, 1.0f), () -> {
+            w0.T_2.emit(c, x.I.a(null, null, c, 0), androidx.compose.foundation.layout.c_2.e(Z.l_2.a, 1.0f), () -> {
+                K.K1_2.b(label, x.K_2.a(Z.l_2.a, 1.0f), theme.AppColors.TITLE, scale.Scaling.sp(13, c), null, null, null, 0L, null, null, 0L, 1, true, 1, 1, null, null, c, 0, 0, 0);
+                K.K1_2.b(valueText, null, theme.AppColors.ACCENT, scale.Scaling.sp(13, c), null, null, null, 0L, null, null, 0L, 1, true, 1, 1, null, null, c, 0, 0, 0);
+            });
+            K.q1.a(value, onChange, androidx.compose.foundation.layout.c_2.e(Z.l_2.a, 1.0f), true, onFinished, null, null, 0,
+                    i3.n_2.b, null, new O6.a_2(0.0f, max), c, 0, 0);
         });
-        K.q1.a(value, onChange, androidx.compose.foundation.layout.c_2.e(Z.l_2.a, 1.0f), true, onFinished, null, null, 0,
-                i3.n_2.b, null, new O6.a_2(0.0f, max), c, 0, 0);
     }
 
     /** A tappable row: icon and text. */
