@@ -1,27 +1,43 @@
 package launcher;
 
+import android.app.Dialog;
 import android.app.usage.UsageStatsManager;
 import android.content.Context;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The main screen: live battery card, usage page, feature grid and header, and the exit dialog. */
+/** The main screen: live battery card, usage page, feature grid and header, the exit dialog, and the app-open overlay. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
+    private PhoneLauncher phone;
+
     private PhoneLauncher atMain() {
-        PhoneLauncher phone = new PhoneLauncher();
+        phone = new PhoneLauncher();
         phone.start();
         for (String step : new String[] {"tap:French", "tap:Apply", "tap:Next", "tap:apply", "tap:Cancel"}) {
             phone.step(step);
         }
         return phone;
+    }
+
+    /** The process ends with the test: its screens close, so the next test's app starts in the foreground afresh. */
+    @After
+    public void closeScreens() {
+        for (int i = phone.stack.size() - 1; i >= 0; i--) {
+            phone.stack.get(i).pause().stop().destroy();
+        }
     }
 
     @Test
@@ -72,5 +88,15 @@ public class MainScreenTest {
             assertTrue(entry[0], phone.step("tap:" + entry[0]).contains("> started .activities." + entry[1] + "\n"));
             phone.step("back");
         }
+    }
+
+    @Test
+    public void returningToTheAppShowsTheAppOpenOverlayUntilNoAdComes() {
+        PhoneLauncher phone = atMain();
+        assertTrue(phone.step("home").contains("-> MainActivity"));
+        Dialog overlay = ShadowDialog.getLatestDialog();
+        TextView loading = (TextView) ((ViewGroup) overlay.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals("Loading Ad", loading.getText().toString());
+        assertFalse(overlay.isShowing());
     }
 }

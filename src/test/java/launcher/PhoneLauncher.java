@@ -108,7 +108,7 @@ public class PhoneLauncher {
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
             if (!stack.isEmpty()) {
-                stack.get(stack.size() - 1).pause();
+                stack.get(stack.size() - 1).pause().stop();
             }
             stack.add(controller);
             controller.setup();
@@ -259,6 +259,13 @@ public class PhoneLauncher {
                     out.append("> alarm goes off").append(alarm.operation == null ? "" : extras(shadowOf(alarm.operation).getSavedIntent())).append('\n');
                     alarms.fireAlarm(alarm);
                 }
+                break;
+            case "home":
+                // Home, then back to the app: its screen stops, the process goes to the background, and the screen returns.
+                ActivityController<? extends Activity> shown = stack.get(stack.size() - 1);
+                shown.pause().stop();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+                shown.restart().resume();
                 break;
             case "restart":
                 for (int i = stack.size() - 1; i >= 0; i--) {
