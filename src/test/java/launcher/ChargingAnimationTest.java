@@ -1,6 +1,5 @@
 package launcher;
 
-import android.content.SharedPreferences;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -27,28 +26,17 @@ public class ChargingAnimationTest {
     }
 
     private PhoneLauncher atAnimations() {
-        PhoneLauncher phone = new PhoneLauncher();
-        phone.start();
-        for (String step : new String[] {"tap:French", "tap:Apply", "tap:Next", "tap:apply", "tap:Cancel", "tap:Charging Animation"}) {
-            phone.step(step);
-        }
+        PhoneLauncher phone = PhoneLauncher.atMain();
+        phone.step("tap:Charging Animation");
         return phone;
     }
 
     /** The second animation chosen and applied with the permissions granted. */
     private PhoneLauncher applied(String... options) {
         PhoneLauncher phone = atAnimations();
-        for (String step : new String[] {"tap:charging_animation_2", "grant:overlay", "grant:android.permission.POST_NOTIFICATIONS", "tap:Apply"}) {
-            phone.step(step);
-        }
-        for (String step : options) {
-            phone.step(step);
-        }
+        phone.steps("tap:charging_animation_2", "grant:overlay", "grant:android.permission.POST_NOTIFICATIONS", "tap:Apply");
+        phone.steps(options);
         return phone;
-    }
-
-    private static SharedPreferences prefs(PhoneLauncher phone) {
-        return phone.app().getSharedPreferences(phone.app().getPackageName() + "_preferences", 0);
     }
 
     private static boolean shows(LayoutNode node, int image) {
@@ -60,7 +48,7 @@ public class ChargingAnimationTest {
         PhoneLauncher phone = atAnimations();
         assertTrue(phone.step("tap:charging_animation_2").contains("(image charging_animation_2)"));
         assertTrue(phone.step("tap:Apply").contains("Display over other apps"));
-        assertFalse(prefs(phone).getBoolean("chargeAnimation", false));
+        assertFalse(phone.prefs().getBoolean("chargeAnimation", false));
         assertFalse(phone.out.toString().contains("service started: .services.MyService"));
 
         phone.step("back");
@@ -68,20 +56,20 @@ public class ChargingAnimationTest {
         phone.step("grant:android.permission.POST_NOTIFICATIONS");
         assertTrue(phone.step("tap:Apply").contains("toast: Animation applied"));
         assertTrue(phone.out.toString().contains("> service started: .services.MyService"));
-        assertEquals(1, prefs(phone).getInt("animationIndex", 0));
-        assertTrue(prefs(phone).getBoolean("chargeAnimation", false));
+        assertEquals(1, phone.prefs().getInt("animationIndex", 0));
+        assertTrue(phone.prefs().getBoolean("chargeAnimation", false));
     }
 
     @Test
     public void optionsSheetStoresTheClosingChoiceOnConfirmOnly() {
         PhoneLauncher phone = applied("tap:Animation options", "tap:Hide on double tap");
         assertFalse(phone.step("tap:Confirm").contains("== sheet =="));
-        assertEquals(1, prefs(phone).getInt("closingIndex", 0));
+        assertEquals(1, phone.prefs().getInt("closingIndex", 0));
 
         phone.step("tap:Animation options");
         phone.step("tap:Hide on single tap");
         assertFalse(phone.step("tap:Cancel").contains("== sheet =="));
-        assertEquals(1, prefs(phone).getInt("closingIndex", 0));
+        assertEquals(1, phone.prefs().getInt("closingIndex", 0));
     }
 
     @Test

@@ -24,20 +24,13 @@ public class MainScreenTest {
     private PhoneLauncher phone;
 
     private PhoneLauncher atMain() {
-        phone = new PhoneLauncher();
-        phone.start();
-        for (String step : new String[] {"tap:French", "tap:Apply", "tap:Next", "tap:apply", "tap:Cancel"}) {
-            phone.step(step);
-        }
-        return phone;
+        return phone = PhoneLauncher.atMain();
     }
 
     /** The process ends with the test: its screens close, so the next test's app starts in the foreground afresh. */
     @After
     public void closeScreens() {
-        for (int i = phone.stack.size() - 1; i >= 0; i--) {
-            phone.stack.get(i).pause().stop().destroy();
-        }
+        phone.close();
     }
 
     @Test

@@ -214,8 +214,9 @@ public class PhoneLauncher {
                 .map(k -> k + "=" + intent.getExtras().get(k)).reduce((a, b) -> a + ", " + b).map(s -> "{" + s + "}").orElse("");
     }
 
-    /** Runs one step, then settles and prints the screen. */
+    /** Runs one step, then settles and prints the screen; returns what the step printed. */
     public String step(String step) {
+        int from = out.length();
         String[] p = step.split(":", 2);
         String arg = p.length > 1 ? p[1] : "";
         switch (p[0]) {
@@ -279,7 +280,37 @@ public class PhoneLauncher {
             default:
                 out.append("! unknown step ").append(step).append('\n');
         }
-        return show(step);
+        show(step);
+        return out.substring(from);
+    }
+
+    /** Runs the steps; returns all they printed. */
+    public String steps(String... steps) {
+        int from = out.length();
+        for (String step : steps) {
+            step(step);
+        }
+        return out.substring(from);
+    }
+
+    /** A new user's way from the start to the main screen: a language, the features, the favourite sound, no notifications. */
+    public static PhoneLauncher atMain() {
+        PhoneLauncher phone = new PhoneLauncher();
+        phone.start();
+        phone.steps("tap:French", "tap:Apply", "tap:Next", "tap:apply", "tap:Cancel");
+        return phone;
+    }
+
+    /** The app's preferences. */
+    public android.content.SharedPreferences prefs() {
+        return app().getSharedPreferences(app().getPackageName() + "_preferences", 0);
+    }
+
+    /** Closes the screens, as the end of the process does, so nothing of them reacts in a next test of the class. */
+    public void close() {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            stack.get(i).pause().stop().destroy();
+        }
     }
 
     /** Back dismisses a showing dialog, else the topmost dialog or sheet of the compose screen, else goes to the activity. */

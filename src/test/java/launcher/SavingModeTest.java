@@ -23,20 +23,9 @@ import static org.robolectric.Shadows.shadowOf;
 /** Saving mode (permission prompt, presets, custom values, schedule) and ultra saving mode. */
 @RunWith(RobolectricTestRunner.class)
 public class SavingModeTest {
-    private PhoneLauncher atMain() {
-        PhoneLauncher phone = new PhoneLauncher();
-        phone.start();
-        for (String step : new String[] {"tap:French", "tap:Apply", "tap:Next", "tap:apply", "tap:Cancel"}) {
-            phone.step(step);
-        }
-        return phone;
-    }
-
     private PhoneLauncher atSavingMode() {
-        PhoneLauncher phone = atMain();
-        for (String step : new String[] {"tap:Saving Mode", "grant:notification-policy", "grant:write-settings"}) {
-            phone.step(step);
-        }
+        PhoneLauncher phone = PhoneLauncher.atMain();
+        phone.steps("tap:Saving Mode", "grant:notification-policy", "grant:write-settings");
         return phone;
     }
 
@@ -44,22 +33,16 @@ public class SavingModeTest {
         return Settings.System.getInt(phone.app().getContentResolver(), name, -1);
     }
 
-    private static String run(PhoneLauncher phone, String step) {
-        int from = phone.out.length();
-        phone.step(step);
-        return phone.out.substring(from);
-    }
-
     @Test
     public void permissionPromptOpensEachSystemScreenAndGoesOnceGranted() {
-        PhoneLauncher phone = atMain();
+        PhoneLauncher phone = PhoneLauncher.atMain();
         String screen = phone.step("tap:Saving Mode");
         assertTrue(screen.contains("Allow Do Not Disturb access"));
         assertTrue(screen.contains("Allow modifying system settings"));
-        assertTrue(run(phone, "tap:Allow").contains("> outside intent: android.settings.NOTIFICATION_POLICY_ACCESS_SETTINGS"));
+        assertTrue(phone.steps("tap:Allow").contains("> outside intent: android.settings.NOTIFICATION_POLICY_ACCESS_SETTINGS"));
         String dndGranted = phone.step("grant:notification-policy");
         assertFalse(dndGranted.contains("Allow Do Not Disturb access"));
-        assertTrue(run(phone, "tap:Allow").contains("> outside intent: android.settings.action.MANAGE_WRITE_SETTINGS package:"
+        assertTrue(phone.steps("tap:Allow").contains("> outside intent: android.settings.action.MANAGE_WRITE_SETTINGS package:"
                 + phone.app().getPackageName()));
         assertFalse(phone.step("grant:write-settings").contains("== dialog =="));
     }
@@ -72,7 +55,7 @@ public class SavingModeTest {
         assertEquals(15000, system(phone, Settings.System.SCREEN_OFF_TIMEOUT));
         assertEquals(0, system(phone, Settings.System.HAPTIC_FEEDBACK_ENABLED));
         assertEquals(1, system(phone, Settings.System.VIBRATE_ON));
-        SharedPreferences prefs = phone.app().getSharedPreferences(phone.app().getPackageName() + "_preferences", 0);
+        SharedPreferences prefs = phone.prefs();
         assertEquals(1, prefs.getInt("savingModeMainItemIndex", -1));
     }
 
@@ -109,24 +92,24 @@ public class SavingModeTest {
         // Which of the two comes first depends on the time of day the test runs.
         AudioManager audio = (AudioManager) phone.app().getSystemService(Context.AUDIO_SERVICE);
         for (int i = 0; i < 2; i++) {
-            boolean start = run(phone, "alarm").contains("> alarm goes off {action=start}");
+            boolean start = phone.steps("alarm").contains("> alarm goes off {action=start}");
             assertEquals(start ? AudioManager.RINGER_MODE_SILENT : AudioManager.RINGER_MODE_NORMAL, audio.getRingerMode());
             if (start) {
                 assertEquals(51, system(phone, Settings.System.SCREEN_BRIGHTNESS));
                 assertEquals(15000, system(phone, Settings.System.SCREEN_OFF_TIMEOUT));
             }
         }
-        assertTrue(run(phone, "alarm").contains("! no alarm set"));
+        assertTrue(phone.steps("alarm").contains("! no alarm set"));
     }
 
     @Test
     public void ultraSavingShowsLiveStatesAndOpensWifiSettings() {
-        PhoneLauncher phone = atMain();
+        PhoneLauncher phone = PhoneLauncher.atMain();
         String screen = phone.step("tap:Ultra Saving Mode");
         assertTrue(screen.contains("\"Wi-Fi\"\n  \"Settings\"\n  \"Active\""));
         assertTrue(screen.contains("\"Mobile data\"\n  \"Settings\"\n  \"Inactive\""));
         assertTrue(screen.contains("\"Bluetooth\"\n  \"Settings\"\n  \"Inactive\""));
-        assertTrue(run(phone, "tap:Open settings").contains("> outside intent: android.settings.WIFI_SETTINGS"));
+        assertTrue(phone.steps("tap:Open settings").contains("> outside intent: android.settings.WIFI_SETTINGS"));
 
         Settings.System.putInt(phone.app().getContentResolver(), Settings.System.SOUND_EFFECTS_ENABLED, 1);
         assertTrue(phone.step("wait:1").contains("\"Touch sounds\"\n  \"Settings\"\n  \"Active\""));

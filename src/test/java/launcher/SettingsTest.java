@@ -18,33 +18,13 @@ import static org.junit.Assert.assertTrue;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
-    private PhoneLauncher atMain() {
-        PhoneLauncher phone = new PhoneLauncher();
-        phone.start();
-        for (String step : new String[] {"tap:French", "tap:Apply", "tap:Next", "tap:apply", "tap:Cancel"}) {
-            phone.step(step);
-        }
-        return phone;
-    }
-
-    /** What a step printed, with the activities and outside intents it started. */
-    private static String run(PhoneLauncher phone, String step) {
-        int from = phone.out.length();
-        phone.step(step);
-        return phone.out.substring(from);
-    }
-
-    private static SharedPreferences prefs(PhoneLauncher phone) {
-        return phone.app().getSharedPreferences(phone.app().getPackageName() + "_preferences", 0);
-    }
-
     @Test
     public void alarmOptionsAreStoredAndShownAfterRestart() {
-        PhoneLauncher phone = atMain();
+        PhoneLauncher phone = PhoneLauncher.atMain();
         for (String step : new String[] {"tap:Settings", "tap:Vibrate", "tap:Ring in silent mode", "set:Volume=40", "restart", "tap:Cancel"}) {
             phone.step(step);
         }
-        SharedPreferences prefs = prefs(phone);
+        SharedPreferences prefs = phone.prefs();
         assertTrue(prefs.getBoolean("vibrateBatteryAlarm", false));
         assertFalse(prefs.getBoolean("ringOnSilentMode", true));
         assertEquals(40f, prefs.getFloat("ringtoneBatteryAlarmVolume", 70f), 0.5f);
@@ -57,41 +37,41 @@ public class SettingsTest {
 
     @Test
     public void featureSwitchesWaitForTheirPermissions() {
-        PhoneLauncher phone = atMain();
+        PhoneLauncher phone = PhoneLauncher.atMain();
         phone.step("tap:Settings");
         assertTrue(phone.step("tap:Full charge notification").contains("== dialog =="));
         assertFalse(phone.step("back").contains("== dialog =="));
-        assertFalse(prefs(phone).getBoolean("fullChargeNotification", false));
+        assertFalse(phone.prefs().getBoolean("fullChargeNotification", false));
         phone.step("grant:android.permission.POST_NOTIFICATIONS");
         assertTrue(phone.step("tap:Full charge notification").contains("\"Full charge notification\"\n  [switch on]"));
-        assertTrue(prefs(phone).getBoolean("fullChargeNotification", false));
+        assertTrue(phone.prefs().getBoolean("fullChargeNotification", false));
 
         assertTrue(phone.step("tap:Charging animation").contains("Display over other apps"));
         phone.step("back");
-        assertFalse(prefs(phone).getBoolean("chargeAnimation", false));
+        assertFalse(phone.prefs().getBoolean("chargeAnimation", false));
         phone.step("grant:overlay");
-        String on = run(phone, "tap:Charging animation");
+        String on = phone.steps("tap:Charging animation");
         assertTrue(on.contains("\"Charging animation\"\n  [switch on]"));
         assertTrue(on.contains("> service started: .services.MyService"));
-        assertTrue(prefs(phone).getBoolean("chargeAnimation", false));
+        assertTrue(phone.prefs().getBoolean("chargeAnimation", false));
     }
 
     @Test
     public void languageFromSettingsReturnsToMain() {
-        PhoneLauncher phone = atMain();
+        PhoneLauncher phone = PhoneLauncher.atMain();
         phone.step("tap:Settings");
-        assertTrue(run(phone, "tap:Language").contains("> started .activities.LanguageActivity\n"));
+        assertTrue(phone.steps("tap:Language").contains("> started .activities.LanguageActivity\n"));
         phone.step("tap:Spanish");
         assertTrue(phone.step("tap:Apply").contains("-> MainActivity"));
-        assertEquals("Spanish", prefs(phone).getString("langName", ""));
+        assertEquals("Spanish", phone.prefs().getString("langName", ""));
         assertEquals("es", phone.app().getSharedPreferences("CalculatorPrefs", 0).getString("Language", ""));
     }
 
     @Test
     public void shareOffersTheStorePage() {
-        PhoneLauncher phone = atMain();
+        PhoneLauncher phone = PhoneLauncher.atMain();
         phone.step("tap:Settings");
-        String shared = run(phone, "tap:Share");
+        String shared = phone.steps("tap:Share");
         assertTrue(shared.contains("> outside intent: android.intent.action.CHOOSER"));
         assertTrue(shared.contains("act=android.intent.action.SEND typ=text/plain"));
         assertTrue(shared.contains("android.intent.extra.TITLE=Share via"));
@@ -99,12 +79,12 @@ public class SettingsTest {
 
     @Test
     public void rateBelowThreeStarsThanksAndFromThreeOpensTheStore() {
-        PhoneLauncher phone = atMain();
+        PhoneLauncher phone = PhoneLauncher.atMain();
         phone.step("tap:Settings");
         assertTrue(phone.step("tap:Rate").contains("\"Rate us\""));
         phone.step("tap:☆");
         phone.step("tap:☆");
-        String low = run(phone, "tap:Rate");
+        String low = phone.steps("tap:Rate");
         assertTrue(low.contains("toast: Thanks for your feedback"));
         assertFalse(low.contains("outside intent"));
 
@@ -112,14 +92,14 @@ public class SettingsTest {
         for (int star = 0; star < 4; star++) {
             phone.step("tap:☆");
         }
-        String high = run(phone, "tap:Rate");
+        String high = phone.steps("tap:Rate");
         assertTrue(high.contains("> outside intent: android.intent.action.VIEW market://details?id=" + phone.app().getPackageName()));
         assertFalse(high.contains("toast:"));
     }
 
     @Test
     public void privacyPolicyOpensAndBackReturns() {
-        PhoneLauncher phone = atMain();
+        PhoneLauncher phone = PhoneLauncher.atMain();
         phone.step("tap:Settings");
         String policy = phone.step("tap:Privacy policy");
         assertTrue(policy.contains("-> PolicyActivity"));
@@ -129,14 +109,14 @@ public class SettingsTest {
 
     @Test
     public void ringtoneItemOpensTheRingtonesToChoose() {
-        PhoneLauncher phone = atMain();
+        PhoneLauncher phone = PhoneLauncher.atMain();
         phone.step("tap:Settings");
-        assertTrue(run(phone, "tap:Ringtone").contains("> started .activities.RingtonesActivity {choice=0}"));
+        assertTrue(phone.steps("tap:Ringtone").contains("> started .activities.RingtonesActivity {choice=0}"));
     }
 
     @Test
     public void deviceInfoShowsThePhone() {
-        PhoneLauncher phone = atMain();
+        PhoneLauncher phone = PhoneLauncher.atMain();
         String info = phone.step("tap:Device Info");
         assertTrue(info.contains("-> DeviceInfoActivity"));
         assertTrue(info.contains("\"Manufacturer\"\n  \"" + Build.MANUFACTURER + "\""));
@@ -149,16 +129,16 @@ public class SettingsTest {
 
     @Test
     public void premiumBuyLeavesTheAppUnpaid() {
-        PhoneLauncher phone = atMain();
+        PhoneLauncher phone = PhoneLauncher.atMain();
         assertTrue(phone.step("tap:Premium").contains("-> PremiumActivity"));
         phone.step("tap:Continue");
-        assertFalse(prefs(phone).contains("subscribed"));
+        assertFalse(phone.prefs().contains("subscribed"));
         assertTrue(phone.step("tap:ic_back").contains("-> MainActivity"));
     }
 
     @Test
     public void howToEnhanceStepsToTheEndAndCloses() {
-        PhoneLauncher phone = atMain();
+        PhoneLauncher phone = PhoneLauncher.atMain();
         assertTrue(phone.step("tap:ic_enhance_row").contains("-> HowToEnhanceActivity"));
         assertTrue(phone.step("tap:Next").contains("-> HowToEnhanceActivity"));
         assertTrue(phone.step("tap:Next").contains("-> HowToEnhanceActivity"));

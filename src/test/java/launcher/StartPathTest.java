@@ -21,7 +21,7 @@ public class StartPathTest {
 
         phone.step("tap:French");
         assertTrue(phone.step("tap:Apply").contains("-> FeaturesActivity"));
-        assertEquals("French", phone.app().getSharedPreferences(phone.app().getPackageName() + "_preferences", 0).getString("langName", ""));
+        assertEquals("French", phone.prefs().getString("langName", ""));
         assertTrue(phone.step("tap:Next").contains("-> FavoriteSoundActivity"));
         assertTrue(phone.step("tap:apply").contains("-> MainActivity"));
 
