@@ -921,7 +921,7 @@ abstract class MediaUtils {
                     backValue = InvokeAction(onFinish, 21)
                     row.updateRememberedValue(backValue)
                 }
-                val onBack = (backValue as H6.a_2).let { back -> Action0 { back.c() } }
+                val onBack = backValue as Action0
                 var leadingValue = Groups.restartReplace(row, false, 1444752365)
                 if (leadingValue === empty) {
                     leadingValue = NoOp(0)
@@ -986,7 +986,7 @@ abstract class MediaUtils {
                     clickValue = InvokeAction(onFinish, 22)
                     row.updateRememberedValue(clickValue)
                 }
-                val onClick = clickValue as H6.a_2
+                val onClick = clickValue as Action0
                 row.end(false)
                 val clickable = androidx.compose.foundation.a_2.d(button, onClick)
                 val rowPolicy = Rows.measurePolicy(Arrangements.CENTER, Alignments.CENTER_VERTICALLY, row, 54)
@@ -1207,10 +1207,10 @@ abstract class MediaUtils {
                 val dismissChanged = if ((i4 and 0x70) == 32) 1 else 0
                 var dismissValue = row.rememberedValue()
                 if (dismissChanged != 0 || dismissValue === Composers.EMPTY) {
-                    dismissValue = alert.ui.compose.InvokeAction(onDismiss, 19)
+                    dismissValue = InvokeAction(onDismiss, 19)
                     row.updateRememberedValue(dismissValue)
                 }
-                val onDismissRequest = dismissValue as H6.a_2
+                val onDismissRequest = dismissValue as Action0
                 row.end(false)
                 // The dismiss request is forwarded through a remembered wrapper that is rebuilt
                 // only when onDismiss was reported changed.
@@ -1269,7 +1269,6 @@ abstract class MediaUtils {
             return (transformation.toLong() and 4294967295L) or value.toLong().shl(32)
         }
 
-        @JvmStatic
         fun LanguageList(list: List<App>, p: Composer, i: Int) {
             val row = p
             row.startRestartGroup(207240713)
@@ -1462,7 +1461,6 @@ abstract class MediaUtils {
             return (b.toRawBits().toLong() and 4294967295L) or a.toRawBits().toLong().shl(32)
         }
 
-        @JvmStatic
         fun FavoriteSoundContent(applyClick: Action1, play: Action1, stop: Action0, p: Composer, i: Int) {
             val row = p
             row.startRestartGroup(-271365697)
@@ -1796,7 +1794,7 @@ abstract class MediaUtils {
                     backValue = InvokeAction(onBackClick, 9)
                     row.updateRememberedValue(backValue)
                 }
-                val onBack = backValue as H6.a_2
+                val onBack = backValue as Action0
                 row.end(false)
                 val backClickable = androidx.compose.foundation.a_2.d(backModifier, onBack)
                 val white = BasicColors.WHITE
@@ -1822,7 +1820,7 @@ abstract class MediaUtils {
                         leadingValue = InvokeAction(onLeadingClick, 10)
                         row.updateRememberedValue(leadingValue)
                     }
-                    val onLeading = leadingValue as H6.a_2
+                    val onLeading = leadingValue as Action0
                     row.end(false)
                     IconViews.icon(leadingIcon, null, androidx.compose.foundation.a_2.d(leadingModifier, onLeading), white, row, 3120)
                     LayoutOps.sizedSpacer(13, row, root, row)
