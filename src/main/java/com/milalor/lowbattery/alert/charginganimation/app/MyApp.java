@@ -69,7 +69,7 @@ public final class MyApp extends Application implements Application.ActivityLife
     /**
      * Shows the overlay and, 3000 ms later, runs ShowDialogRunnable, but only when every ad and
      * subscription gate passes. A failed gate re-arms appOpenAdAllowed, so a skip set by
-     * MyService.showAlarmDisplay lasts for one call.
+     * MyService.triggerAlarm lasts for one call.
      */
     @Override
     public final void a(LifecycleOwner owner) {
