@@ -3,14 +3,12 @@ package consentsdk;
 
 public class FormBridge {
     public final FormView view;
-    public boolean presented;
 
     public FormBridge(FormView view) {
         this.view = view;
     }
 
     public void present() {
-        presented = true;
         view.dispatchEvent("UMP_present", "");
     }
 }

@@ -3,11 +3,9 @@ package consentsdk;
 
 public class FormTask implements Runnable {
     public final FormBridge bridge;
-    public final int kind;
 
     public FormTask(FormBridge bridge, int kind) {
         this.bridge = bridge;
-        this.kind = kind;
     }
 
     @Override

@@ -8,20 +8,12 @@ import listeners.FormLoadFailureListener;
 
 public class InitTask implements Runnable {
     public final AdsComponent component;
-    public final Activity activity;
-    public final Object params;
     public final ConsentInfoUpdateSuccessListener successListener;
-    public final FormLoadFailureListener failureListener;
-    public final int kind;
 
     public InitTask(AdsComponent component, Activity activity, Object params, ConsentInfoUpdateSuccessListener successListener,
             FormLoadFailureListener failureListener, int kind) {
         this.component = component;
-        this.activity = activity;
-        this.params = params;
         this.successListener = successListener;
-        this.failureListener = failureListener;
-        this.kind = kind;
     }
 
     @Override

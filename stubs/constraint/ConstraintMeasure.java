@@ -7,17 +7,8 @@ import java.util.Collections;
 import java.util.List;
 
 public class ConstraintMeasure implements w0.G_2 {
-    public final N.a0_2 contentTracker;
-    public final constraintdsl.LayoutMeasurer measurer;
-    public final constraintdsl.InlineConstraintSet constraintSet;
-    public final N.a0_2 remeasureRequester;
-
     public ConstraintMeasure(N.a0_2 contentTracker, constraintdsl.LayoutMeasurer measurer,
             constraintdsl.InlineConstraintSet constraintSet, N.a0_2 remeasureRequester, int kind) {
-        this.contentTracker = contentTracker;
-        this.measurer = measurer;
-        this.constraintSet = constraintSet;
-        this.remeasureRequester = remeasureRequester;
     }
 
     @Override

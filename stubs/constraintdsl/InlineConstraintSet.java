@@ -2,10 +2,8 @@
 package constraintdsl;
 
 public class InlineConstraintSet {
-    public final X0.h_2 scope;
     public boolean q = true;
 
     public InlineConstraintSet(X0.h_2 scope) {
-        this.scope = scope;
     }
 }

@@ -1,15 +1,12 @@
 // Stand-in for ConstraintLayout-compose's Measurer (androidx.constraintlayout.compose.Measurer(density)); nothing is
-// solved: it keeps the density it was made with, performMeasure (f) gives the smallest size the constraints allow
+// solved: performMeasure (f) gives the smallest size the constraints allow
 // and performLayout (e) places nothing.
 package constraintdsl;
 
 import java.util.List;
 
 public class LayoutMeasurer {
-    public final unit.Density density;
-
     public LayoutMeasurer(unit.Density density) {
-        this.density = density;
     }
 
     public long f(long constraints, R0.j_2 layoutDirection, InlineConstraintSet constraintSet, List measurables) {

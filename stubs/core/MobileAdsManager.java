@@ -40,14 +40,11 @@ public class MobileAdsManager {
     // The settings service (IMobileAdsSettingManager): q2 = add initialisation callback, t0 = set adapter creator.
     public static class Service {
         public final List<Wl> callbacks = new ArrayList<>();
-        public Pa adapterCreator;
-
         public void q2(Wl callback) throws RemoteException {
             callbacks.add(callback);
         }
 
         public void t0(Pa creator) throws RemoteException {
-            adapterCreator = creator;
         }
 
         public void initialize() {

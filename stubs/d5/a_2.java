@@ -5,13 +5,11 @@ import android.app.PendingIntent;
 
 public final class a_2 {
     public static final int UPDATE_NOT_AVAILABLE = 1;
-    public final String packageName;
     public final int a;
     public final PendingIntent b;
     public boolean c;
 
     public a_2(String packageName, int updateAvailability, PendingIntent intent) {
-        this.packageName = packageName;
         this.a = updateAvailability;
         this.b = intent;
     }

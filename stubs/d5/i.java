@@ -2,10 +2,7 @@
 package d5;
 
 public final class i {
-    public final int appUpdateType;
-
     private i(int type) {
-        appUpdateType = type;
     }
 
     public static i a() {

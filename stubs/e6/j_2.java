@@ -2,13 +2,6 @@
 package e6;
 
 public final class j_2 {
-    public final B.N_2 state;
-    public final B.r_2 snapPosition;
-    public final B.G_2 snapDistance;
-
     public j_2(B.N_2 state, B.r_2 snapPosition, B.G_2 snapDistance) {
-        this.state = state;
-        this.snapPosition = snapPosition;
-        this.snapDistance = snapDistance;
     }
 }

@@ -2,15 +2,9 @@
 package errors;
 
 public class ConsentError {
-    public final int code;
     public final String message;
 
     public ConsentError(int code, String message) {
-        this.code = code;
         this.message = message;
-    }
-
-    public String getMessage() {
-        return message;
     }
 }

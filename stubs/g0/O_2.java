@@ -3,10 +3,7 @@
 package g0;
 
 public final class O_2 extends C_2 {
-    public final long value;
-
     public O_2(long value) {
         super(new long[] {value});
-        this.value = value;
     }
 }

@@ -8,11 +8,8 @@ import L1.j_2;
 import X1.q_2;
 
 public final class HistoryRoomCallback extends j_2.Delegate {
-    public final q_2 database;
-
     public HistoryRoomCallback(q_2 database) {
         super(1);
-        this.database = database;
     }
 
     @Override

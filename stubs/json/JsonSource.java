@@ -24,8 +24,6 @@ public interface JsonSource {
 
     void skipValue();
 
-    String nextString();
-
     boolean nextBoolean();
 
     double nextDouble();

@@ -7,15 +7,6 @@ import java.util.Map;
 public interface MeasureScope extends node.IntrinsicMeasureScope {
     default w0.H_2 layout(int width, int height, Map<?, ?> alignmentLines, H6.c_2 placementBlock) {
         return new w0.H_2() {
-            @Override
-            public int getWidth() {
-                return width;
-            }
-
-            @Override
-            public int getHeight() {
-                return height;
-            }
         };
     }
 }

@@ -5,21 +5,11 @@ package lazy;
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 
 public final class LazyLayoutRestart implements H6.e_2 {
-    public final Object itemProvider;
     public final androidx.compose.ui.Modifier modifier;
-    public final PrefetchState prefetchState;
-    public final Object measurePolicy;
-    public final int changed;
-    public final int id;
 
     public LazyLayoutRestart(Object itemProvider, androidx.compose.ui.Modifier modifier, PrefetchState prefetchState,
             Object measurePolicy, int changed, int id) {
-        this.itemProvider = itemProvider;
         this.modifier = modifier;
-        this.prefetchState = prefetchState;
-        this.measurePolicy = measurePolicy;
-        this.changed = changed;
-        this.id = id;
     }
 
     @Override

@@ -6,15 +6,9 @@ import java.util.List;
 
 public final class f_2 {
     public final String name;
-    public final float defaultWidth;
-    public final float defaultHeight;
-    public final List<Object[]> paths;
 
     f_2(String name, float defaultWidth, float defaultHeight, List<Object[]> paths) {
         this.name = name;
-        this.defaultWidth = defaultWidth;
-        this.defaultHeight = defaultHeight;
-        this.paths = paths;
     }
 
     @Override

@@ -9,14 +9,10 @@ import l2.n_2;
 
 public class e_2 {
     public static final String j = "WorkContinuationImpl";
-    public final k_2 workManager;
-    public final List<? extends n_2> requests;
     public final List<String> g = new ArrayList<>();
     public boolean i;
 
     public e_2(k_2 workManager, List<? extends n_2> requests) {
-        this.workManager = workManager;
-        this.requests = requests;
         for (n_2 request : requests) {
             g.add(request.id.toString());
         }

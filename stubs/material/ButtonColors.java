@@ -3,9 +3,6 @@
 package material;
 
 public class ButtonColors {
-    public final long containerColor;
-
     public ButtonColors(long containerColor) {
-        this.containerColor = containerColor;
     }
 }

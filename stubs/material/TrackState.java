@@ -3,9 +3,6 @@
 package material;
 
 public class TrackState {
-    public final float value;
-
     public TrackState(float value) {
-        this.value = value;
     }
 }

@@ -49,12 +49,6 @@ public class ComposeContentView extends FrameLayout {
         return root;
     }
 
-    public String screenText() {
-        StringBuilder out = new StringBuilder();
-        getRoot().print(out, 0);
-        return out.toString();
-    }
-
     public void addLayer(ComposeContentView layer) {
         if (!layers.contains(layer)) {
             layers.add(layer);

@@ -89,11 +89,6 @@ public class JsonReader2 implements json.JsonStream {
     }
 
     @Override
-    public String nextString() {
-        return io(in::nextString);
-    }
-
-    @Override
     public boolean nextBoolean() {
         return io(in::nextBoolean);
     }

@@ -3,13 +3,6 @@
 package s;
 
 public class T_2 {
-    public final float dampingRatio;
-    public final float stiffness;
-    public final Object visibilityThreshold;
-
     public T_2(float dampingRatio, float stiffness, Object visibilityThreshold) {
-        this.dampingRatio = dampingRatio;
-        this.stiffness = stiffness;
-        this.visibilityThreshold = visibilityThreshold;
     }
 }

@@ -2,10 +2,6 @@
 package shape;
 
 public final class RoundedShapes extends E.e_2 {
-    public static E.d_2 rounded(float size) {
-        return a(size);
-    }
-
     public static E.d_2 rounded(int size) {
         return a(size);
     }

@@ -3,11 +3,6 @@
 package t;
 
 public final class w_2 {
-    public final float width;
-    public final Object brush;
-
     public w_2(float width, Object brush) {
-        this.width = width;
-        this.brush = brush;
     }
 }

@@ -4,16 +4,7 @@ package t5;
 import java.util.List;
 
 public final class a_2 {
-    public final Class<?> type;
-    public final int kind;
-    public final List<g_2> dependencies;
-    public final c_2 factory;
-
     public a_2(Class<?> type, int kind, List<g_2> dependencies, c_2 factory) {
-        this.type = type;
-        this.kind = kind;
-        this.dependencies = dependencies;
-        this.factory = factory;
     }
 
     public static T4.r_2 a(Class<?> type) {

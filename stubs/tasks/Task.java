@@ -18,10 +18,6 @@ public abstract class Task<T> implements async.Job {
 
     public abstract Task<T> addOnCompleteListener(Executor executor, OnCompleteListener<T> listener);
 
-    public Task<T> addOnCompleteListener(OnCompleteListener<T> listener) {
-        return addOnCompleteListener(TaskExecutors.defaultExecutor, listener);
-    }
-
     public Task<T> addOnSuccessListener(Executor executor, OnSuccessListener<? super T> listener) {
         return addOnCompleteListener(executor, t -> {
             if (t.isSuccessful()) listener.onSuccess(t.getResult());
@@ -40,10 +36,6 @@ public abstract class Task<T> implements async.Job {
         return addOnCompleteListener(executor, t -> {
             if (!t.isSuccessful() && !t.isCanceled()) listener.onFailure(t.getException());
         });
-    }
-
-    public Task<T> addOnFailureListener(OnFailureListener listener) {
-        return addOnFailureListener(TaskExecutors.defaultExecutor, listener);
     }
 
     @Override

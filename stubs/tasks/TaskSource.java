@@ -10,20 +10,8 @@ public class TaskSource {
     public TaskSource(Object cancellationToken) {
     }
 
-    public PendingTask getTask() {
-        return job;
-    }
-
-    public void setResult(Object result) {
-        if (!job.trySet(result, null, false)) throw new IllegalStateException("Task is already complete");
-    }
-
     public boolean trySetResult(Object result) {
         return job.trySet(result, null, false);
-    }
-
-    public void setException(Exception e) {
-        if (!job.trySet(null, e, false)) throw new IllegalStateException("Task is already complete");
     }
 
     public boolean trySetException(Exception e) {

@@ -1,4 +1,4 @@
-// Stand-in for Play services' com.google.android.gms.tasks.Tasks (call, forResult, forException).
+// Stand-in for Play services' com.google.android.gms.tasks.Tasks (call, forResult).
 package taskutil;
 
 import java.util.concurrent.Callable;
@@ -22,12 +22,6 @@ public final class TaskUtils {
     public static PendingTask forResult(Object result) {
         PendingTask task = new PendingTask();
         task.trySet(result, null, false);
-        return task;
-    }
-
-    public static PendingTask forException(Exception e) {
-        PendingTask task = new PendingTask();
-        task.trySet(null, e, false);
         return task;
     }
 }

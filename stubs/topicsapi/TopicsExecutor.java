@@ -5,10 +5,7 @@ package topicsapi;
 import java.util.concurrent.Executor;
 
 public final class TopicsExecutor implements Executor {
-    public final int kind;
-
     public TopicsExecutor(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -5,9 +5,4 @@ public class TextUnits {
     public static long sp(int value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
-
-    /** The number of a packed TextUnit. */
-    public static float value(long textUnit) {
-        return Float.intBitsToFloat((int) textUnit);
-    }
 }

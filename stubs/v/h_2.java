@@ -2,13 +2,6 @@
 package v;
 
 public final class h_2 {
-    public final Object layoutInfoProvider;
-    public final s.x_2 decayAnimationSpec;
-    public final s.T_2 snapAnimationSpec;
-
     public h_2(Object layoutInfoProvider, s.x_2 decayAnimationSpec, s.T_2 snapAnimationSpec) {
-        this.layoutInfoProvider = layoutInfoProvider;
-        this.decayAnimationSpec = decayAnimationSpec;
-        this.snapAnimationSpec = snapAnimationSpec;
     }
 }

@@ -19,11 +19,9 @@ public final class ContextFactory implements V_2 {
     }
 
     public final Context context;
-    public final int kind;
 
     public ContextFactory(Context context, int kind) {
         this.context = context;
-        this.kind = kind;
     }
 
     @Override

@@ -2,15 +2,6 @@
 package x;
 
 public class E_2 implements layout.ModifierSize {
-    public final float start;
-    public final float top;
-    public final float end;
-    public final float bottom;
-
     public E_2(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
     }
 }

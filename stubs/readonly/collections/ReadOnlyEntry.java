@@ -5,12 +5,10 @@ package readonly.collections;
 import java.util.Map;
 
 public final class ReadOnlyEntry implements Map.Entry {
-    public final EntryMap map;
     private final Object key;
     private final Object value;
 
     public ReadOnlyEntry(EntryMap map, Object key, Object value) {
-        this.map = map;
         this.key = key;
         this.value = value;
     }
