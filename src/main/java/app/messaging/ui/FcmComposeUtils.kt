@@ -2131,14 +2131,14 @@ abstract class FcmComposeUtils {
                 val policyChanged = composer.h(measurer) or composer.d(257)
                 var cachedPolicy = composer.K()
                 if (policyChanged || cachedPolicy === empty) {
-                    val policy = D3.o_2(contentTracker, measurer, constraintSet, remeasureRequested, 1)
+                    val policy = app.charging.ui.ConstraintMeasurePolicy(contentTracker, measurer, constraintSet, remeasureRequested, 1)
                     composer.e0(policy)
                     cachedPolicy = policy
                 }
                 val measurePolicy = cachedPolicy as w0.G_2
                 var cachedHelpersChanged = composer.K()
                 if (cachedHelpersChanged === empty) {
-                    cachedHelpersChanged = D3.p_2(remeasureRequested, constraintSet, 1)
+                    cachedHelpersChanged = app.charging.ui.ToggleFlagAction(remeasureRequested, constraintSet, 1)
                     composer.e0(cachedHelpersChanged)
                 }
                 val onHelpersChanged = cachedHelpersChanged as H6.a_2

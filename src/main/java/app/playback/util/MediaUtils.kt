@@ -50,11 +50,9 @@ import compose.MutableValue
 import compose.Sentinel
 import compose.StateOps
 import composables.Composables
-import constraint.ConstraintInvalidate
-import constraint.ConstraintMeasure
+import app.charging.ui.ConstraintMeasurePolicy
+import app.charging.ui.ToggleFlagAction
 import constraint.ConstraintSemantics
-import constraintdsl.InlineConstraintSet
-import constraintdsl.LayoutMeasurer
 import constraintdsl.LayoutScope
 import app.device.DeviceUtils
 import dialogs.DialogDefaults
@@ -1394,10 +1392,10 @@ abstract class MediaUtils {
                 val density = row.consume(Locals.DENSITY) as ScreenDensity
                 var measurerValue = row.rememberedValue()
                 if (measurerValue === empty) {
-                    measurerValue = LayoutMeasurer(density)
+                    measurerValue = X0.l_2(density)
                     row.updateRememberedValue(measurerValue)
                 }
-                val measurer = measurerValue as LayoutMeasurer
+                val measurer = measurerValue as X0.l_2
                 var scopeValue = row.rememberedValue()
                 if (scopeValue === empty) {
                     scopeValue = LayoutScope()
@@ -1412,10 +1410,10 @@ abstract class MediaUtils {
                 val remeasure = remeasureValue as MutableValue
                 var constraintSetValue = row.rememberedValue()
                 if (constraintSetValue === empty) {
-                    constraintSetValue = InlineConstraintSet(scope)
+                    constraintSetValue = X0.j_2(scope)
                     row.updateRememberedValue(constraintSetValue)
                 }
-                val constraintSet = constraintSetValue as InlineConstraintSet
+                val constraintSet = constraintSetValue as X0.j_2
                 var trackerValue = row.rememberedValue()
                 if (trackerValue === empty) {
                     // NEVER_EQUAL makes every write to this tracker count as a change, even though
@@ -1431,16 +1429,16 @@ abstract class MediaUtils {
                 val policyChanged = row.changedInt(257) or measurerChanged
                 var policyValue = row.rememberedValue()
                 if (policyChanged || policyValue === empty) {
-                    policyValue = ConstraintMeasure(tracker, measurer, constraintSet, remeasure, 2)
+                    policyValue = ConstraintMeasurePolicy(tracker, measurer, constraintSet, remeasure, 2)
                     row.updateRememberedValue(policyValue)
                 }
                 val measurePolicy = policyValue as MeasureRule
                 var invalidateValue = row.rememberedValue()
                 if (invalidateValue === empty) {
-                    invalidateValue = ConstraintInvalidate(remeasure, constraintSet, 2)
+                    invalidateValue = ToggleFlagAction(remeasure, constraintSet, 2)
                     row.updateRememberedValue(invalidateValue)
                 }
-                val onInvalidate = invalidateValue as Action0
+                val onInvalidate = invalidateValue as H6.a_2
                 val semanticsChanged = row.changedInstance(measurer)
                 var semanticsValue = row.rememberedValue()
                 if (semanticsChanged || semanticsValue === empty) {

@@ -796,13 +796,13 @@ abstract class AppUiHelpers {
                 val changedMeasurer = composer.h(measurer) or composer.d(257)
                 var policySlot = composer.K()
                 if (changedMeasurer || policySlot === empty) {
-                    policySlot = D3.o_2(contentTracker, measurer, constraintSet, flagState, 4)
+                    policySlot = app.charging.ui.ConstraintMeasurePolicy(contentTracker, measurer, constraintSet, flagState, 4)
                     composer.e0(policySlot)
                 }
                 val measurePolicy = policySlot as w0.G_2
                 var helpersSlot = composer.K()
                 if (helpersSlot === empty) {
-                    helpersSlot = D3.p_2(flagState, constraintSet, 4)
+                    helpersSlot = app.charging.ui.ToggleFlagAction(flagState, constraintSet, 4)
                     composer.e0(helpersSlot)
                 }
                 val onHelpersChanged = helpersSlot as H6.a_2
@@ -1429,13 +1429,13 @@ abstract class AppUiHelpers {
                 val changedMeasurer = composer.h(measurer) or composer.d(257)
                 var policySlot = composer.K()
                 if (changedMeasurer || policySlot === empty) {
-                    policySlot = D3.o_2(contentTracker, measurer, constraintSet, flagState, 0)
+                    policySlot = app.charging.ui.ConstraintMeasurePolicy(contentTracker, measurer, constraintSet, flagState, 0)
                     composer.e0(policySlot)
                 }
                 val measurePolicy = policySlot as w0.G_2
                 var helpersSlot = composer.K()
                 if (helpersSlot === empty) {
-                    helpersSlot = D3.p_2(flagState, constraintSet, 0)
+                    helpersSlot = app.charging.ui.ToggleFlagAction(flagState, constraintSet, 0)
                     composer.e0(helpersSlot)
                 }
                 val onHelpersChanged = helpersSlot as H6.a_2

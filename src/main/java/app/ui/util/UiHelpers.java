@@ -31,15 +31,14 @@ public class UiHelpers {
      */
     public static void LanguageScreen(language.LanguageModel model, runtime.Composer composer, int changed) {
         composer.startReplaceableGroup(-1862435176);
-        constraintdsl.LayoutMeasurer measurer = (constraintdsl.LayoutMeasurer) remember(composer,
-                () -> new constraintdsl.LayoutMeasurer((unit.Density) composer.consume(locals.Locals.DENSITY)));
+        X0.l_2 measurer = (X0.l_2) remember(composer,
+                () -> new X0.l_2((unit.Density) composer.consume(locals.Locals.DENSITY)));
         constraintdsl.LayoutScope scope = (constraintdsl.LayoutScope) remember(composer, constraintdsl.LayoutScope::new);
         N.h0_2 remeasure = (N.h0_2) remember(composer, () -> compose.StateOps.mutableStateOf(false, compose.Sentinel.STRUCTURAL));
-        constraintdsl.InlineConstraintSet constraintSet = (constraintdsl.InlineConstraintSet) remember(composer,
-                () -> new constraintdsl.InlineConstraintSet(scope));
+        X0.j_2 constraintSet = (X0.j_2) remember(composer, () -> new X0.j_2(scope));
         N.h0_2 tracker = (N.h0_2) remember(composer, () -> compose.StateOps.mutableStateOf(kotlin.Unit.INSTANCE, compose.Sentinel.NEVER_EQUAL));
-        Object policy = remember(composer, () -> new constraint.ConstraintMeasure(tracker, measurer, constraintSet, remeasure, 2));
-        Object onInvalidate = remember(composer, () -> new constraint.ConstraintInvalidate(remeasure, constraintSet, 2));
+        Object policy = remember(composer, () -> new app.charging.ui.ConstraintMeasurePolicy(tracker, measurer, constraintSet, remeasure, 2));
+        Object onInvalidate = remember(composer, () -> new app.charging.ui.ToggleFlagAction(remeasure, constraintSet, 2));
         Object semanticsBlock = remember(composer, () -> new constraint.ConstraintSemantics(measurer, 2));
         app.language.NativeAdLanguageContent content = new app.language.NativeAdLanguageContent(tracker, scope,
                 (kotlin.jvm.functions.Function0) onInvalidate, model.choice, model.activity, theme.AppColors.CARD, model.nativeAd);
