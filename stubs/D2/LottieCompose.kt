@@ -2,11 +2,11 @@
 // app's inlined LottieAnimation uses them: h_2 = LottieAnimatable (progress and iteration, advanced on the main
 // clock while playing), a_2 = the playback effect of animateLottieCompositionAsState, f_2 = the progress
 // provider, j_2 = the Canvas draw block (hands composition and progress to the drawable; nothing is drawn),
-// i and k_2 = the restart blocks of LottieAnimation (the app's own lottieAnimationWithProgress and lottieAnimation,
-// looked up at run time).
+// i and k_2 = the restart blocks of LottieAnimation (the app's own lottieAnimationWithProgress and lottieAnimation).
 package D2
 
 import android.os.SystemClock
+import app.messaging.ui.FcmComposeUtils
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -106,45 +106,39 @@ class j_2(
     }
 }
 
-/** Recomposes the app's own Lottie composable of that name (FcmComposeUtils) with the kept arguments. */
-private fun restart(name: String, args: List<Any?>, composer: Any?, changed: Array<Int>) {
-    val method = Class.forName("app.messaging.ui.FcmComposeUtils").methods.first { it.name == name }
-    method.invoke(null, *(args + composer + changed.toList()).toTypedArray())
-}
-
 class i(
-    private val composition: z2.i?, private val progress: H6.a_2, private val modifier: Any?,
+    private val composition: z2.i?, private val progress: H6.a_2, private val modifier: Z.o_2,
     private val outlineMasksAndMattes: Boolean, private val applyOpacityToLayers: Boolean,
-    private val enableMergePaths: Boolean, private val renderMode: Any?, private val maintainOriginalImageBounds: Boolean,
-    private val alignment: Any?, private val contentScale: Any?, private val clipToCompositionBounds: Boolean,
-    private val clipTextToBoundingBox: Boolean, private val fontMap: Any?, private val asyncUpdates: Any?,
+    private val enableMergePaths: Boolean, private val renderMode: z2.E_2?, private val maintainOriginalImageBounds: Boolean,
+    private val alignment: Z.g_2?, private val contentScale: w0.J_2?, private val clipToCompositionBounds: Boolean,
+    private val clipTextToBoundingBox: Boolean, private val fontMap: Map<*, *>?, private val asyncUpdates: z2.a_2?,
     private val safeMode: Boolean, private val changed: Int, private val changed1: Int,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : H6.e_2 {
     override fun i(p1: Any?, p2: Any?): Any? {
-        restart("lottieAnimationWithProgress", listOf(composition, progress, modifier, outlineMasksAndMattes,
+        FcmComposeUtils.lottieAnimationWithProgress(composition, progress, modifier, outlineMasksAndMattes,
             applyOpacityToLayers, enableMergePaths, renderMode, maintainOriginalImageBounds, alignment, contentScale,
-            clipToCompositionBounds, clipTextToBoundingBox, fontMap, asyncUpdates, safeMode), p1,
-            arrayOf(N.d_2.U(changed or 1), N.d_2.U(changed1)))
+            clipToCompositionBounds, clipTextToBoundingBox, fontMap, asyncUpdates, safeMode, p1 as N.p_2,
+            N.d_2.U(changed or 1), N.d_2.U(changed1))
         return u6.n_2.a
     }
 }
 
 class k_2(
-    private val composition: z2.i?, private val modifier: Any?, private val isPlaying: Boolean,
+    private val composition: z2.i?, private val modifier: Z.o_2, private val isPlaying: Boolean,
     private val restartOnPlay: Boolean, private val speed: Float, private val iterations: Int,
     private val outlineMasksAndMattes: Boolean, private val applyOpacityToLayers: Boolean,
-    private val enableMergePaths: Boolean, private val renderMode: Any?, private val reverseOnRepeat: Boolean,
-    private val maintainOriginalImageBounds: Boolean, private val alignment: Any?, private val contentScale: Any?,
+    private val enableMergePaths: Boolean, private val renderMode: z2.E_2?, private val reverseOnRepeat: Boolean,
+    private val maintainOriginalImageBounds: Boolean, private val alignment: Z.g_2?, private val contentScale: w0.J_2?,
     private val clipToCompositionBounds: Boolean, private val clipTextToBoundingBox: Boolean,
-    private val fontMap: Any?, private val safeMode: Boolean, private val asyncUpdates: Any?,
+    private val fontMap: Map<*, *>?, private val safeMode: Boolean, private val asyncUpdates: z2.a_2?,
     private val changed: Int, private val changed1: Int, private val changed2: Int,
 ) : H6.e_2 {
     override fun i(p1: Any?, p2: Any?): Any? {
-        restart("lottieAnimation", listOf(composition, modifier, isPlaying, restartOnPlay, speed, iterations,
+        FcmComposeUtils.lottieAnimation(composition, modifier, isPlaying, restartOnPlay, speed, iterations,
             outlineMasksAndMattes, applyOpacityToLayers, enableMergePaths, renderMode, reverseOnRepeat,
             maintainOriginalImageBounds, alignment, contentScale, clipToCompositionBounds, clipTextToBoundingBox,
-            fontMap, safeMode, asyncUpdates), p1, arrayOf(N.d_2.U(changed or 1), N.d_2.U(changed1), N.d_2.U(changed2)))
+            fontMap, safeMode, asyncUpdates, p1 as N.p_2, N.d_2.U(changed or 1), N.d_2.U(changed1), N.d_2.U(changed2))
         return u6.n_2.a
     }
 }
