@@ -6,11 +6,9 @@ import java.util.Map;
 
 public final class Y_2 implements H6.c_2 {
     public final Object registry;
-    public final int id;
 
     public Y_2(Object registry, int id) {
         this.registry = registry;
-        this.id = id;
     }
 
     @Override

@@ -7,12 +7,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class b0_2 implements H6.c_2 {
     public final Function1 key;
-    public final int id;
     public final List list;
 
     public b0_2(Function1 key, int id, List list) {
         this.key = key;
-        this.id = id;
         this.list = list;
     }
 

@@ -6,11 +6,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class d0_2 {
-    public final Object registry;
     public final Map<String, Object> values;
 
     public d0_2(Object registry, Map<String, ?> restored) {
-        this.registry = registry;
         this.values = new HashMap<>(restored);
     }
 

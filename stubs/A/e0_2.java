@@ -5,13 +5,9 @@ package A;
 import kotlin.jvm.functions.Function3;
 
 public final class e0_2 implements H6.e_2 {
-    public final int changed;
-    public final int id;
     public final Object content;
 
     public e0_2(int changed, int id, Object content) {
-        this.changed = changed;
-        this.id = id;
         this.content = content;
     }
 

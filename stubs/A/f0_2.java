@@ -4,11 +4,9 @@ package A;
 
 public final class f0_2 implements H6.a_2 {
     public final Object registry;
-    public final int id;
 
     public f0_2(Object registry, int id) {
         this.registry = registry;
-        this.id = id;
     }
 
     @Override

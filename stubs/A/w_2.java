@@ -6,12 +6,10 @@ import kotlin.jvm.functions.Function3;
 
 public final class w_2 implements H6.e_2 {
     public final Object holder;
-    public final int id;
     public final Object content;
 
     public w_2(Object holder, int id, Object content) {
         this.holder = holder;
-        this.id = id;
         this.content = content;
     }
 

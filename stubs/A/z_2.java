@@ -5,14 +5,10 @@ package A;
 import kotlin.jvm.functions.Function2;
 
 public final class z_2 implements H6.e_2 {
-    public final int changed;
-    public final int id;
     public final androidx.compose.ui.Modifier modifier;
     public final Object content;
 
     public z_2(int changed, int id, androidx.compose.ui.Modifier modifier, Object content) {
-        this.changed = changed;
-        this.id = id;
         this.modifier = modifier;
         this.content = content;
     }

@@ -2,5 +2,4 @@
 package B;
 
 public final class G_2 {
-    public final int pages = 1;
 }

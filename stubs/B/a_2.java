@@ -3,9 +3,6 @@
 package B;
 
 public final class a_2 implements r0.a_2 {
-    public final N_2 state;
-
     public a_2(N_2 state) {
-        this.state = state;
     }
 }

@@ -3,13 +3,6 @@
 package B;
 
 public final class r_2 {
-    public final N_2 state;
-    public final Object layoutDirection;
-    public final float fraction;
-
     public r_2(N_2 state, Object layoutDirection, float fraction) {
-        this.state = state;
-        this.layoutDirection = layoutDirection;
-        this.fraction = fraction;
     }
 }

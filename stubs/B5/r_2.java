@@ -9,12 +9,10 @@ public final class r_2 {
     public final Context context;
     public final String name;
     public final j_2 callback;
-    public final boolean useNoBackupDirectory;
 
     public r_2(Context context, String name, j_2 callback, boolean useNoBackupDirectory) {
         this.context = context;
         this.name = name;
         this.callback = callback;
-        this.useNoBackupDirectory = useNoBackupDirectory;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's SemanticsModifierKt under its shrunk name E0.j_2 (a = Modifier.semantics(
-// mergeDescendants, properties)): the properties block runs on the node the chain is set on.
+// mergeDescendants, properties)): the properties block runs when the chain is set on a node.
 package E0;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -14,7 +14,7 @@ public class j_2 {
         return ((Z.o_2) modifier).d(new ModifierNodeElement("semantics", mergeDescendants) {
             @Override
             public void applyTo(LayoutNode node) {
-                properties.invoke(new i(node));
+                properties.invoke(new i());
             }
         });
     }

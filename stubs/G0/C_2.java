@@ -4,22 +4,7 @@
 package G0;
 
 public class C_2 {
-    public final long color;
-    public final long fontSize;
-    public final K0.A_2 fontWeight;
-    public final Object fontFamily;
-    public final long letterSpacing;
-    public final int textAlign;
-    public final long lineHeight;
-
     public C_2(long color, long fontSize, K0.A_2 fontWeight, Object fontFamily, long letterSpacing, int textAlign,
             long lineHeight, int mask) {
-        this.color = color;
-        this.fontSize = fontSize;
-        this.fontWeight = fontWeight;
-        this.fontFamily = fontFamily;
-        this.letterSpacing = letterSpacing;
-        this.textAlign = textAlign;
-        this.lineHeight = lineHeight;
     }
 }

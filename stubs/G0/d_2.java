@@ -1,18 +1,12 @@
 // Stand-in for Jetpack Compose's AnnotatedString (androidx.compose.ui.text) under its shrunk name G0.d_2: the text
-// with its span, paragraph and annotation lists (kept as given).
+// (its span, paragraph and annotation lists are not kept).
 package G0;
 
 public final class d_2 implements CharSequence {
     public final String text;
-    public final Object spanStyles;
-    public final Object paragraphStyles;
-    public final Object annotations;
 
     public d_2(String text, Object spanStyles, Object paragraphStyles, Object annotations) {
         this.text = text;
-        this.spanStyles = spanStyles;
-        this.paragraphStyles = paragraphStyles;
-        this.annotations = annotations;
     }
 
     @Override

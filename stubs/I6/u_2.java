@@ -2,5 +2,4 @@
 package I6;
 
 public final class u_2 {
-    public Object n;
 }

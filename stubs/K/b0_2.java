@@ -11,13 +11,13 @@ public class b0_2 {
     public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             Object composer, int changed, int defaults) {
-        button("button", onClick, modifier, Nodes.given(defaults, 2, enabled, true), content, composer);
+        button(onClick, modifier, Nodes.given(defaults, 2, enabled, true), content, composer);
     }
 
     public static void f(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             Object composer, int changed) {
-        button("button", onClick, modifier, true, content, composer);
+        button(onClick, modifier, true, content, composer);
     }
 
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
@@ -51,9 +51,8 @@ public class b0_2 {
         return new y1_2(checkedThumbColor, checkedTrackColor);
     }
 
-    static void button(String kind, Object onClick, Object modifier, boolean enabled, Object content,
-            Object composer) {
-        LayoutNode node = Nodes.node(kind, modifier);
+    static void button(Object onClick, Object modifier, boolean enabled, Object content, Object composer) {
+        LayoutNode node = Nodes.node("button", modifier);
         if (enabled) {
             node.onClick = Nodes.run(onClick);
         }

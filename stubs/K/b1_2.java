@@ -2,9 +2,6 @@
 package K;
 
 public class b1_2 {
-    public final boolean skipPartiallyExpanded;
-
     public b1_2(boolean skipPartiallyExpanded) {
-        this.skipPartiallyExpanded = skipPartiallyExpanded;
     }
 }

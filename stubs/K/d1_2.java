@@ -2,13 +2,6 @@
 package K;
 
 public class d1_2 {
-    public final long thumbColor;
-    public final long activeTrackColor;
-    public final long inactiveTrackColor;
-
     public d1_2(long thumbColor, long activeTrackColor, long inactiveTrackColor) {
-        this.thumbColor = thumbColor;
-        this.activeTrackColor = activeTrackColor;
-        this.inactiveTrackColor = inactiveTrackColor;
     }
 }

@@ -7,14 +7,12 @@ public final class r0_2 implements H6.a_2 {
     public final H6.a_2 onDismissRequest;
     public final V0.r_2 properties;
     public final Object layoutDirection;
-    public final int id;
 
     public r0_2(V0.s_2 dialog, H6.a_2 onDismissRequest, V0.r_2 properties, Object layoutDirection, int id) {
         this.dialog = dialog;
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.layoutDirection = layoutDirection;
-        this.id = id;
     }
 
     @Override

@@ -2,9 +2,6 @@
 package K;
 
 public class s_2 {
-    public final long containerColor;
-
     public s_2(long containerColor) {
-        this.containerColor = containerColor;
     }
 }

@@ -2,9 +2,6 @@
 package K;
 
 public class v_2 {
-    public final float defaultElevation;
-
     public v_2(float defaultElevation) {
-        this.defaultElevation = defaultElevation;
     }
 }

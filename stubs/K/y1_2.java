@@ -2,11 +2,6 @@
 package K;
 
 public class y1_2 {
-    public final long checkedThumbColor;
-    public final long checkedTrackColor;
-
     public y1_2(long checkedThumbColor, long checkedTrackColor) {
-        this.checkedThumbColor = checkedThumbColor;
-        this.checkedTrackColor = checkedTrackColor;
     }
 }

@@ -18,16 +18,10 @@ public class j_2 {
         public abstract void createAllTables(SQLiteDatabase db);
     }
 
-    public final e_2 configuration;
     public final Delegate delegate;
-    public final String identityHash;
-    public final String legacyHash;
 
     public j_2(e_2 configuration, Delegate delegate, String identityHash, String legacyHash) {
-        this.configuration = configuration;
         this.delegate = delegate;
-        this.identityHash = identityHash;
-        this.legacyHash = legacyHash;
     }
 
     public void onCreate(SQLiteDatabase db) {

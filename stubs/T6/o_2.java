@@ -3,10 +3,8 @@ package T6;
 
 public final class o_2 {
     public final Throwable a;
-    public final boolean handled;
 
     public o_2(Throwable cause, boolean handled) {
         this.a = cause;
-        this.handled = handled;
     }
 }

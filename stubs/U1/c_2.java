@@ -4,10 +4,7 @@ package U1;
 import java.util.concurrent.Executor;
 
 public final class c_2 implements Executor {
-    public final int kind;
-
     public c_2(int kind) {
-        this.kind = kind;
     }
 
     @Override

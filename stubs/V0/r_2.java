@@ -3,13 +3,6 @@
 package V0;
 
 public class r_2 {
-    public final boolean dismissOnBackPress;
-    public final boolean dismissOnClickOutside;
-    public final boolean usePlatformDefaultWidth;
-
     public r_2(boolean dismissOnBackPress, boolean dismissOnClickOutside, boolean usePlatformDefaultWidth) {
-        this.dismissOnBackPress = dismissOnBackPress;
-        this.dismissOnClickOutside = dismissOnClickOutside;
-        this.usePlatformDefaultWidth = usePlatformDefaultWidth;
     }
 }

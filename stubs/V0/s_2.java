@@ -10,13 +10,11 @@ import java.util.UUID;
 public class s_2 {
     public final q_2 t;
     public H6.a_2 onDismissRequest;
-    public r_2 properties;
     private final View host;
 
     public s_2(H6.a_2 onDismissRequest, r_2 properties, View view, Object layoutDirection, Object density,
             UUID dialogId) {
         this.onDismissRequest = onDismissRequest;
-        this.properties = properties;
         this.host = view;
         t = new q_2(view.getContext());
     }
@@ -40,6 +38,5 @@ public class s_2 {
 
     public void updateParameters(H6.a_2 onDismissRequest, r_2 properties, Object layoutDirection) {
         this.onDismissRequest = onDismissRequest;
-        this.properties = properties;
     }
 }

@@ -15,7 +15,6 @@ public class h_2 {
         }
     }
 
-    public final constraint.ConstrainedRef parentRef = new constraint.ConstrainedRef("parent");
     private int next;
 
     public static Z.o_2 a(Z.o_2 modifier, b_2 ref, Object constrainBlock) {

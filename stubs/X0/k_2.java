@@ -3,11 +3,6 @@
 package X0;
 
 public class k_2 {
-    public final Object value;
-    public final String symbol;
-
     public k_2(Object value, String symbol) {
-        this.value = value;
-        this.symbol = symbol;
     }
 }

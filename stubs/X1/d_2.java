@@ -10,12 +10,10 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 public final class d_2 implements Function2<Object, Object, Object> {
     public final q_2 database;
-    public final String[] tableNames;
     public final Callable<?> callable;
 
     public d_2(q_2 database, String[] tableNames, Callable<?> callable, Continuation<?> completion) {
         this.database = database;
-        this.tableNames = tableNames;
         this.callable = callable;
     }
 

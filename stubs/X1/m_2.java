@@ -7,13 +7,9 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class m_2 {
-    public final q_2 database;
-    public final String[] tableNames;
     private final List<Runnable> observers = new CopyOnWriteArrayList<>();
 
     public m_2(q_2 database, Map shadowTablesMap, Map viewTables, String... tableNames) {
-        this.database = database;
-        this.tableNames = tableNames;
     }
 
     public void addObserver(Runnable observer) {
