@@ -23,9 +23,6 @@ public final class S_2 implements RememberObserver {
 
     @Override
     public void onRemembered() {
-        if (job != null) {
-            job.cancel(null);
-        }
         // A task that is not a suspend lambda is called as a function: it gets the scope and continuation under the
         // app's names.
         Function2 start = task instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl ? task

@@ -1,12 +1,10 @@
-// Stand-in for shrinker-outlined helpers: d = end(false) + startReplaceGroup(key) + rememberedValue, c = hash step,
+// Stand-in for shrinker-outlined helpers: d = groups.Groups.restartReplace, c = hash step,
 // e/g = string concatenation, o = the step before a throw (nothing to do).
 package R1;
 
 public final class a_2 {
     public static Object d(N.p_2 composer, boolean isNode, int key) {
-        composer.p(isNode);
-        composer.U(key);
-        return composer.K();
+        return groups.Groups.restartReplace(composer, isNode, key);
     }
 
     public static int c(int hash, int factor, Object value) {
