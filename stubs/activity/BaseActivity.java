@@ -1,7 +1,7 @@
 // Stand-in for androidx.activity.ComponentActivity (components.HostActivity extends it): context-available
 // listeners fired at the start of onCreate, a lifecycle registry driven by the activity's callbacks (and the
 // process lifecycle), a view-model store kept across configuration changes, default view-model factory and
-// creation extras, the back dispatcher, and activity-result launchers.
+// creation extras, the back dispatcher, and the start of an activity-result launcher's request.
 package activity;
 
 import android.app.Activity;
@@ -11,8 +11,6 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
-import androidx.activity.result.contract.ActivityResultContract;
-import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.lifecycle.V_2;
@@ -23,9 +21,7 @@ import androidx.lifecycle.n_2;
 import androidx.lifecycle.u_2;
 
 import java.lang.reflect.Constructor;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import components.BackDispatcher;
@@ -33,7 +29,6 @@ import creation.ExtrasBundle;
 import creation.MutableExtrasBundle;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.jvm.functions.Function1;
 import launchers.ActivityLauncher;
 
 public abstract class BaseActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
@@ -42,8 +37,6 @@ public abstract class BaseActivity extends Activity implements LifecycleOwner, V
     private final List<OnContextAvailableListener> contextListeners = new CopyOnWriteArrayList<>();
     private Context availableContext;
     private X_2 viewModelStore;
-    private final Map<Integer, ActivityLauncher> launchers = new HashMap<>();
-    private int nextRequestCode = 0x10000;
 
     public void addContextAvailableListener(OnContextAvailableListener listener) {
         if (availableContext != null) {
@@ -155,38 +148,7 @@ public abstract class BaseActivity extends Activity implements LifecycleOwner, V
         backDispatcher.getValue().onBackPressed();
     }
 
-    public ActivityLauncher registerForActivityResult(ActivityResultContract contract, Function1 callback) {
-        ActivityLauncher launcher = new ActivityLauncher(this, nextRequestCode++, contract, callback);
-        launchers.put(launcher.requestCode, launcher);
-        return launcher;
-    }
-
     public void launch(ActivityLauncher launcher, Intent intent) {
-        if (ActivityResultContracts.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
-            requestPermissions(intent.getStringArrayExtra(ActivityResultContracts.EXTRA_PERMISSIONS), launcher.requestCode);
-        } else {
-            startActivityForResult(intent, launcher.requestCode);
-        }
-    }
-
-    @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        ActivityLauncher launcher = launchers.get(requestCode);
-        if (launcher != null) {
-            launcher.callback.invoke(launcher.contract.parseResult(resultCode, data));
-        } else {
-            super.onActivityResult(requestCode, resultCode, data);
-        }
-    }
-
-    @Override
-    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        ActivityLauncher launcher = launchers.get(requestCode);
-        if (launcher != null) {
-            Intent data = new Intent().putExtra(ActivityResultContracts.EXTRA_PERMISSION_GRANT_RESULTS, grantResults);
-            launcher.callback.invoke(launcher.contract.parseResult(RESULT_OK, data));
-        } else {
-            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        }
+        startActivityForResult(intent, launcher.requestCode);
     }
 }

@@ -6,12 +6,9 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.Rect;
 
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.Map;
 
 import org.json.JSONArray;
@@ -35,22 +32,13 @@ public class CompositionFactory {
             }
             Composition composition;
             try (InputStream in = app.getResources().openRawResource(resId)) {
-                composition = parse(read(in));
+                composition = parse(new String(in.readAllBytes(), StandardCharsets.UTF_8));
             }
             if (cacheKey != null) {
                 cache.put(cacheKey, composition);
             }
             return composition;
         });
-    }
-
-    static String read(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[8192];
-        for (int n; (n = in.read(buffer)) > 0; ) {
-            out.write(buffer, 0, n);
-        }
-        return out.toString(StandardCharsets.UTF_8.name());
     }
 
     static Composition parse(String json) throws JSONException {

@@ -5,16 +5,9 @@ package animvalue;
 import java.util.List;
 
 public class AnimatableValue {
-    public final int type;
     public final List keyframes;
 
     public AnimatableValue(int type, List keyframes) {
-        this.type = type;
         this.keyframes = keyframes;
-    }
-
-    public boolean isStatic() {
-        return keyframes.isEmpty()
-                || keyframes.size() == 1 && ((app.animation.frames.Keyframe) keyframes.get(0)).isStatic();
     }
 }

@@ -11,11 +11,7 @@ import flowparams.FlowParams;
 public abstract class BillingConnection {
     public abstract void startConnection(BillingClientStateListener listener);
 
-    public abstract boolean isReady();
-
     public abstract void runQuery(ProductDetailsResponseListener listener);
-
-    public abstract void queryPurchasesAsync(PurchasesResponseListener listener);
 
     public abstract BillingStatus launchFlow(Activity activity, FlowParams params);
 

@@ -2,7 +2,7 @@
 package billingapi;
 
 public final class BillingStatus implements O2.e_2 {
-    public static final int OK = 0, USER_CANCELED = 1, ITEM_UNAVAILABLE = 4, ITEM_NOT_OWNED = 8;
+    public static final int OK = 0, ITEM_UNAVAILABLE = 4, ITEM_NOT_OWNED = 8;
     public final int responseCode;
     public final String debugMessage;
 

@@ -6,10 +6,8 @@ import java.util.List;
 public final class ProductInfo {
     public static final class OneTimeOffer {
         public String offerToken;
-        public String formattedPrice;
     }
 
-    public String productId;
     public List offers;
     public OneTimeOffer oneTime;
     public String tag = "";

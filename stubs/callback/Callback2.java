@@ -1,12 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2 under the name callback.Callback2: implementers give invoke; H6.e_2 hands on to it.
+// Stand-in for kotlin.jvm.functions.Function2 under the name callback.Callback2; the same as app.callbacks.Callback2.
 package callback;
 
-public interface Callback2 extends H6.e_2 {
-    @Override
-    Object invoke(Object p1, Object p2);
-
-    @Override
-    default Object i(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
+public interface Callback2 extends app.callbacks.Callback2 {
 }

@@ -1,19 +1,14 @@
 // Stand-in for kotlin.jvm.functions.Function0 under the name callbacks.Callback0 (run = invoke): implementers give
-// invoke or run, each hands on to the other; H6.a_2 hands on to invoke.
+// invoke or run, each hands on to the other; otherwise as app.callbacks.Callback0.
 package callbacks;
 
-public interface Callback0 extends H6.a_2 {
+public interface Callback0 extends app.callbacks.Callback0 {
     @Override
     default Object invoke() {
         return run();
     }
 
     default Object run() {
-        return invoke();
-    }
-
-    @Override
-    default Object c() {
         return invoke();
     }
 }

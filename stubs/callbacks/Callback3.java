@@ -1,12 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function3 under the name callbacks.Callback3: implementers give invoke; H6.f_2 hands on to it.
+// Stand-in for kotlin.jvm.functions.Function3 under the name callbacks.Callback3; the same as app.callbacks.Callback3.
 package callbacks;
 
-public interface Callback3 extends H6.f_2 {
-    @Override
-    Object invoke(Object p1, Object p2, Object p3);
-
-    @Override
-    default Object g(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
+public interface Callback3 extends app.callbacks.Callback3 {
 }

@@ -2,7 +2,6 @@
 // static a = assertMainThread). Observers bound to a lifecycle get the value while it is at least STARTED.
 package androidx.lifecycle;
 
-import android.os.Handler;
 import android.os.Looper;
 
 import iterable.SafeIterableMap;
@@ -12,11 +11,6 @@ public class y_2 {
     public final SafeIterableMap b = new SafeIterableMap();
     private volatile Object data;
     int version;
-
-    public y_2(Object value) {
-        data = value;
-        version = 0;
-    }
 
     public y_2() {
         data = NOT_SET;
@@ -41,10 +35,6 @@ public class y_2 {
         for (Object wrapper : b.values()) {
             considerNotify((x_2) wrapper);
         }
-    }
-
-    public void postValue(Object value) {
-        new Handler(Looper.getMainLooper()).post(() -> setValue(value));
     }
 
     public void removeObserver(Observer observer) {

@@ -27,11 +27,6 @@ public final class Room {
             this.name = name;
         }
 
-        // Main-thread queries are not checked here.
-        public Builder<T> allowMainThreadQueries() {
-            return this;
-        }
-
         @SuppressWarnings("unchecked")
         public T build() {
             T db;

@@ -6,6 +6,4 @@ import android.content.Intent;
 
 public abstract class ActivityResultContract {
     public abstract Intent createIntent(Context context, Object input);
-
-    public abstract Object parseResult(int resultCode, Intent intent);
 }

@@ -21,7 +21,6 @@ public class LayoutNode implements y0.j_2 {
     public String kind = "box";
     public String text;
     public Object image;
-    public Object modifier;
     public Object measurePolicy;
     public Runnable onClick;
     public Boolean checked;
@@ -39,7 +38,6 @@ public class LayoutNode implements y0.j_2 {
     }
 
     public void setModifier(Object modifier) {
-        this.modifier = modifier;
         if (modifier instanceof Info) {
             ((Info) modifier).applyTo(this);
         }

@@ -3,8 +3,4 @@ package com.google.android.play.core.install;
 
 public abstract class InstallState {
     public abstract int installStatus();
-
-    public abstract int installErrorCode();
-
-    public abstract String packageName();
 }

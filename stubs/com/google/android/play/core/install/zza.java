@@ -22,16 +22,6 @@ public final class zza extends InstallState {
     }
 
     @Override
-    public int installErrorCode() {
-        return errorCode;
-    }
-
-    @Override
-    public String packageName() {
-        return packageName;
-    }
-
-    @Override
     public String toString() {
         return "InstallState{installStatus=" + a + ", bytesDownloaded=" + bytesDownloaded + ", totalBytesToDownload="
                 + totalBytesToDownload + ", installErrorCode=" + errorCode + ", packageName=" + packageName + "}";
