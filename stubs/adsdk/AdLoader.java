@@ -16,19 +16,11 @@ public class AdLoader {
         this.loaderImpl = loaderImpl;
     }
 
-    // The loader's state as the builder sets it (IAdLoaderBuilder / IAdLoader).
+    // The loader's state as the builder sets it (IAdLoaderBuilder / IAdLoader): only the listener is told anything.
     public static class Impl {
-        public final String adUnitId;
-        public r4.b_2 nativeAdListener;
         public AdListener adListener;
-        public H8 nativeAdOptions;
-
-        public Impl(String adUnitId) {
-            this.adUnitId = adUnitId;
-        }
 
         public void setNativeAdOptions(H8 options) throws RemoteException {
-            nativeAdOptions = options;
         }
 
         public void K1(H8 options) throws RemoteException {

@@ -9,11 +9,11 @@ public class AdLoaderBuilder {
 
     public AdLoaderBuilder(Context context, String adUnitId) {
         this.context = context;
-        this.builderImpl = new AdLoader.Impl(adUnitId);
+        this.builderImpl = new AdLoader.Impl();
     }
 
+    // No native ad is ever loaded here, so the listener is not kept.
     public AdLoaderBuilder forNativeAd(r4.b_2 listener) {
-        builderImpl.nativeAdListener = listener;
         return this;
     }
 

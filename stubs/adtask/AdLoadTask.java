@@ -5,12 +5,10 @@ import android.os.RemoteException;
 
 public class AdLoadTask implements Runnable {
     public final adsdk.AdLoader loader;
-    public final int kind;
     public final adclient.AdRequest request;
 
     public AdLoadTask(adsdk.AdLoader loader, int kind, adclient.AdRequest request) {
         this.loader = loader;
-        this.kind = kind;
         this.request = request;
     }
 

@@ -4,12 +4,10 @@ package billing;
 import android.content.Context;
 
 public final class BillingClientBuilder {
-    public final Context context;
     public Object listener;
     public Object pendingPurchasesParams;
 
     public BillingClientBuilder(Context context) {
-        this.context = context;
     }
 
     public boolean useAlternativeClient() {

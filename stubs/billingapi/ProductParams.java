@@ -3,10 +3,8 @@ package billingapi;
 
 public final class ProductParams {
     public final ProductInfo product;
-    public final String offerToken;
 
     public ProductParams(options.JsonOptions builder) {
         product = (ProductInfo) builder.target;
-        offerToken = (String) builder.text;
     }
 }

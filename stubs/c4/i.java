@@ -13,7 +13,6 @@ public class i extends FrameLayout {
     }
 
     public void setAdSize(f_2 size) {
-        delegate.adSize = size;
     }
 
     public void setAdUnitId(String adUnitId) {

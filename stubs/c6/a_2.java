@@ -1,12 +1,7 @@
-// Stand-in for Firebase's LibraryVersion (name, version).
+// Stand-in for Firebase's LibraryVersion (name, version; nothing reads them here).
 package c6;
 
 public final class a_2 {
-    public final String name;
-    public final String version;
-
     public a_2(String name, String version) {
-        this.name = name;
-        this.version = version;
     }
 }

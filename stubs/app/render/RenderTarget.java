@@ -9,7 +9,6 @@ public class RenderTarget {
     public int width;
     public int height;
     public boolean F;
-    public int baselineDistance;
 
     public void S(int width) {
         this.width = width;
@@ -20,6 +19,5 @@ public class RenderTarget {
     }
 
     public void J(int baseline) {
-        baselineDistance = baseline;
     }
 }

@@ -4,11 +4,9 @@ package app.resources;
 
 public final class PlacementBlock implements H6.c_2 {
     public final layout.Placeable placeable;
-    public final int id;
 
     public PlacementBlock(layout.Placeable placeable, int id) {
         this.placeable = placeable;
-        this.id = id;
     }
 
     @Override

@@ -10,13 +10,11 @@ import tasks.Task;
 public final class FirstResultCallback implements c5.a_2 {
     public final JobSource source;
     public final AtomicBoolean otherEnded;
-    public final HolderSource cancellation;
 
     /** kind is the shrinker's merge id. */
     public FirstResultCallback(JobSource source, AtomicBoolean otherEnded, HolderSource cancellation, int kind) {
         this.source = source;
         this.otherEnded = otherEnded;
-        this.cancellation = cancellation;
     }
 
     @Override

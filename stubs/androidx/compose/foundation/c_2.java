@@ -9,14 +9,12 @@ import kotlin.jvm.functions.Function0;
 public final class c_2 extends ModifierNodeElement {
     public final boolean enabled;
     public final Function0<?> onClick;
-    public final Function0<?> onLongClick;
 
     public c_2(boolean enabled, Object interactionSource, Object indication, String onClickLabel, Object role,
             Function0<?> onClick, Function0<?> onLongClick) {
         super("clickable", enabled);
         this.enabled = enabled;
         this.onClick = onClick;
-        this.onLongClick = onLongClick;
     }
 
     @Override

@@ -1,12 +1,9 @@
-// Stand-in for the value BaseKeyframeValues.createAnimatable returns: it holds the callback it was made from.
+// Stand-in for the value BaseKeyframeValues.createAnimatable returns (made from a callback; nothing is animated here).
 package app.animation.state;
 
 import app.animation.util.ValueCallback;
 
 public class AnimatedValue {
-    public final ValueCallback callback;
-
     public AnimatedValue(ValueCallback callback) {
-        this.callback = callback;
     }
 }

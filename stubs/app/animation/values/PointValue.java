@@ -5,10 +5,7 @@ package app.animation.values;
 import java.util.List;
 
 public class PointValue extends AnimatableValue {
-    public final int type;
-
     public PointValue(int type, List keyframes) {
         super(keyframes);
-        this.type = type;
     }
 }

@@ -5,10 +5,7 @@ package app.animation.values;
 import java.util.List;
 
 public class ValueCollection extends AnimatableValue {
-    public final int type;
-
     public ValueCollection(int type, List keyframes) {
         super(keyframes);
-        this.type = type;
     }
 }

@@ -1,9 +1,8 @@
-// Stand-in for okio's Segment (okio.Segment): an 8192-byte buffer piece, linked to its neighbours, that
+// Stand-in for okio's Segment (okio.Segment): a buffer piece (no bytes are kept here), linked to its neighbours, that
 // MediaUtils.obtainFromPool / recycle keep in the segment pool.
 package app.playback.util;
 
 public final class BufferSegment {
-    public final byte[] data = new byte[8192];
     public int pos;
     public int limit;
     public boolean shared;

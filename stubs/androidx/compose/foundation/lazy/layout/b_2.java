@@ -6,16 +6,10 @@ package androidx.compose.foundation.lazy.layout;
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 
 public final class b_2 implements H6.f_2 {
-    public final lazy.PrefetchState prefetchState;
     public final androidx.compose.ui.Modifier modifier;
-    public final Object measurePolicy;
-    public final Object itemProvider;
 
     public b_2(lazy.PrefetchState prefetchState, androidx.compose.ui.Modifier modifier, Object measurePolicy, Object itemProvider) {
-        this.prefetchState = prefetchState;
         this.modifier = modifier;
-        this.measurePolicy = measurePolicy;
-        this.itemProvider = itemProvider;
     }
 
     @Override

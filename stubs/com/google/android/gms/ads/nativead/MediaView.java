@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' MediaView: a plain FrameLayout that keeps the media content it is given.
+// Stand-in for Google Mobile Ads' MediaView: a plain FrameLayout; no media content is shown.
 package com.google.android.gms.ads.nativead;
 
 import android.content.Context;
@@ -6,8 +6,6 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class MediaView extends FrameLayout {
-    public c4.k_2 mediaContent;
-
     public MediaView(Context context) {
         super(context);
     }
@@ -17,6 +15,5 @@ public class MediaView extends FrameLayout {
     }
 
     public void setMediaContent(c4.k_2 mediaContent) {
-        this.mediaContent = mediaContent;
     }
 }

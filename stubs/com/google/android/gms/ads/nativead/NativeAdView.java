@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' NativeAdView: a plain FrameLayout that keeps its ad and call-to-action view.
+// Stand-in for Google Mobile Ads' NativeAdView: a plain FrameLayout; its ad and call-to-action view are not tracked.
 package com.google.android.gms.ads.nativead;
 
 import android.content.Context;
@@ -7,9 +7,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 public class NativeAdView extends FrameLayout {
-    public NativeAd nativeAd;
-    public View callToActionView;
-
     public NativeAdView(Context context) {
         super(context);
     }
@@ -19,10 +16,8 @@ public class NativeAdView extends FrameLayout {
     }
 
     public void setCallToActionView(View view) {
-        callToActionView = view;
     }
 
     public void setNativeAd(NativeAd ad) {
-        nativeAd = ad;
     }
 }

@@ -6,13 +6,9 @@ import android.app.PendingIntent;
 public final class Status {
     public final int n;
     public final String o;
-    public final PendingIntent pendingIntent;
-    public final Object connectionResult;
 
     public Status(int statusCode, String statusMessage, PendingIntent pendingIntent, Object connectionResult) {
         n = statusCode;
         o = statusMessage;
-        this.pendingIntent = pendingIntent;
-        this.connectionResult = connectionResult;
     }
 }

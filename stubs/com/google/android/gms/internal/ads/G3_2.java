@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' ad view client (zzea): keeps size, unit id and listener; every load fails with no fill on the main looper.
+// Stand-in for Google Mobile Ads' ad view client (zzea): keeps unit id and listener; every load fails with no fill on the main looper.
 package com.google.android.gms.internal.ads;
 
 import android.os.Handler;
@@ -6,7 +6,6 @@ import android.os.Looper;
 
 public class G3_2 {
     public binder.AdBinder i_2;
-    public c4.f_2 adSize;
     public String adUnitId;
     public adsdk.AdListener listener;
 

@@ -6,9 +6,6 @@ import android.content.Context;
 public class L7 {
     public static final G7 La = new G7("gads:load_ads_on_bg_thread", Boolean.FALSE);
     public static final G7 Ka = new G7("gads:init_on_bg_thread", Boolean.FALSE);
-    public static volatile boolean initialized;
-
     public static void a(Context context) {
-        initialized = true;
     }
 }

@@ -1,10 +1,7 @@
-// Stand-in for a Google Mobile Ads internal component told of a system broadcast with a state (c = new state).
+// Stand-in for a Google Mobile Ads internal component told of a system broadcast with a state (c = new state; nothing uses it here).
 package com.google.android.gms.internal.ads;
 
 public class Q5_2 {
-    public int state;
-
-    public synchronized void c(int state) {
-        this.state = state;
+    public void c(int state) {
     }
 }

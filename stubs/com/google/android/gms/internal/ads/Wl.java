@@ -5,11 +5,9 @@ import core.MobileAdsManager;
 
 public class Wl {
     public final MobileAdsManager manager;
-    public final int kind;
 
     public Wl(MobileAdsManager manager, int kind) {
         this.manager = manager;
-        this.kind = kind;
     }
 
     public void a() {

@@ -4,9 +4,7 @@ package com.google.android.gms.internal.ads;
 public class lc {
     public Tm v;
     public Gp u;
-    public gF capabilities;
 
     public void i(gF capabilities) {
-        this.capabilities = capabilities;
     }
 }
