@@ -1,10 +1,12 @@
-// Stand-in for activity-compose's ComponentActivity.setContent extension (ComponentActivityKt).
+// Stand-in for activity-compose's ComponentActivity.setContent extension (ComponentActivityKt): the app's own
+// ComposeHost.setContent, with the Kotlin activities' content a plain () -> Unit run inside the composition.
 @file:JvmName("ComponentActivityKt")
 
 package androidx.activity.compose
 
 import activity.BaseActivity
+import ui.compose.ComposeHost
 
 fun BaseActivity.setContent(content: () -> Unit) {
-    ContentHost.setContent(this, content)
+    ComposeHost.setContent(this) { _, _ -> content() }
 }
