@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' NativeAdView: a plain FrameLayout that keeps its ad and call-to-action view.
+// Stand-in for Google Mobile Ads' NativeAdView: a plain FrameLayout; its ad and call-to-action view are not tracked.
 package com.google.android.gms.ads.nativead;
 
 import android.content.Context;
@@ -7,22 +7,13 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 public class NativeAdView extends FrameLayout {
-    public NativeAd nativeAd;
-    public View callToActionView;
-
-    public NativeAdView(Context context) {
-        super(context);
-    }
-
     public NativeAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void setCallToActionView(View view) {
-        callToActionView = view;
     }
 
     public void setNativeAd(NativeAd ad) {
-        nativeAd = ad;
     }
 }
