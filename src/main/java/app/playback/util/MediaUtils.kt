@@ -124,9 +124,9 @@ import resources.Res
 import rows.RowRestart
 import scale.Scaling
 import screens.DismissLoading
-import screens.ListRestart
+import app.ads.ComposeBridge as ListRestart
 import screens.LoadingResponse
-import screens.ScreenRestart
+import app.ads.ComposeScreen as ScreenRestart
 import semantics.Semantics
 import app.settings.ui.SettingsCardContent
 import app.settings.ui.SettingsPreviewAction
