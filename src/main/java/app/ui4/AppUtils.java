@@ -134,14 +134,10 @@ public class AppUtils {
     /** The overlay-permission dialog of the main screen: open settings, or close (panelVisible off). */
     public static void OverlayDialog(com.milalor.lowbattery.alert.charginganimation.viewModels.MainViewModel viewModel,
             Object composer, int changed) {
-        N.p_2 c = (N.p_2) composer;
-        android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        H6.a_2 onDismiss = () -> {
+        app.ui.components.ActionLinkKt.ActionLink(() -> {
             viewModel.panelVisible.setValue(Boolean.FALSE);
             return u6.n_2.a;
-        };
-        m5.b_2.g(onDismiss, new V0.r_2(false, false, false),
-                V.f_2.b(-1451120413, new app.permission.PermissionContent(onDismiss, context, 0), c), c, 432);
+        }, (N.p_2) composer, 0);
     }
 
     /**

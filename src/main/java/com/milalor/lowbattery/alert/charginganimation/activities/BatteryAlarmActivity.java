@@ -87,10 +87,6 @@ public final class BatteryAlarmActivity extends BaseActivity {
         return getAdsEvent();
     }
 
-    public final AdsEvent eventTracker() {
-        return getAdsEvent();
-    }
-
     public final V_2 h() {
         return getViewModelFactory();
     }
