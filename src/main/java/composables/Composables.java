@@ -10,7 +10,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import theme.AppColors;
 
 /**
- * Shared pieces of the onboarding and feature screens: Spacer, packing a Size, the native ad slots
+ * Shared pieces of the onboarding and feature screens: Spacer, the native ad slots
  * (nothing is shown until an ad has loaded) and the page indicator.
  */
 public final class Composables {
@@ -19,11 +19,6 @@ public final class Composables {
 
     public static void spacer(Object composer, Modifier modifier) {
         P2.a_2.l(composer, modifier);
-    }
-
-    /** Size(width, height) as its packed value: width bits high, height bits low. */
-    public static long packSize(float width, float height) {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
     public static void largeNativeAd(Modifier modifier, NativeAd nativeAd, long color, boolean darkStyle, Context context,

@@ -138,7 +138,7 @@ public abstract class ChargingAnimationKt {
             // The painter is rebuilt only when the bitmap check reports a change or nothing is
             // stored yet; otherwise the stored painter is reused.
             if (bitmapChanged || painter == N.l_2.a) {
-                long size = k_2.j(bitmap.getWidth(), bitmap.getHeight());
+                long size = app.playback.util.MediaUtils.packIntPair(bitmap.getWidth(), bitmap.getHeight());
                 l0.a_2 bitmapPainter = new l0.a_2(imageBitmap, 0L, size);
                 painter = bitmapPainter;
                 bitmapPainter.h = 1;

@@ -187,7 +187,7 @@ abstract class MediaUtils {
                 val v2 = f and 4294967295L
                 // The high 32 bits are the first float and the low 32 bits are the second. Each
                 // half is divided on its own. Example: a packed (100f, 50f) becomes (50f, 25f).
-                return Composables.packSize(Float.fromBits(v1.toInt()) / 2.0f, Float.fromBits(v2.toInt()) / 2.0f)
+                return packFloatPair(Float.fromBits(v1.toInt()) / 2.0f, Float.fromBits(v2.toInt()) / 2.0f)
             }
         }
 

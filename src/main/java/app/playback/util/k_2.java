@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import theme.AppColors;
 
 /**
- * Shared pieces: the screen top bar (r), packing an IntSize (j), rounding a size up to whole pixels
+ * Shared pieces: the screen top bar (r), rounding a size up to whole pixels
  * (w), the progress bar (d) and the charging animation grid (c).
  */
 public class k_2 {
@@ -26,11 +26,6 @@ public class k_2 {
                     AppColors.TITLE, scale.Scaling.sp(16, c), null, null, null, 0L, null, null, 0L, 1, true, 1, 1, null, null, c, 0, 0, 0);
             K.N_2.a(null, "Action", androidx.compose.foundation.a_2.d(iconModifier, onAction), AppColors.ACCENT, c, 0);
         });
-    }
-
-    /** IntSize(width, height) as its packed value. */
-    public static long j(int width, int height) {
-        return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
 
     public static int w(float value) {
