@@ -122,9 +122,9 @@ import resources.Res
 import rows.RowRestart
 import scale.Scaling
 import screens.DismissLoading
-import screens.ListRestart
+import app.ads.ComposeBridge as ListRestart
 import screens.LoadingResponse
-import screens.ScreenRestart
+import app.ads.ComposeScreen as ScreenRestart
 import semantics.Semantics
 import app.settings.ui.SettingsCardContent
 import app.settings.ui.SettingsPreviewAction
@@ -185,7 +185,7 @@ abstract class MediaUtils {
                 val v2 = f and 4294967295L
                 // The high 32 bits are the first float and the low 32 bits are the second. Each
                 // half is divided on its own. Example: a packed (100f, 50f) becomes (50f, 25f).
-                return Composables.packSize(Float.fromBits(v1.toInt()) / 2.0f, Float.fromBits(v2.toInt()) / 2.0f)
+                return packFloatPair(Float.fromBits(v1.toInt()) / 2.0f, Float.fromBits(v2.toInt()) / 2.0f)
             }
         }
 
