@@ -297,7 +297,7 @@ public class PhoneLauncher {
     public static PhoneLauncher atMain() {
         PhoneLauncher phone = new PhoneLauncher();
         phone.start();
-        phone.steps("tap:French", "tap:Apply", "tap:Next", "tap:apply", "tap:Cancel");
+        phone.steps("tap:French", "tap:Apply", "tap:Next", "tap:Next", "tap:Next", "tap:apply", "tap:Cancel");
         return phone;
     }
 

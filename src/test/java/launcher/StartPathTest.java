@@ -11,7 +11,7 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class StartPathTest {
     @Test
-    public void newUserReachesMainAndRestartSkipsLanguage() {
+    public void newUserSeesHowToUseAndRestartsSkipLanguage() {
         PhoneLauncher phone = new PhoneLauncher();
         assertTrue(phone.start().contains("-> LanguageActivity"));
 
@@ -20,11 +20,14 @@ public class StartPathTest {
         assertTrue(refused.contains("-> LanguageActivity"));
 
         phone.step("tap:French");
-        assertTrue(phone.step("tap:Apply").contains("-> FeaturesActivity"));
+        String howTo = phone.step("tap:Apply");
+        assertTrue(howTo.contains("-> HowToUseActivity") && howTo.contains("Choose a feature"));
         assertEquals("French", phone.prefs().getString("langName", ""));
-        assertTrue(phone.step("tap:Next").contains("-> FavoriteSoundActivity"));
+        assertTrue(phone.step("tap:Next").contains("Set your alarms"));
+        assertTrue(phone.steps("tap:Next", "tap:Next").contains("-> FavoriteSoundActivity"));
         assertTrue(phone.step("tap:apply").contains("-> MainActivity"));
 
         assertTrue(phone.step("restart").contains("-> MainActivity"));
+        assertTrue(phone.step("restart").contains("> started .activities.FeaturesActivity {choice=0}"));
     }
 }

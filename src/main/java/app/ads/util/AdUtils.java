@@ -30,8 +30,8 @@ public class AdUtils {
     public static boolean ellipsisOffsetEnd = true;
     /** How-to-use preloads its native ad on the first run. */
     public static boolean showNativeOnStart = true;
-    /** Language's Apply opens FeaturesActivity (else HowToUseActivity) on the first run. */
-    public static boolean featuresFlag = true;
+    /** Language's Apply opens FeaturesActivity on the first run; off, it opens HowToUseActivity. */
+    public static boolean featuresFlag = false;
     /** How-to-use's last page opens FavoriteSoundActivity (else MainActivity). */
     public static boolean openFavoriteSounds = true;
     /** FeaturesActivity's button opens FavoriteSoundActivity. */
