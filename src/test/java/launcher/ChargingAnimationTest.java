@@ -88,14 +88,13 @@ public class ChargingAnimationTest {
     }
 
     @Test
-    public void aTapClosesTheDisplayOnlyWhenClosingIsASingleTap() {
+    public void theDisplayClosesByTheChosenGestureOnly() {
         PhoneLauncher phone = applied("tap:Animation options", "tap:Hide on single tap", "tap:Confirm", "battery:40:none", "battery:41:ac");
         assertFalse(phone.step("tap:%").contains("-> AnimationDisplayActivity"));
 
-        for (String step : new String[] {"tap:Animation options", "tap:Hide on double tap", "tap:Confirm", "battery:42:none", "battery:43:ac"}) {
-            phone.step(step);
-        }
+        phone.steps("tap:Animation options", "tap:Hide on double tap", "tap:Confirm", "battery:42:none", "battery:43:ac");
         assertTrue(phone.step("tap:%").contains("-> AnimationDisplayActivity"));
+        assertTrue(phone.step("doubletap:%").contains("-> ChargingAnimationActivity"));
     }
 
     @Test

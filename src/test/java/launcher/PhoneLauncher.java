@@ -221,10 +221,13 @@ public class PhoneLauncher {
         String arg = p.length > 1 ? p[1] : "";
         switch (p[0]) {
             case "tap":
-                act(arg, null);
+                act(arg, null, false);
+                break;
+            case "doubletap":
+                act(arg, null, true);
                 break;
             case "set":
-                act(arg.substring(0, arg.lastIndexOf('=')), arg.substring(arg.lastIndexOf('=') + 1));
+                act(arg.substring(0, arg.lastIndexOf('=')), arg.substring(arg.lastIndexOf('=') + 1), false);
                 break;
             case "back":
                 back();
@@ -384,12 +387,14 @@ public class PhoneLauncher {
         }
     }
 
-    /** Taps (value null) or sets the control labelled with the text, on the compose screen or in plain views. */
-    private void act(String label, String value) {
+    /** Taps or double-taps (value null) or sets the control labelled with the text, on the compose screen or in plain views. */
+    private void act(String label, String value, boolean twice) {
         LayoutNode root = composeRoot();
         LayoutNode node = root == null ? null : root.find(label);
         if (node != null) {
-            if (value == null) {
+            if (value == null && twice) {
+                node.doubleTap();
+            } else if (value == null) {
                 node.tap();
             } else {
                 node.set(value);
@@ -399,6 +404,9 @@ public class PhoneLauncher {
         View view = findView(dialogOrWindow(), label);
         if (view != null) {
             view.performClick();
+            if (twice) {
+                view.performClick();
+            }
         } else {
             out.append("! nothing to ").append(value == null ? "tap" : "set").append(" labelled ").append(label).append('\n');
         }

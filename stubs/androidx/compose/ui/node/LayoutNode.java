@@ -23,6 +23,7 @@ public class LayoutNode implements y0.j_2 {
     public Object image;
     public Object measurePolicy;
     public Runnable onClick;
+    public Runnable onDoubleClick;
     public Boolean checked;
     public Consumer<Boolean> onCheckedChange;
     public Float value;
@@ -195,6 +196,16 @@ public class LayoutNode implements y0.j_2 {
             onCheckedChange.accept(!Boolean.TRUE.equals(checked));
         } else if (onClick != null) {
             onClick.run();
+        }
+    }
+
+    /** Double-taps the control: its double-tap action, or two taps where it has none. */
+    public void doubleTap() {
+        if (onDoubleClick != null) {
+            onDoubleClick.run();
+        } else {
+            tap();
+            tap();
         }
     }
 
