@@ -96,6 +96,11 @@ public class PhoneLauncher {
         shadowOf((AppOpsManager) app().getSystemService(Context.APP_OPS_SERVICE))
                 .setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, android.os.Process.myUid(), app().getPackageName(), AppOpsManager.MODE_DEFAULT);
         battery(new String[] {"50", "none"});
+        // 4 GiB of memory, and a data partition of 52 GiB with 20 GiB free (Robolectric's StatFs counts blocks of 4 KiB).
+        android.app.ActivityManager.MemoryInfo memory = new android.app.ActivityManager.MemoryInfo();
+        memory.totalMem = 4L << 30;
+        shadowOf((android.app.ActivityManager) app().getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
+        org.robolectric.shadows.ShadowStatFs.registerStats(android.os.Environment.getDataDirectory(), 52 << 18, 20 << 18, 20 << 18);
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app().getPackageName());
         ResolveInfo info = app().getPackageManager().queryIntentActivities(main, 0).get(0);
         open(main.setComponent(new ComponentName(app(), info.activityInfo.name)));
@@ -260,7 +265,8 @@ public class PhoneLauncher {
                 if (alarm == null) {
                     out.append("! no alarm set\n");
                 } else {
-                    out.append("> alarm goes off").append(alarm.operation == null ? "" : extras(shadowOf(alarm.operation).getSavedIntent())).append('\n');
+                    out.append("> alarm goes off at ").append(new java.text.SimpleDateFormat("HH:mm").format(new java.util.Date(alarm.getTriggerAtMs())))
+                            .append(alarm.operation == null ? "" : extras(shadowOf(alarm.operation).getSavedIntent())).append('\n');
                     alarms.fireAlarm(alarm);
                 }
                 break;
@@ -387,10 +393,18 @@ public class PhoneLauncher {
         }
     }
 
-    /** Taps or double-taps (value null) or sets the control labelled with the text, on the compose screen or in plain views. */
+    /**
+     * Taps or double-taps (value null) or sets the control labelled with the text, on the compose screen or in plain
+     * views; "<text>#<n>" takes the n-th such control in screen order.
+     */
     private void act(String label, String value, boolean twice) {
+        int n = 1;
+        if (label.matches(".*#\\d+")) {
+            n = Integer.parseInt(label.substring(label.lastIndexOf('#') + 1));
+            label = label.substring(0, label.lastIndexOf('#'));
+        }
         LayoutNode root = composeRoot();
-        LayoutNode node = root == null ? null : root.find(label);
+        LayoutNode node = root == null ? null : root.find(label, n);
         if (node != null) {
             if (value == null && twice) {
                 node.doubleTap();
@@ -401,11 +415,12 @@ public class PhoneLauncher {
             }
             return;
         }
-        View view = findView(dialogOrWindow(), label);
-        if (view != null) {
-            view.performClick();
+        List<View> views = new ArrayList<>();
+        findViews(dialogOrWindow(), label, views);
+        if (views.size() >= n) {
+            views.get(n - 1).performClick();
             if (twice) {
-                view.performClick();
+                views.get(n - 1).performClick();
             }
         } else {
             out.append("! nothing to ").append(value == null ? "tap" : "set").append(" labelled ").append(label).append('\n');
@@ -420,26 +435,22 @@ public class PhoneLauncher {
         return top() == null ? null : top().getWindow().getDecorView();
     }
 
-    private static View findView(View view, String label) {
+    private static void findViews(View view, String label, List<View> found) {
         if (view == null || view.getVisibility() != View.VISIBLE) {
-            return null;
+            return;
         }
         if (view instanceof TextView && label.equals(String.valueOf(((TextView) view).getText())) && (view.isClickable() || view instanceof CompoundButton)) {
-            return view;
+            found.add(view);
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = findView(group.getChildAt(i), label);
-                if (found != null) {
-                    return found;
-                }
+                findViews(group.getChildAt(i), label, found);
             }
             if (view.isClickable() && findText(view).contains(label)) {
-                return view;
+                found.add(view);
             }
         }
-        return null;
     }
 
     private static String findText(View view) {

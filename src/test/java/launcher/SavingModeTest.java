@@ -74,9 +74,9 @@ public class SavingModeTest {
     }
 
     @Test
-    public void scheduleSetsStartAndEndAlarmsThatSilenceAndRestoreTheRinger() {
+    public void scheduleSetsStartAndEndAlarmsAtTheChosenTimesThatSilenceAndRestoreTheRinger() {
         PhoneLauncher phone = atSavingMode();
-        phone.step("tap:Schedule");
+        phone.steps("tap:ic_expand#2", "tap:02:00", "tap:08:30", "tap:Schedule");
         List<String> actions = new ArrayList<>();
         for (AlarmManager manager : phone.alarmManagers) {
             for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(manager).getScheduledAlarms()) {
@@ -92,7 +92,9 @@ public class SavingModeTest {
         // Which of the two comes first depends on the time of day the test runs.
         AudioManager audio = (AudioManager) phone.app().getSystemService(Context.AUDIO_SERVICE);
         for (int i = 0; i < 2; i++) {
-            boolean start = phone.steps("alarm").contains("> alarm goes off {action=start}");
+            String alarm = phone.steps("alarm");
+            boolean start = alarm.contains("> alarm goes off at 02:00 {action=start}");
+            assertTrue(start || alarm.contains("> alarm goes off at 08:30 {action=end}"));
             assertEquals(start ? AudioManager.RINGER_MODE_SILENT : AudioManager.RINGER_MODE_NORMAL, audio.getRingerMode());
             if (start) {
                 assertEquals(51, system(phone, Settings.System.SCREEN_BRIGHTNESS));
@@ -103,13 +105,14 @@ public class SavingModeTest {
     }
 
     @Test
-    public void ultraSavingShowsLiveStatesAndOpensWifiSettings() {
+    public void ultraSavingShowsLiveStatesAndOpensWifiAndLocationSettings() {
         PhoneLauncher phone = PhoneLauncher.atMain();
         String screen = phone.step("tap:Ultra Saving Mode");
         assertTrue(screen.contains("\"Wi-Fi\"\n  \"Settings\"\n  \"Active\""));
         assertTrue(screen.contains("\"Mobile data\"\n  \"Settings\"\n  \"Inactive\""));
         assertTrue(screen.contains("\"Bluetooth\"\n  \"Settings\"\n  \"Inactive\""));
         assertTrue(phone.steps("tap:Open settings").contains("> outside intent: android.settings.WIFI_SETTINGS"));
+        assertTrue(phone.step("tap:Open settings#2").contains("> outside intent: android.settings.LOCATION_SOURCE_SETTINGS"));
 
         Settings.System.putInt(phone.app().getContentResolver(), Settings.System.SOUND_EFFECTS_ENABLED, 1);
         assertTrue(phone.step("wait:1").contains("\"Touch sounds\"\n  \"Settings\"\n  \"Active\""));

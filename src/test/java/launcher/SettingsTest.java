@@ -122,9 +122,12 @@ public class SettingsTest {
         assertTrue(info.contains("\"Manufacturer\"\n  \"" + Build.MANUFACTURER + "\""));
         assertTrue(info.contains("\"Android version\"\n  \"" + Build.VERSION.RELEASE + "\""));
         assertTrue(info.contains("\"SDK\"\n  \"" + Build.VERSION.SDK_INT + "\""));
-        for (String row : new String[] {"Model", "RAM", "Resolution", "Screen size", "Internal storage", "Free storage"}) {
+        for (String row : new String[] {"Model", "Resolution", "Screen size"}) {
             assertTrue(row, info.contains("\"" + row + "\""));
         }
+        // 4 GiB of memory; a 52 GiB data partition rounds up to the nominal 64 GB; 20 GiB free.
+        assertTrue(info.contains("\"RAM\"\n  \"4096 MB\""));
+        assertTrue(info.contains("\"Internal storage\"\n  \"64 GB\"\n  \"Free storage\"\n  \"20 GB\""));
     }
 
     @Test

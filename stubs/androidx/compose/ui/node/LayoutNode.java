@@ -146,19 +146,20 @@ public class LayoutNode implements y0.j_2 {
     }
 
     /**
-     * The control whose label, or whose surrounding row's label, contains the given text; the
-     * topmost layer (a dialog or sheet) is searched first.
+     * The n-th (from 1) control, in screen order, whose label, or whose surrounding row's label, contains
+     * the given text; the topmost layer (a dialog or sheet) that has one is searched first.
      */
-    public LayoutNode find(String label) {
-        List<LayoutNode> layers = new ArrayList<>();
+    public LayoutNode find(String label, int n) {
+        List<LayoutNode> layers = new ArrayList<>(List.of(this));
         collectLayers(layers);
         for (int i = layers.size() - 1; i >= 0; i--) {
-            LayoutNode found = layers.get(i).findIn(label);
-            if (found != null) {
-                return found;
+            List<LayoutNode> found = new ArrayList<>();
+            layers.get(i).findIn(label, found);
+            if (!found.isEmpty()) {
+                return found.size() < n ? null : found.get(n - 1);
             }
         }
-        return findIn(label);
+        return null;
     }
 
     public void collectLayers(List<LayoutNode> out) {
@@ -170,24 +171,17 @@ public class LayoutNode implements y0.j_2 {
         }
     }
 
-    LayoutNode findIn(String label) {
+    void findIn(String label, List<LayoutNode> found) {
         for (LayoutNode child : children) {
-            if (child.layer && this.layer) {
-                continue;
-            }
-            LayoutNode found = child.findIn(label);
-            if (found != null) {
-                return found;
+            if (!(child.layer && this.layer)) {
+                child.findIn(label, found);
             }
         }
         boolean control = onClick != null || onCheckedChange != null || onValueChange != null || onTextChange != null;
-        if (control && (label().equalsIgnoreCase(label) || label().isEmpty() && parent != null && parent.labelFor(this).contains(label))) {
-            return this;
+        if (control && (label().equalsIgnoreCase(label) || label().isEmpty() && parent != null && parent.labelFor(this).contains(label)
+                || label().toLowerCase().contains(label.toLowerCase()))) {
+            found.add(this);
         }
-        if (control && label().toLowerCase().contains(label.toLowerCase())) {
-            return this;
-        }
-        return null;
     }
 
     /** Taps the control: a click, or a switch, check box or radio button turned over. */
