@@ -1,18 +1,10 @@
-// Stand-in for Jetpack Compose's LazySaveableStateHolder under its shrunk name A.d0_2: the parent registry and the
-// values restored for it; performSave hands them back (nothing else is saved by this stand-in).
+// Stand-in for Jetpack Compose's LazySaveableStateHolder under its shrunk name A.d0_2 (ctor (registry, restored));
+// nothing is saved or restored through it here.
 package A;
 
-import java.util.HashMap;
 import java.util.Map;
 
 public class d0_2 {
-    public final Map<String, Object> values;
-
     public d0_2(Object registry, Map<String, ?> restored) {
-        this.values = new HashMap<>(restored);
-    }
-
-    public Map<String, Object> performSave() {
-        return new HashMap<>(values);
     }
 }
