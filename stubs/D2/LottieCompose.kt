@@ -15,8 +15,6 @@ import kotlinx.coroutines.delay
 class h_2 {
     @Volatile var progress = 0f
     @Volatile var iteration = 1
-    @Volatile var isPlaying = false
-    @Volatile var composition: z2.i? = null
 
     fun resetToBeginning() {
         progress = 0f
@@ -24,38 +22,32 @@ class h_2 {
     }
 
     suspend fun animate(composition: z2.i?, iterations: Int, speed: Float, reverseOnRepeat: Boolean) {
-        this.composition = composition
         val duration = composition?.b() ?: 0f
         if (duration == 0f || speed == 0f) return
-        isPlaying = true
-        try {
-            var forward = speed > 0
-            var last = SystemClock.uptimeMillis()
-            while (true) {
-                delay(16)
-                val now = SystemClock.uptimeMillis()
-                val step = (now - last) / duration * Math.abs(speed)
-                last = now
-                var next = if (forward) progress + step else progress - step
-                if (next in 0f..1f) {
-                    progress = next
-                    continue
-                }
-                if (iteration >= iterations) {
-                    progress = if (forward) 1f else 0f
-                    return
-                }
-                iteration++
-                if (reverseOnRepeat) {
-                    forward = !forward
-                    next = if (next > 1f) 2f - next else -next
-                } else {
-                    next = if (next > 1f) next - 1f else next + 1f
-                }
-                progress = next.coerceIn(0f, 1f)
+        var forward = speed > 0
+        var last = SystemClock.uptimeMillis()
+        while (true) {
+            delay(16)
+            val now = SystemClock.uptimeMillis()
+            val step = (now - last) / duration * Math.abs(speed)
+            last = now
+            var next = if (forward) progress + step else progress - step
+            if (next in 0f..1f) {
+                progress = next
+                continue
             }
-        } finally {
-            isPlaying = false
+            if (iteration >= iterations) {
+                progress = if (forward) 1f else 0f
+                return
+            }
+            iteration++
+            if (reverseOnRepeat) {
+                forward = !forward
+                next = if (next > 1f) 2f - next else -next
+            } else {
+                next = if (next > 1f) next - 1f else next + 1f
+            }
+            progress = next.coerceIn(0f, 1f)
         }
     }
 }

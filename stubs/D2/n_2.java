@@ -2,5 +2,5 @@
 package D2;
 
 public enum n_2 {
-    Immediately, OnIterationFinish
+    Immediately
 }
