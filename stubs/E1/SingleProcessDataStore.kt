@@ -20,7 +20,6 @@ import java.io.OutputStream
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
-import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.completeWith
 import kotlinx.coroutines.flow.Flow
@@ -39,13 +38,7 @@ class G_2(private val produceFile: () -> File, private val serializer: Serialize
     }
 
     val state = MutableStateFlow<H_2>(DefaultState.instance)
-    val data = t_2(this)
     private val mutex = Mutex()
-
-    suspend fun updateData(transform: suspend (Any?) -> Any?): Any? {
-        e()
-        return transformAndWrite(transform, coroutineContext)
-    }
 
     suspend fun c(): Any {
         if (state.value is ValueState) return Unit
