@@ -2,26 +2,11 @@
 // (its span, paragraph and annotation lists are not kept).
 package G0;
 
-public final class d_2 implements CharSequence {
+public final class d_2 {
     public final String text;
 
     public d_2(String text, Object spanStyles, Object paragraphStyles, Object annotations) {
         this.text = text;
-    }
-
-    @Override
-    public int length() {
-        return text.length();
-    }
-
-    @Override
-    public char charAt(int index) {
-        return text.charAt(index);
-    }
-
-    @Override
-    public CharSequence subSequence(int start, int end) {
-        return text.subSequence(start, end);
     }
 
     @Override

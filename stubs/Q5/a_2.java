@@ -1,6 +1,5 @@
-// Stand-in for a Firebase interface SwitchHandler declares (a Transformer-shaped apply).
+// Stand-in for a Firebase interface SwitchHandler declares (its Transformer-shaped apply comes from O3.e_2).
 package Q5;
 
 public interface a_2 {
-    Object apply(Object value);
 }

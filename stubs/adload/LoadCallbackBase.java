@@ -1,4 +1,5 @@
-// Stand-in for Google Mobile Ads' AppOpenAd.AppOpenAdLoadCallback (an AdLoadCallback with readable names).
+// Stand-in for Google Mobile Ads' AppOpenAd.AppOpenAdLoadCallback (an AdLoadCallback with readable names); no ad loads
+// here, so only a failure (b) is handed on.
 package adload;
 
 public abstract class LoadCallbackBase extends e4.a_2 {
@@ -11,10 +12,5 @@ public abstract class LoadCallbackBase extends e4.a_2 {
     @Override
     public void b(c4.j_2 error) {
         onAdFailedToLoad(error);
-    }
-
-    @Override
-    public void e(Object ad) {
-        onAdLoaded(ad);
     }
 }
