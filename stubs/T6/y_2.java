@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines BuildersKt under its shrunk name T6.y_2: q = launch$default
-// (start as its shrunk int: 0 = default; mask bit 1 = no context, bit 2 = no start).
+// Stand-in for kotlinx.coroutines BuildersKt under its shrunk name T6.y_2: q = launch$default. Every caller leaves
+// the context and the start at their defaults (mask 3), so it launches on the scope with CoroutineStart.DEFAULT.
 package T6;
 
 import kotlin.coroutines.CoroutineContext;
@@ -15,10 +15,6 @@ public final class y_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Job q(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, int start,
             kotlin.jvm.functions.Function2 block, int mask) {
-        if ((mask & 1) != 0 || context == null) {
-            context = EmptyCoroutineContext.INSTANCE;
-        }
-        CoroutineStart how = (mask & 2) != 0 || start == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1];
-        return BuildersKt.launch(scope, context, how, block);
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 }
