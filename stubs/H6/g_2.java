@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function4 under its shrunk name H6.g_2 (k = invoke).
-// The other names of Function4 in the first commit extend it (see GAPS), so their objects pass where H6.g_2 is asked for.
+// The other names of Function4 in the first commit extend it, so their objects pass where H6.g_2 is asked for.
 package H6;
 
 public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {

@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose's ProvidableCompositionLocal under its shrunk name N.P0_2 (a = provides).
 // Its default comes from a Function0 asked on each read that finds no provided value; defaults of
-// platform locals can read the host view as N.p_2.current().b.view (its context is the activity).
+// platform locals can read the host view as N.p_2.current.b.view (its context is the activity).
 package N;
 
 import androidx.compose.runtime.ProvidedValue;
