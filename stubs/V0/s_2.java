@@ -36,7 +36,7 @@ public class s_2 {
         t.disposeComposition();
     }
 
-    public void updateParameters(H6.a_2 onDismissRequest, r_2 properties, Object layoutDirection) {
+    public void updateParameters(H6.a_2 onDismissRequest) {
         this.onDismissRequest = onDismissRequest;
     }
 }
