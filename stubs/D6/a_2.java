@@ -1,18 +1,9 @@
 // Stand-in for kotlin.internal's PlatformImplementations ReflectSdkVersion under its shrunk name D6.a_2
-// (a = the SDK version, or null where it cannot be read).
+// (a = the SDK version).
 package D6;
 
 public final class a_2 {
-    public static final Integer a;
-
-    static {
-        Integer version = null;
-        try {
-            version = android.os.Build.VERSION.SDK_INT;
-        } catch (Throwable ignored) {
-        }
-        a = version;
-    }
+    public static final Integer a = android.os.Build.VERSION.SDK_INT;
 
     private a_2() {
     }
