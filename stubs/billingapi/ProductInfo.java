@@ -9,14 +9,13 @@ public final class ProductInfo {
     }
 
     public List offers;
-    public OneTimeOffer oneTime;
-    public String tag = "";
 
+    // The store here sells nothing, so no product has a one-time offer or a tag.
     public OneTimeOffer oneTimeOffer() {
-        return oneTime;
+        return null;
     }
 
     public String productTag() {
-        return tag;
+        return "";
     }
 }

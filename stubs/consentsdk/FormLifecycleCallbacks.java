@@ -25,7 +25,6 @@ public class FormLifecycleCallbacks implements Application.ActivityLifecycleCall
         }
         form.application.unregisterActivityLifecycleCallbacks(this);
         form.lifecycleCallbacks.compareAndSet(this, null);
-        form.activityHolder.activity = null;
     }
 
     @Override

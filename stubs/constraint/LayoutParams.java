@@ -52,15 +52,12 @@ public class LayoutParams extends ViewGroup.MarginLayoutParams {
     public int guideEnd = -1;
     public String constraintTag;
     public int wrapBehaviorInParent;
-    public boolean isGuideline;
 
     public LayoutParams(int width, int height) {
         super(width, height);
     }
 
-    // A view with an orientation and a guide position is a guideline.
+    // Nothing is laid out here, so there is nothing to work out from the fields.
     public void validate() {
-        this.isGuideline = this.orientation != -1
-                && (this.guidePercent != -1.0F || this.guideBegin != -1 || this.guideEnd != -1);
     }
 }

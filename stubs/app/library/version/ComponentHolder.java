@@ -1,13 +1,13 @@
 // Stand-in for a class the shrinker merged from library pieces: Hilt's view-model component builder
 // (component), the Mobile Ads request builder (addExtras), Play Review's context module and a Play
-// services cancellation token. It holds what it is given.
+// services cancellation token. It holds the component or context it is given; nothing reads an ad
+// request here, so the extras are not kept.
 package app.library.version;
 
 import android.os.Bundle;
 
 public class ComponentHolder {
     public Object component;
-    public final Bundle extras = new Bundle();
 
     public ComponentHolder() {
     }
@@ -21,6 +21,5 @@ public class ComponentHolder {
     }
 
     public void addExtras(Bundle bundle) {
-        extras.putAll(bundle);
     }
 }
