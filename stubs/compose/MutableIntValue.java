@@ -3,6 +3,4 @@ package compose;
 
 public interface MutableIntValue {
     int getIntValue();
-
-    void setIntValue(int value);
 }
