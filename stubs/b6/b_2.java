@@ -1,6 +1,6 @@
-// Stand-in for firebase-messaging's MessagingClientEvent.MessageType.
+// Stand-in for firebase-messaging's MessagingClientEvent.MessageType (the two kinds the app tells apart).
 package b6;
 
 public enum b_2 {
-    UNKNOWN, DATA_MESSAGE, TOPIC, DISPLAY_NOTIFICATION
+    DATA_MESSAGE, DISPLAY_NOTIFICATION
 }

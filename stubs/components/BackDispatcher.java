@@ -27,8 +27,6 @@ public class BackDispatcher {
                 return;
             }
         }
-        if (fallback != null) {
-            fallback.run();
-        }
+        fallback.run();
     }
 }
