@@ -1,6 +1,5 @@
-// Stand-in for Jetpack Compose's ColorProducer (androidx.compose.ui.graphics.ColorProducer): a = invoke, the packed colour.
+// Stand-in for Jetpack Compose's ColorProducer (androidx.compose.ui.graphics.ColorProducer).
 package g0;
 
 public interface u_2 {
-    long a();
 }

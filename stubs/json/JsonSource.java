@@ -16,15 +16,11 @@ public interface JsonSource {
 
     boolean hasNext();
 
-    String nextName();
-
     int selectName(JsonOptions options);
 
     void skipName();
 
     void skipValue();
-
-    boolean nextBoolean();
 
     double nextDouble();
 

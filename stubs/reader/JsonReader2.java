@@ -62,7 +62,6 @@ public class JsonReader2 implements json.JsonStream {
         return namePending || io(in::hasNext);
     }
 
-    @Override
     public String nextName() {
         return io(in::nextName);
     }
@@ -88,7 +87,6 @@ public class JsonReader2 implements json.JsonStream {
         io(() -> { in.skipValue(); return null; });
     }
 
-    @Override
     public boolean nextBoolean() {
         return io(in::nextBoolean);
     }

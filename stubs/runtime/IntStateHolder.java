@@ -3,6 +3,4 @@ package runtime;
 
 public interface IntStateHolder {
     int getIntValue();
-
-    void setIntValue(int value);
 }
