@@ -2,15 +2,10 @@
 package l;
 
 import android.content.Context;
-import android.util.AttributeSet;
 import android.widget.TextView;
 
 public class E_2 extends TextView {
     public E_2(Context context) {
         super(context);
-    }
-
-    public E_2(Context context, AttributeSet attrs) {
-        super(context, attrs);
     }
 }

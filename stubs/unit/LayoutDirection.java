@@ -4,5 +4,4 @@ package unit;
 
 public interface LayoutDirection {
     R0.j_2 Ltr = R0.j_2.Ltr;
-    R0.j_2 Rtl = R0.j_2.Rtl;
 }
