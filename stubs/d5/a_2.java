@@ -9,7 +9,7 @@ public final class a_2 {
     public final PendingIntent b;
     public boolean c;
 
-    public a_2(String packageName, int updateAvailability, PendingIntent intent) {
+    public a_2(int updateAvailability, PendingIntent intent) {
         this.a = updateAvailability;
         this.b = intent;
     }

@@ -10,16 +10,14 @@ import tasks.Task;
 import taskutil.TaskUtils;
 
 public final class d_2 {
-    private final Context context;
     private final MessagingReceiverHolder registry = new MessagingReceiverHolder();
 
     public d_2(Context context) {
-        this.context = context;
     }
 
     @SuppressWarnings("unchecked")
     public Task<a_2> getAppUpdateInfo() {
-        return (Task) TaskUtils.forResult(new a_2(context.getPackageName(), a_2.UPDATE_NOT_AVAILABLE, null));
+        return (Task) TaskUtils.forResult(new a_2(a_2.UPDATE_NOT_AVAILABLE, null));
     }
 
     public void registerListener(InstallStateUpdatedListener listener) {
