@@ -4,6 +4,5 @@ package g0;
 
 public final class O_2 extends C_2 {
     public O_2(long value) {
-        super(new long[] {value});
     }
 }

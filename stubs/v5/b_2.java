@@ -6,10 +6,6 @@ import java.util.List;
 
 public class b_2 {
     public static g0.C_2 h(List colors) {
-        long[] packed = new long[colors.size()];
-        for (int i = 0; i < packed.length; i++) {
-            packed[i] = ((g0.t_2) colors.get(i)).a;
-        }
-        return new g0.C_2(packed);
+        return new g0.C_2();
     }
 }
