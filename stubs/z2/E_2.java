@@ -2,5 +2,5 @@
 package z2;
 
 public enum E_2 {
-    AUTOMATIC, HARDWARE, SOFTWARE
+    AUTOMATIC
 }

@@ -2,5 +2,5 @@
 package z2;
 
 public enum a_2 {
-    AUTOMATIC, ENABLED, DISABLED
+    AUTOMATIC
 }
