@@ -2,13 +2,13 @@
 // fits inside the destination, aspect kept).
 package w0;
 
+import app.playback.util.MediaUtils;
 import geometry.Sizes;
 
 public class i {
     public static final J_2 a = (src, dst) -> {
         float scale = Math.min(Sizes.width(dst) / Sizes.width(src), Sizes.height(dst) / Sizes.height(src));
-        int bits = Float.floatToRawIntBits(scale);
-        return (long) bits << 32 | bits & 0xFFFFFFFFL;
+        return MediaUtils.packFloatPair(scale, scale);
     };
 
     protected i() {
