@@ -4,10 +4,8 @@ package node;
 
 public class ContentDrawScope {
     public final drawing.CanvasDrawScope drawScope = new drawing.CanvasDrawScope();
-    public R0.j_2 layoutDirection = R0.j_2.Ltr;
-
     public R0.j_2 getLayoutDirection() {
-        return layoutDirection;
+        return R0.j_2.Ltr;
     }
 
     public void drawContent() {

@@ -4,6 +4,6 @@ package s;
 
 public class d_2 {
     public static T_2 o(float stiffness, Object visibilityThreshold, int defaults) {
-        return new T_2(1f, stiffness, visibilityThreshold);
+        return new T_2();
     }
 }
