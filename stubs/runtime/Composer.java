@@ -58,11 +58,9 @@ public abstract class Composer implements compose.Composer, composer.Composer, c
 
     public abstract void startNode();
 
-
     public abstract N.l0_2 getCurrentCompositionLocalMap();
 
     public abstract N.l0_2 getCompositionLocalScope();
 
     public abstract N.l0_2 getLocals();
-
 }
