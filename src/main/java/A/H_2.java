@@ -9,7 +9,6 @@ import app.ui.common.AppUiHelpers;
 public final class H_2 extends I6.k_2 implements H6.e_2 {
     public final N.a0_2 contentTracker;
     public final X0.h_2 layoutScope;
-    public final H6.a_2 onHelpersChanged;
     public final int value;
     public final H6.a_2 backClick;
     public final H6.a_2 applyClick;
@@ -19,7 +18,6 @@ public final class H_2 extends I6.k_2 implements H6.e_2 {
         super(2);
         this.contentTracker = contentTracker;
         this.layoutScope = layoutScope;
-        this.onHelpersChanged = onHelpersChanged;
         this.value = value;
         this.backClick = backClick;
         this.applyClick = applyClick;

@@ -7,13 +7,11 @@ import app.charging.ui.ActionDispatcher;
  * the activity and n the request code. app.update.AppUpdateInitializer is its named face.
  */
 public class g0_2 {
-    public final int kind;
     public Object p_3;
     public Object o;
     public int n;
 
     public g0_2(int kind) {
-        this.kind = kind;
     }
 
     /** Starts the immediate update flow when the info says an update is available (mode 8). */

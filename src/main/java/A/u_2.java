@@ -9,11 +9,9 @@ import com.google.android.gms.ads.nativead.NativeAd;
  */
 public final class u_2 implements DisposableEffectResult {
     public final NativeAd nativeAd;
-    public final int kind;
 
     public u_2(NativeAd nativeAd, int kind) {
         this.nativeAd = nativeAd;
-        this.kind = kind;
     }
 
     @Override

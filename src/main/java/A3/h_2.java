@@ -5,13 +5,9 @@ package A3;
  */
 public final class h_2 implements H6.a_2 {
     public final N.a0_2 state;
-    public final int kind;
-    public final Object activity;
 
     public h_2(Object state, int kind, Object activity) {
         this.state = (N.a0_2) state;
-        this.kind = kind;
-        this.activity = activity;
     }
 
     @Override

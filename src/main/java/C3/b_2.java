@@ -7,11 +7,9 @@ import app.messaging.ui.FcmComposeUtils;
  */
 public final class b_2 implements H6.e_2 {
     public final int changed;
-    public final int kind;
 
     public b_2(int changed, int kind) {
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

@@ -14,11 +14,9 @@ import java.util.List;
  */
 public final class i implements H6.c_2 {
     public final MainViewModel viewModel;
-    public final int kind;
 
     public i(MainViewModel viewModel, int kind) {
         this.viewModel = viewModel;
-        this.kind = kind;
     }
 
     @Override

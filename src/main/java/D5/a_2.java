@@ -8,10 +8,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 
 public final class a_2 implements O3.e_2, O3.g_2, r4.b_2 {
-    private final int kind;
-
     public a_2(int kind) {
-        this.kind = kind;
     }
 
     @Override

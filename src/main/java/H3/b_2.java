@@ -7,12 +7,10 @@ import app.ui.common.AppUiHelpers;
  */
 public final class b_2 implements H6.f_2 {
     public final int iconRes;
-    public final int kind;
     public final String label;
 
     public b_2(int iconRes, int kind, String label) {
         this.iconRes = iconRes;
-        this.kind = kind;
         this.label = label;
     }
 

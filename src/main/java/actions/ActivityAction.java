@@ -10,11 +10,9 @@ import com.milalor.lowbattery.alert.charginganimation.activities.PremiumActivity
  */
 public final class ActivityAction implements functions.NoArgFunction, callback.Callback0 {
     public final PremiumActivity activity;
-    public final int kind;
 
     public ActivityAction(PremiumActivity activity, int kind) {
         this.activity = activity;
-        this.kind = kind;
     }
 
     @Override

@@ -12,11 +12,9 @@ import holders.ExtrasHolder;
  */
 public class RetainedComponent implements ComponentManager.ActivityComponentBuilderEntryPoint {
     public final SingletonComponentImpl singletonComponent;
-    public final ExtrasHolder holder;
 
     public RetainedComponent(SingletonComponentImpl singletonComponent, ExtrasHolder holder) {
         this.singletonComponent = singletonComponent;
-        this.holder = holder;
     }
 
     @Override

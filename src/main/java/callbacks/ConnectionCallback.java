@@ -13,11 +13,9 @@ import com.milalor.lowbattery.alert.charginganimation.activities.PremiumActivity
  */
 public final class ConnectionCallback implements BillingClientStateListener {
     public final PremiumActivity activity;
-    public final int kind;
 
     public ConnectionCallback(PremiumActivity activity, int kind) {
         this.activity = activity;
-        this.kind = kind;
     }
 
     @Override

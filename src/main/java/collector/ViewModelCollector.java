@@ -13,11 +13,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class ViewModelCollector implements FlowCollector<Object> {
     public final MainViewModel viewModel;
-    public final int mode;
 
     public ViewModelCollector(MainViewModel viewModel, int mode) {
         this.viewModel = viewModel;
-        this.mode = mode;
     }
 
     @Override

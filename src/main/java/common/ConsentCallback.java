@@ -12,12 +12,10 @@ import ads.ConsentManager;
  */
 public final class ConsentCallback {
     public final Object receiver;
-    public final int kind;
     public final Object argument;
 
     public ConsentCallback(Object receiver, int kind, Object argument) {
         this.receiver = receiver;
-        this.kind = kind;
         this.argument = argument;
     }
 

@@ -7,11 +7,8 @@ import X1.q_2;
  * Deletes every History row.
  */
 public final class HistoryClearStatement extends g_2 {
-    public final int kind;
-
     public HistoryClearStatement(q_2 database, int kind) {
         super(database);
-        this.kind = kind;
     }
 
     @Override // X1.g_2

@@ -9,11 +9,8 @@ import c2.i;
  * Inserts one History row; an id of 0 becomes NULL so the table assigns the next id.
  */
 public final class HistoryInsertionAdapter extends g_2 {
-    public final int kind;
-
     public HistoryInsertionAdapter(q_2 database, int kind) {
         super(database);
-        this.kind = kind;
     }
 
     @Override // X1.g_2

@@ -10,17 +10,13 @@ import app.alarm.ui.BaseActivity;
  */
 public final class i implements H6.c_2 {
     public final BaseActivity activity;
-    public final Object route;
     public final Y6.e_2 scope;
     public final B.d_2 pagerState;
-    public final int kind;
 
     public i(BaseActivity activity, Object route, Y6.e_2 scope, B.d_2 pagerState, int kind) {
         this.activity = activity;
-        this.route = route;
         this.scope = scope;
         this.pagerState = pagerState;
-        this.kind = kind;
     }
 
     @Override

@@ -11,11 +11,9 @@ import tasks.OnFailureListener;
  */
 public final class FetchFailureListener implements OnFailureListener {
     public final SplashActivity activity;
-    public final int kind;
 
     public FetchFailureListener(SplashActivity activity, int kind) {
         this.activity = activity;
-        this.kind = kind;
     }
 
     @Override

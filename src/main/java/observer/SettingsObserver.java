@@ -10,12 +10,10 @@ import com.milalor.lowbattery.alert.charginganimation.viewModels.UltraSavingMode
  */
 public final class SettingsObserver extends ContentObserver {
     public final UltraSavingModeViewModel viewModel;
-    public final int kind;
 
     public SettingsObserver(UltraSavingModeViewModel viewModel, Handler handler, int kind) {
         super(handler);
         this.viewModel = viewModel;
-        this.kind = kind;
     }
 
     @Override

@@ -15,14 +15,12 @@ public final class RowRestart implements H6.e_2 {
     public final int step;
     public final Action0 onClick;
     public final int changed;
-    public final int kind;
 
     public RowRestart(UiModifier modifier, int step, Action0 onClick, int changed, int kind) {
         this.modifier = modifier;
         this.step = step;
         this.onClick = onClick;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

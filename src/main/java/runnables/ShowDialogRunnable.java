@@ -17,12 +17,10 @@ import app.playback.util.MediaUtils;
  */
 public final class ShowDialogRunnable implements Runnable {
     public final Object owner;
-    public final int kind;
     public final Object arg;
 
     public ShowDialogRunnable(Object owner, int kind, Object arg) {
         this.owner = owner;
-        this.kind = kind;
         this.arg = arg;
     }
 

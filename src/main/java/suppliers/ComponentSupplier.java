@@ -10,11 +10,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ComponentSupplier implements Function0<Object> {
     public final MyApp app;
-    public final int kind;
 
     public ComponentSupplier(MyApp app, int kind) {
         this.app = app;
-        this.kind = kind;
     }
 
     @Override

@@ -7,11 +7,9 @@ import functions.Callback0;
  */
 public final class CallbackAction implements H6.a_2 {
     public final Callback0 callback;
-    public final int kind;
 
     public CallbackAction(Callback0 callback, int kind) {
         this.callback = callback;
-        this.kind = kind;
     }
 
     @Override

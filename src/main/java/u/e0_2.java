@@ -4,12 +4,7 @@ package u;
  * The usage list's item content type (kind 7): the same (none) for every row of the list.
  */
 public final class e0_2 implements H6.c_2 {
-    public final Object list;
-    public final int kind;
-
     public e0_2(Object list, int kind) {
-        this.list = list;
-        this.kind = kind;
     }
 
     @Override

@@ -12,11 +12,9 @@ import app.alarm.ui.BaseActivity;
  */
 public class ContextAvailableListener implements OnContextAvailableListener {
     public final BaseActivity activity;
-    public final int kind;
 
     public ContextAvailableListener(BaseActivity activity, int kind) {
         this.activity = activity;
-        this.kind = kind;
     }
 
     @Override

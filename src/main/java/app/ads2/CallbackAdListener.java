@@ -11,13 +11,9 @@ import functions.Callback1;
  */
 public final class CallbackAdListener extends AdListener {
     public final Callback1 callback;
-    public final Analytics analytics;
-    public final int kind;
 
     public CallbackAdListener(Callback1 callback, Analytics analytics, int kind) {
         this.callback = callback;
-        this.analytics = analytics;
-        this.kind = kind;
     }
 
     @Override

@@ -10,11 +10,9 @@ import state.MutableState;
  */
 public final class NativeAdStateListener implements r4.b_2 {
     public final MutableState adState;
-    public final int kind;
 
     public NativeAdStateListener(MutableState adState, int kind) {
         this.adState = adState;
-        this.kind = kind;
     }
 
     @Override

@@ -11,13 +11,11 @@ public final class ChargingAlertUpdate implements H6.e_2 {
     public final MainViewModel viewModel;
     public final boolean granted;
     public final int changed;
-    public final int kind;
 
     public ChargingAlertUpdate(MainViewModel viewModel, boolean granted, int changed, int kind) {
         this.viewModel = viewModel;
         this.granted = granted;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

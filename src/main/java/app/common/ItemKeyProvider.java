@@ -4,10 +4,7 @@ package app.common;
  * The key selector of a LazyColumn's items (kind 3): each item is its own key.
  */
 public final class ItemKeyProvider implements H6.c_2 {
-    public final int kind;
-
     public ItemKeyProvider(int kind) {
-        this.kind = kind;
     }
 
     @Override

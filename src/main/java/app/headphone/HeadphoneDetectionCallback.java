@@ -9,19 +9,16 @@ import com.milalor.lowbattery.alert.charginganimation.viewModels.HandFreeDetecti
  * modes are the four gate paths and all do the same.
  */
 public final class HeadphoneDetectionCallback implements H6.c_2 {
-    public final int mode;
     public final HandFreeDetectionViewModel viewModel;
     public final HeadPhoneDetectionActivity activity;
 
     public HeadphoneDetectionCallback(HandFreeDetectionViewModel viewModel, HeadPhoneDetectionActivity activity, int i) {
-        this.mode = i;
         this.viewModel = viewModel;
         this.activity = activity;
     }
 
     @Override // H6.c_2
     public final Object j(Object obj) {
-        ((Boolean) obj).booleanValue();
         this.viewModel.onToggleClicked(this.activity);
         return u6.n_2.a;
     }

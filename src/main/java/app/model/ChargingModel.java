@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 /**
  * One row of the app-usage list: the app's icon, its name and its foreground time. model.AppUsageItem
- * is the same row with its package.
+ * is the name UsageStatsLoader makes it under.
  */
 public class ChargingModel {
     public final Bitmap bitmap;

@@ -11,10 +11,7 @@ import com.milalor.lowbattery.alert.charginganimation.activities.MainActivity;
  * dialog.
  */
 public final class DelayedStart implements Runnable {
-    public final MainActivity activity;
-
     public DelayedStart(MainActivity activity) {
-        this.activity = activity;
     }
 
     @Override

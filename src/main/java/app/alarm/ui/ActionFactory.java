@@ -16,12 +16,10 @@ import tasks.OnSuccessListener;
  */
 public final class ActionFactory implements OnSuccessListener, ConsentInfoUpdateSuccessListener {
     public final Object source;
-    public final int kind;
     public final Object target;
 
     public ActionFactory(Object source, int kind, Object target) {
         this.source = source;
-        this.kind = kind;
         this.target = target;
     }
 

@@ -7,11 +7,9 @@ import N.e0_2;
  */
 public final class IndexSetter implements H6.c_2 {
     public final e0_2 state;
-    public final int kind;
 
     public IndexSetter(e0_2 state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

@@ -4,10 +4,7 @@ package app.common.ui;
  * The value callback of a saving-mode row that has no switch (kind 2): the value is dropped.
  */
 public final class ValueChangeCallback implements H6.c_2 {
-    public final int kind;
-
     public ValueChangeCallback(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -14,12 +14,10 @@ import com.milalor.lowbattery.alert.charginganimation.viewModels.MainViewModel;
 public final class EventRowContent implements H6.g_2 {
     public final s_2 items;
     public final MainViewModel viewModel;
-    public final int kind;
 
     public EventRowContent(s_2 items, MainViewModel viewModel, int kind) {
         this.items = items;
         this.viewModel = viewModel;
-        this.kind = kind;
     }
 
     @Override

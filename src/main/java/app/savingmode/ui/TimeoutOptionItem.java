@@ -15,12 +15,10 @@ import java.util.List;
 public final class TimeoutOptionItem implements H6.g_2 {
     public final List labels;
     public final SavingModeViewModel viewModel;
-    public final int kind;
 
     public TimeoutOptionItem(List labels, SavingModeViewModel viewModel, int kind) {
         this.labels = labels;
         this.viewModel = viewModel;
-        this.kind = kind;
     }
 
     @Override
