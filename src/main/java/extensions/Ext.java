@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Small helpers: the messaging preferences file, Modifier.clip, n.sp and the favourite sound
- * screen's native ad (and the native ad state the other screens share). The preference writers of this class are added with the preferences wrapper.
+ * screen's native ad (and the native ad state the other screens share).
  */
 public class Ext {
     public static SharedPreferences preferences(Context context) {

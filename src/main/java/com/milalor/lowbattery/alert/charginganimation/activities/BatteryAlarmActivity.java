@@ -79,7 +79,7 @@ public final class BatteryAlarmActivity extends BaseActivity {
 
     /** The ad gate of the charge-alarm switch logs through the screen's ad-event object. */
     public final ActionGate getActionGate() {
-        return (ActionGate) getAdsEvent();
+        return getAdsEvent();
     }
 
     /** The ad gate of the full, low and temperature switches logs through the same object. */
