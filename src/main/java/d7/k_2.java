@@ -1,6 +1,5 @@
 package d7;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 

@@ -12,7 +12,6 @@ import java.io.Closeable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Shared small pieces: n.sp (x), closing a resource after use (r), the card of the ultra
