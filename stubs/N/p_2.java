@@ -267,11 +267,6 @@ public class p_2 extends app.compose.Composer {
     }
 
     @Override
-    public void endReplaceableGroup() {
-        end(false);
-    }
-
-    @Override
     public void endReplaceGroup() {
         end(false);
     }

@@ -34,8 +34,6 @@ public abstract class Composer implements compose.Composer, composer.Composer, c
 
     public abstract void startReplaceGroup(int key);
 
-    public abstract void endReplaceableGroup();
-
     public abstract void endReplaceGroup();
 
     public abstract void endReplaceableGroup(boolean isNode);
