@@ -1,22 +1,11 @@
-// Stand-in for Jetpack Compose's FontFamily (androidx.compose.ui.text.font.FontFamily(vararg Font)): the list
-// of fonts; it passes under every name the callers give it.
+// Stand-in for Jetpack Compose's FontFamily (androidx.compose.ui.text.font.FontFamily(vararg Font)); it passes
+// under every name the callers give it. The fonts are taken but not kept: nothing reads them back.
 package K0;
 
 import androidx.compose.ui.text.font.Font;
 
-import java.util.Arrays;
-import java.util.List;
-
 public class s_2 implements text.ColorFilterStyle, fonts.ColorFilterStyle, fonts.TypefaceFamily,
         app.ui.text.TypefaceFamily {
-    public final List<Font> fonts;
-
     public s_2(Font... fonts) {
-        this.fonts = Arrays.asList(fonts);
-    }
-
-    @Override
-    public List<Font> getFonts() {
-        return fonts;
     }
 }
