@@ -1,4 +1,5 @@
 // Stand-in for Remote Config's setConfigSettingsAsync body (a Callable run through Tasks.call); the int is the shrinker's merge id.
+// Nothing fetches, so the settings are not kept and call() does nothing.
 package configtasks;
 
 import java.util.concurrent.Callable;
@@ -7,17 +8,11 @@ import common.ConfigSettingsBuilder;
 import remoteconfig.RemoteConfig;
 
 public final class FetchCallable implements Callable<Object> {
-    private final RemoteConfig config;
-    private final ConfigSettingsBuilder settings;
-
     public FetchCallable(RemoteConfig config, int kind, ConfigSettingsBuilder settings) {
-        this.config = config;
-        this.settings = settings;
     }
 
     @Override
     public Object call() {
-        config.settings = settings;
         return null;
     }
 }

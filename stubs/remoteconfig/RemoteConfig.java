@@ -4,13 +4,11 @@ package remoteconfig;
 
 import java.util.concurrent.Executor;
 
-import common.ConfigSettingsBuilder;
 import tasks.Task;
 import taskutil.TaskUtils;
 
 public final class RemoteConfig {
     public final Executor executor = new executors.TaskExecutor(0);
-    public ConfigSettingsBuilder settings = new ConfigSettingsBuilder();
 
     @SuppressWarnings("unchecked")
     public Task<Boolean> fetchAndActivate() {
