@@ -1,13 +1,12 @@
 // Stand-in for androidx.activity.ComponentActivity (components.HostActivity extends it): context-available
 // listeners fired at the start of onCreate, a lifecycle registry driven by the activity's callbacks (and the
 // process lifecycle), a view-model store kept across configuration changes, default view-model factory and
-// creation extras, the back dispatcher, and the start of an activity-result launcher's request.
+// creation extras, and the back dispatcher.
 package activity;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
@@ -29,7 +28,6 @@ import creation.ExtrasBundle;
 import creation.MutableExtrasBundle;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import launchers.ActivityLauncher;
 
 public abstract class BaseActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
     public final u_2 lifecycleRegistry = new u_2(this);
@@ -132,23 +130,12 @@ public abstract class BaseActivity extends Activity implements LifecycleOwner, V
     }
 
     public ExtrasBundle getCreationExtras() {
-        MutableExtrasBundle extras = new MutableExtrasBundle();
-        if (getApplication() != null) {
-            extras.set(ExtrasBundle.APPLICATION_KEY, getApplication());
-        }
-        if (getIntent() != null && getIntent().getExtras() != null) {
-            extras.set(ExtrasBundle.DEFAULT_ARGS_KEY, getIntent().getExtras());
-        }
-        return extras;
+        return new MutableExtrasBundle();
     }
 
     @Override
     @SuppressWarnings("deprecation")
     public void onBackPressed() {
         backDispatcher.getValue().onBackPressed();
-    }
-
-    public void launch(ActivityLauncher launcher, Intent intent) {
-        startActivityForResult(intent, launcher.requestCode);
     }
 }

@@ -19,6 +19,6 @@ public class ActivityLauncher extends ValueEmitter {
 
     @Override
     public void emit(Object input) {
-        activity.launch(this, contract.createIntent(activity, input));
+        activity.startActivityForResult(contract.createIntent(activity, input), requestCode);
     }
 }
