@@ -3,6 +3,6 @@ package app.compose.layout;
 
 public interface BoxScope {
     static Z.o_2 weight(androidx.compose.ui.Modifier modifier, float weight) {
-        return ((Z.o_2) modifier).d(new androidx.compose.ui.node.ModifierNodeElement("weight", weight));
+        return x.r_2.a(modifier, weight);
     }
 }
