@@ -44,7 +44,6 @@ public class KeyframeParser {
         for (int i = 0; i < keyframes.size() - 1; i++) {
             Keyframe keyframe = keyframes.get(i);
             Keyframe next = keyframes.get(i + 1);
-            keyframe.endFrame = next.startFrame;
             if (keyframe.endValue == null && next.startValue != null) {
                 keyframe.endValue = next.startValue;
             }
@@ -61,7 +60,6 @@ public class KeyframeParser {
     }
 
     static Keyframe animated(JsonSource reader, float scale, ValueParser parser) {
-        float frame = 0;
         Object start = null;
         Object end = null;
         boolean eased = false;
@@ -70,7 +68,7 @@ public class KeyframeParser {
         while (reader.hasNext()) {
             switch (reader.selectName(KEYFRAME)) {
                 case 0:
-                    frame = (float) reader.nextDouble();
+                    reader.skipValue();
                     break;
                 case 1:
                     start = parser.parse((reader.JsonReader2) reader, scale);
@@ -93,7 +91,6 @@ public class KeyframeParser {
         }
         reader.endObject();
         Keyframe keyframe = new Keyframe(start, hold ? start : end);
-        keyframe.startFrame = frame;
         keyframe.interpolated = eased && !hold;
         return keyframe;
     }

@@ -1,12 +1,10 @@
-// Stand-in for Lottie's Keyframe (com.airbnb.lottie.value.Keyframe): start and end values from a start frame on;
-// a keyframe without interpolation is static.
+// Stand-in for Lottie's Keyframe (com.airbnb.lottie.value.Keyframe): start and end values (the frames are not
+// kept); a keyframe without interpolation is static.
 package app.animation.frames;
 
 public class Keyframe {
     public Object startValue;
     public Object endValue;
-    public float startFrame;
-    public Float endFrame;
     public boolean interpolated;
 
     public Keyframe(Object startValue, Object endValue) {
