@@ -1,7 +1,7 @@
 // Stand-in for lottie-compose's animation pieces (com.airbnb.lottie.compose) under their shrunk names, as the
 // app's inlined LottieAnimation uses them: h_2 = LottieAnimatable (progress and iteration, advanced on the main
 // clock while playing), a_2 = the playback effect of animateLottieCompositionAsState, f_2 = the progress
-// provider, j_2 = the Canvas draw block (hands composition and progress to the drawable; nothing is drawn),
+// provider, j_2 = the Canvas draw block (reads the progress; nothing is drawn),
 // i and k_2 = the restart blocks of LottieAnimation (the app's own lottieAnimationWithProgress and lottieAnimation).
 package D2
 
@@ -81,9 +81,9 @@ class f_2(private val animatable: h_2, @Suppress("UNUSED_PARAMETER") kind: Int) 
 class j_2(
     @Suppress("UNUSED_PARAMETER") bounds: Any?, @Suppress("UNUSED_PARAMETER") contentScale: Any?,
     @Suppress("UNUSED_PARAMETER") alignment: Any?, @Suppress("UNUSED_PARAMETER") matrix: Any?,
-    private val drawable: z2.v_2, @Suppress("UNUSED_PARAMETER") enableMergePaths: Boolean,
+    @Suppress("UNUSED_PARAMETER") drawable: z2.v_2, @Suppress("UNUSED_PARAMETER") enableMergePaths: Boolean,
     @Suppress("UNUSED_PARAMETER") safeMode: Boolean, @Suppress("UNUSED_PARAMETER") renderMode: Any?,
-    @Suppress("UNUSED_PARAMETER") asyncUpdates: Any?, private val composition: z2.i?,
+    @Suppress("UNUSED_PARAMETER") asyncUpdates: Any?, @Suppress("UNUSED_PARAMETER") composition: z2.i?,
     @Suppress("UNUSED_PARAMETER") fontMap: Any?, @Suppress("UNUSED_PARAMETER") outlineMasksAndMattes: Boolean,
     @Suppress("UNUSED_PARAMETER") applyOpacityToLayers: Boolean,
     @Suppress("UNUSED_PARAMETER") maintainOriginalImageBounds: Boolean,
@@ -92,8 +92,7 @@ class j_2(
     @Suppress("UNUSED_PARAMETER") lastComposition: Any?,
 ) : H6.c_2 {
     override fun j(p1: Any?): Any? {
-        drawable.composition = composition
-        drawable.progress = progress.c() as Float
+        progress.c()
         return u6.n_2.a
     }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Lottie's LottieDrawable (com.airbnb.lottie.LottieDrawable): holds a composition and a progress;
-// nothing is drawn.
+// Stand-in for Lottie's LottieDrawable (com.airbnb.lottie.LottieDrawable): nothing is drawn, so it keeps no
+// composition or progress.
 package app.animation.render;
 
 public class LottieDrawable {
-    public RenderContext composition;
-    public float progress;
 }
