@@ -4,7 +4,7 @@ import callbacks.Callback0;
 import com.milalor.lowbattery.alert.charginganimation.services.MyService;
 import com.milalor.lowbattery.alert.charginganimation.viewModels.BatteryAlarmViewModel;
 import common.Unit;
-import preferences.AppPreferences;
+import prefs.AppPreferences;
 
 /**
  * Saves the view model value for the chosen type under a fixed preference key. apply() writes
