@@ -86,11 +86,12 @@ public final class BatteryAlarmViewModel extends ViewModel {
 
     /**
      * The service should run if and only if any of the seven feature flags is on. Start and stop
-     * are skipped when isServiceRunning already matches.
+     * are skipped when isServiceRunning already matches. ChargeDetectionViewModel and
+     * HandFreeDetectionViewModel repeat this condition, so keep them in sync.
      */
     public final void updateAlarmService(Context context) {
         j_2.e(context, "context");
-        if (this.preferences.shouldRunService()) {
+        if (this.preferences.isFullBatteryAlarm() || this.preferences.isLowBatteryAlarm() || this.preferences.isTemperatureBatteryAlarm() || this.preferences.isChargeAlarm() || this.preferences.isChargeAnimation() || this.preferences.isChargeDetection() || this.preferences.isHandFreeDetection()) {
             if (!MyService.isServiceRunning) {
                 context.startService(new Intent(context, (Class<?>) MyService.class));
                 return;

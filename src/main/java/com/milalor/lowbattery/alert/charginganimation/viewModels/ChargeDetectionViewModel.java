@@ -68,7 +68,7 @@ public final class ChargeDetectionViewModel extends ViewModel {
     public final void toggleDetection(Context context) {
         this.chargeDetectionEnabled.setValue(Boolean.valueOf(!((Boolean) this.chargeDetectionEnabled.getValue()).booleanValue()));
         this.preferences.prefs.edit().putBoolean("chargeDetection", ((Boolean) this.chargeDetectionEnabled.getValue()).booleanValue()).apply();
-        if (this.preferences.shouldRunService()) {
+        if (this.preferences.isFullBatteryAlarm() || this.preferences.isLowBatteryAlarm() || this.preferences.isTemperatureBatteryAlarm() || this.preferences.isChargeAlarm() || this.preferences.isChargeAnimation() || this.preferences.isChargeDetection() || this.preferences.isHandFreeDetection()) {
             if (!MyService.isServiceRunning) {
                 context.startService(new Intent(context, (Class<?>) MyService.class));
                 return;

@@ -69,7 +69,7 @@ public final class HandFreeDetectionViewModel extends ViewModel {
     public final void toggleDetection(Context context) {
         this.handFreeDetectionEnabled.setValue(Boolean.valueOf(!((Boolean) this.handFreeDetectionEnabled.getValue()).booleanValue()));
         this.preferences.prefs.edit().putBoolean("handFreeDetection", ((Boolean) this.handFreeDetectionEnabled.getValue()).booleanValue()).apply();
-        if (this.preferences.shouldRunService()) {
+        if (this.preferences.isFullBatteryAlarm() || this.preferences.isLowBatteryAlarm() || this.preferences.isTemperatureBatteryAlarm() || this.preferences.isChargeAlarm() || this.preferences.isChargeAnimation() || this.preferences.isChargeDetection() || this.preferences.isHandFreeDetection()) {
             if (!MyService.isServiceRunning) {
                 context.startService(new Intent(context, (Class<?>) MyService.class));
                 return;
