@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import com.milalor.lowbattery.alert.charginganimation.activities.UltraSavingModeActivity;
 
-import functions.Callback0;
+import app.callbacks.Callback0;
 
 import core.Unit;
 
@@ -12,7 +12,7 @@ import core.Unit;
  * One callback type for several actions, chosen by index. 0 finishes the activity, 1 to 4 open
  * specific system settings screens, and every other value opens sound settings.
  */
-public final class SettingsLauncher implements H6.a_2 {
+public final class SettingsLauncher implements Callback0 {
     public final UltraSavingModeActivity activity;
     public final int index;
 
@@ -25,7 +25,7 @@ public final class SettingsLauncher implements H6.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         int i = this.index;
         UltraSavingModeActivity activity = this.activity;
         switch (i) {
