@@ -1138,7 +1138,7 @@ abstract class AppUiHelpers {
         }
 
         @JvmStatic
-        fun switchSettingCard(
+        fun settingItem(
             iconRes: Int,
             heading: String,
             description: String,
@@ -1542,40 +1542,6 @@ abstract class AppUiHelpers {
             if (endScope != null) {
                 endScope.d = app.ui.ScreenContent(iconRes, title, checked, onSwitchChange, changed)
             }
-        }
-
-        /**
-         * An editor of the custom saving mode: icon, title and value; a tap calls onClick. With hasSwitch
-         * (haptic) a switch sends its new state to onValueChange.
-         */
-        @JvmStatic
-        fun settingItem(iconRes: Int, title: String, value: String, hasSwitch: Boolean, onValueChange: H6.c_2, onClick: H6.a_2,
-                        composer: p_2, changed: Int) {
-            val c = composer.W(-1718216521)
-            val cell = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.f(
-                androidx.compose.foundation.layout.c_2.e(Z.l_2.a, 1.0f), scaledDp(4, c)), onClick)
-            w0.T_2.emit(c, x.I.a(x.g_2.a, Z.b_2.x, c, 48), cell) {
-                N_2.a(K6.a_2.I(iconRes, c, 0), null, androidx.compose.foundation.layout.c_2.j(Z.l_2.a, scaledDp(20, c)),
-                    app.theme.ColorPalette.accentColor, c, 3120)
-                w0.T_2.emit(c, x.o_2.a(null, null, c, 0), K_2.a(androidx.compose.foundation.layout.a_2.h(Z.l_2.a, scaledDp(6, c), 0.0f, 2), 1.0f)) {
-                    K1_2.b(title, null, t_2.b, scaledSp(12, c), null, null, null, 0L, null, null, 0L, 1, true, 1, 1, null, null, c, 0, 0, 0)
-                    K1_2.b(value, null, app.theme.ColorPalette.accentColor, scaledSp(10, c), null, null, null, 0L, null, null, 0L, 1, true, 1, 1,
-                        null, null, c, 0, 0, 0)
-                }
-                if (hasSwitch) {
-                    var checkedSlot = c.K()
-                    if (checkedSlot === N.l_2.a) {
-                        checkedSlot = N.d_2.K(false, N.V_2.s)
-                        c.e0(checkedSlot)
-                    }
-                    val checked = checkedSlot as N.h0_2<*>
-                    androidx.compose.material3.a_2.a(checked.value as Boolean, H6.c_2 { state ->
-                        checked.setValue(state)
-                        onValueChange.j(state)
-                    }, null, null, true, K.b0_2.j(t_2.e, app.theme.ColorPalette.accentColor, c), null, c, 0, 0)
-                }
-            }
-            c.t()?.d = app.savingmode.ui.SavingModeOption(iconRes, title, value, hasSwitch, onValueChange, onClick, changed, 0)
         }
 
         /**
