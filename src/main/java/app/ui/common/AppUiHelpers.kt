@@ -240,29 +240,10 @@ abstract class AppUiHelpers {
         fun switchRow(iconRes: Int, title: String, checked: Boolean?, onSwitchChange: H6.c_2, composer: runtime.Composer, changed: Int) =
             switchRow(iconRes, title, checked, onSwitchChange, composer as p_2, changed)
 
-        /**
-         * The language screen's bar: a back arrow (not on the first run, index 1), the title and the
-         * Apply icon.
-         */
         @JvmStatic
         fun BottomActionBar(modifier: androidx.compose.ui.Modifier, index: Int, onBack: Function0<*>, onApply: Function0<*>,
-                            composer: runtime.Composer, changed: Int) {
-            val bar = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f),
-                theme.AppColors.TOP_BAR, graphics.Shapes.RECTANGLE)
-            val policy = arrange.Rows.measurePolicy(arrange.Arrangements.START, ui.Alignments.CENTER_VERTICALLY, composer, 48)
-            w0.T_2.emit(composer, policy, bar) {
-                val size = androidx.compose.foundation.layout.c_2.g(ui.EmptyModifier.INSTANCE, scaledDp(24, composer))
-                if (index != 1) {
-                    material.IconViews.icon(painters.Painters.painter(2131165279, composer, 0), null,
-                        androidx.compose.foundation.a_2.d(size, onBack), theme.AppColors.TITLE, composer, 48)
-                }
-                material.Texts.text(resources.Res.string(2131689809, composer), arrange.RowWeight.weight(ui.EmptyModifier.INSTANCE, 1.0f),
-                    theme.AppColors.TITLE, scaledSp(16, composer), null, null, null, 0L, null, null, 0L, 0, false, 1, 1, null, null,
-                    composer, 0, 0, 0)
-                material.IconViews.icon(painters.Painters.painter(2131165346, composer, 0), null,
-                    androidx.compose.foundation.a_2.d(size, onApply), theme.AppColors.ACCENT, composer, 48)
-            }
-        }
+                            composer: runtime.Composer, changed: Int) =
+            applyToolbar(modifier as Z.o_2, index, H6.a_2 { onBack() }, H6.a_2 { onApply() }, composer as p_2, changed)
 
         @JvmStatic
         fun textMetricsParams(textView: E_2): t1.b_2 {
