@@ -3,8 +3,8 @@ package app.alarm.ui;
 import com.milalor.lowbattery.alert.charginganimation.activities.SettingsActivity;
 
     /**
-     * Returns activity.h() for kind 0, activity.d() for kind 1 and activity.c() otherwise, so any
-     * kind value is accepted.
+     * Returns the view-model factory for kind 0, the view-model store for kind 1 and the creation
+     * extras otherwise, so any kind value is accepted.
      */
     public final class SettingsStateProvider extends I6.k_2 implements H6.a_2 {
     public final int kind;

@@ -229,7 +229,7 @@ public final class ActionHandler implements H6.a_2 {
                 N3.e_2 status = permissionState4.b();
                 I6.j_2.e(status, "<this>");
                 // Only two status shapes are accepted: d_2.a yields false, and c_2 yields its own
-                // field a. Any other status throws C0.e_2.
+                // field a. Any other status throws MissingSpecException.
                 if (status.equals(N3.d_2.a)) {
                     shouldShowRationale = false;
                 } else if (status instanceof N3.c_2) {
