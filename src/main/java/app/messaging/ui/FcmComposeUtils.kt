@@ -864,7 +864,7 @@ abstract class FcmComposeUtils {
                 val finishChanged = (0x1c00000 and flags) == 8388608
                 var cachedFinish = composer.K()
                 if (finishChanged || cachedFinish === empty) {
-                    cachedFinish = B3.c_2(onSliderActionFinish, 18)
+                    cachedFinish = alert.ui.compose.InvokeAction(onSliderActionFinish, 18)
                     composer.e0(cachedFinish)
                 }
                 val onValueChangeFinished = cachedFinish as H6.a_2
@@ -1215,7 +1215,7 @@ abstract class FcmComposeUtils {
                 val clickChanged = (flags and 0x380) == 256
                 var cachedClick = composer.K()
                 if (clickChanged || cachedClick === N.l_2.a) {
-                    cachedClick = B3.c_2(onClick, 26)
+                    cachedClick = alert.ui.compose.InvokeAction(onClick, 26)
                     composer.e0(cachedClick)
                 }
                 val onNextClick = cachedClick as H6.a_2
@@ -2027,7 +2027,7 @@ abstract class FcmComposeUtils {
                 val clickChanged = (dirty and 0x1c00) == 2048
                 var cachedClick = composer.K()
                 if (clickChanged || cachedClick === N.l_2.a) {
-                    cachedClick = B3.c_2(click, 8)
+                    cachedClick = alert.ui.compose.InvokeAction(click, 8)
                     composer.e0(cachedClick)
                 }
                 val onCardClick = cachedClick as H6.a_2

@@ -1178,7 +1178,7 @@ abstract class AppUiHelpers {
                 val changedClick = (dirty and 0x70000) == 131072
                 var clickSlot = composer.K()
                 if (changedClick || clickSlot === empty) {
-                    clickSlot = B3.c_2(onClick, 3)
+                    clickSlot = alert.ui.compose.InvokeAction(onClick, 3)
                     composer.e0(clickSlot)
                 }
                 val clickHandler = clickSlot as H6.a_2
