@@ -86,14 +86,12 @@ public final class ModalSheetContent implements H6.f_2 {
             float spacing = 10;
             AppHelpers.columnContainer(composer, androidx.compose.foundation.layout.c_2.j(fillModifier, spacing));
             Z.o_2 listModifier = androidx.compose.foundation.layout.c_2.e(fillModifier, 1.0f);
-            // The list content is rebuilt only when selectedIndex or onDismiss changes. A new
-            // $items list with the same index and callback keeps the old LazyListContent and its
-            // old list.
+            // The list content is rebuilt only when $items, selectedIndex or onDismiss changes.
             composer.U(675528708);
             int selectedIndex = this.$selectedIndex;
             boolean selectedChanged = composer.d(selectedIndex);
             H6.c_2 onDismiss = this.$onDismiss;
-            boolean listChanged = selectedChanged | composer.f(onDismiss);
+            boolean listChanged = selectedChanged | composer.f(onDismiss) | composer.f(this.$items);
             Object listContent = composer.K();
             V_2 empty = N.l_2.a;
             if (listChanged || listContent == empty) {
