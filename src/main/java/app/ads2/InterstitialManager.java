@@ -24,8 +24,8 @@ public final class InterstitialManager {
 
     public static void loadInterstitial(MainActivity initActivity, analytics.Analytics logger) {
         if (InterstitialManager.loadedAd == null && !loading) {
-            // Set before any step that can fail and not reset in this method. Later calls return
-            // early until other code clears it or stores an ad.
+            // Set before any step that can fail and reset here only if the direct load call fails.
+            // Later calls return early until other code clears it or stores an ad.
             InterstitialManager.loading = true;
             c4.c_2 builder = new c4.c_2(initActivity, initActivity.getString(0x7F0F0109));
             builder.b(new SwitchHandler(14));
@@ -56,8 +56,9 @@ public final class InterstitialManager {
                 return;
             }
             catch (RemoteException e2) {
-                // A failure is only logged, and loading stays true.
+                // A failure is logged and loading is cleared so a later call can try again.
                 m4.i.g("Failed to load ad.", (Throwable)e2);
+                InterstitialManager.loading = false;
                 return;
             }
         }
