@@ -94,6 +94,8 @@ public class DetectionTest {
         DetectionAlarmDisplayActivity shown = (DetectionAlarmDisplayActivity) phone.top();
         assertTrue(shown.getMediaPlayer().isPlaying());
         assertEquals(DeviceUtils.soundOptions.get(1).img, shadowOf(shown.getMediaPlayer()).getSourceResId());
+        // Later broadcasts while still unplugged do not start the alarm again.
+        assertFalse(phone.steps("battery:49:none").contains("started .activities.DetectionAlarmDisplayActivity"));
 
         String dismissed = phone.steps("tap:Turn off");
         assertTrue(dismissed.contains("> service stopped: .services.MyService"));

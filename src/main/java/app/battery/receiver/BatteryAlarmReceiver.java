@@ -102,9 +102,8 @@ public final class BatteryAlarmReceiver extends BroadcastReceiver {
                } else {
                   MyService.isTemperatureAlarmActive = false;
                }
-               // No latch guards this launch, so it repeats on every battery broadcast received
-               // while unplugged.
-               if (!MyService.isAlarmRinging && service.getPrefs().isChargeDetection()) {
+               // Launches once, on the broadcast where the charger goes from plugged to unplugged.
+               if (previousState && !MyService.isAlarmRinging && service.getPrefs().isChargeDetection()) {
                   DeviceUtils.displayFlag = false;
                   Intent intent3 = new Intent(service, DetectionAlarmDisplayActivity.class);
                   intent3.addFlags(268435456);
