@@ -59,6 +59,7 @@ public final class OpenSettingsAction implements a_2 {
                     Intent intent2 = new Intent("miui.intent.action.APP_PERM_EDITOR");
                     intent2.setClassName("com.miui.securitycenter", "com.miui.permcenter.permissions.PermissionsEditorActivity");
                     intent2.putExtra("extra_pkgname", context3.getPackageName());
+                    intent2.addFlags(268435456);
                     context3.startActivity(intent2);
                 } catch (Exception unused) {
                     Toast.makeText(context3, "Unable to open Xiaomi permissions settings", 0).show();
