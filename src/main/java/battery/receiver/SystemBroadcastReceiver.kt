@@ -167,7 +167,7 @@ class SystemBroadcastReceiver(
                     viewModel.capacityText.value = "$batteryCapacity mAH"
                     // A worked case: 4000 mAh at 85% gives 4000 / 100 = 40, then 40 * 85.0 = 3400
                     // mAh. A capacity of 0 always yields 0 mAh.
-                    val currentCapacity = (batteryCapacity / 100) * batteryPct
+                    val currentCapacity = (batteryCapacity / 100f) * batteryPct
                     viewModel.chargeText.value = "${currentCapacity.toInt()} mAH"
                     val batteryChargingCurrent = try {
                         // BATTERY_PROPERTY_CURRENT_NOW reports microamperes, so dividing by 1000
