@@ -46,6 +46,8 @@ class MainActivity : BaseActivity() {
 
     val viewModel by viewModels<MainViewModel>()
 
+    private var unregisterUpdateListener: (() -> Unit)? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         AdUtils.appStarted=true
@@ -76,6 +78,7 @@ class MainActivity : BaseActivity() {
         appUpdateInitializer.requestCode=42
         val appUpdateListener=AppUpdateListener(appUpdateInitializer)
         appUpdateManager.value.registerListener(appUpdateListener)
+        unregisterUpdateListener = { appUpdateManager.value.unregisterListener(appUpdateListener) }
         val appUpdateInfoTask = appUpdateInitializer.appUpdateManager.value.appUpdateInfo
         appUpdateInfoTask.addOnSuccessListener { appUpdateInfo ->
             appUpdateInitializer.onUpdateInfo(appUpdateInfo)
@@ -98,9 +101,11 @@ class MainActivity : BaseActivity() {
                 if (delayFinish.n)
                     navHandler.j(false)
             }, 12000)
-            // The dialog is built once, kept in FcmComposeUtils.dialog, and reused by later calls.
-            if (FcmComposeUtils.dialog == null) {
+            // The dialog is built once per activity, kept in FcmComposeUtils.dialog, and reused by
+            // later calls from the same activity.
+            if (FcmComposeUtils.dialog == null || FcmComposeUtils.dialog?.ownerActivity !== this) {
                 val dialog = Dialog(this)
+                dialog.setOwnerActivity(this)
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
                 dialog.setCancelable(false)
                 dialog.setCanceledOnTouchOutside(false)
@@ -134,6 +139,12 @@ class MainActivity : BaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        unregisterUpdateListener?.invoke()
+        unregisterUpdateListener = null
+        if (FcmComposeUtils.dialog?.ownerActivity === this) {
+            FcmComposeUtils.dialog?.dismiss()
+            FcmComposeUtils.dialog = null
+        }
         try {
             // unregisterReceiver throws if the receiver is not registered, so the failure is
             // ignored.
