@@ -115,12 +115,13 @@ public final class PremiumActivity extends BaseActivity {
     @Override
     public final void setUpViews() {
         // Without a "key" extra the screen just closes. With one, such as "splash", it opens
-        // MainActivity and this screen is not finished on that path.
+        // MainActivity and this screen is finished on that path too.
         if (intentKey == null) {
             finish();
         } else {
             Intent intent = new Intent(this, MainActivity.class);
             startActivity(intent);
+            finish();
         }
     }
 
