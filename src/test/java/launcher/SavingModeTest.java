@@ -13,7 +13,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
+import java.util.TimeZone;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -75,6 +77,19 @@ public class SavingModeTest {
 
     @Test
     public void scheduleSetsStartAndEndAlarmsAtTheChosenTimesThatSilenceAndRestoreTheRinger() {
+        // The schedule is set at 05:xx local time, between the chosen start and end: the start
+        // waits for tomorrow, and the end must come after it, not at 08:30 today.
+        TimeZone zone = TimeZone.getDefault();
+        int utcHour = Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY);
+        TimeZone.setDefault(TimeZone.getTimeZone(String.format("GMT%+03d:00", (5 - utcHour + 36) % 24 - 12)));
+        try {
+            schedule();
+        } finally {
+            TimeZone.setDefault(zone);
+        }
+    }
+
+    private void schedule() {
         PhoneLauncher phone = atSavingMode();
         phone.steps("tap:ic_expand#2", "tap:02:00", "tap:08:30", "tap:Schedule");
         List<String> actions = new ArrayList<>();
@@ -89,18 +104,13 @@ public class SavingModeTest {
         assertEquals(2, actions.size());
         assertTrue(actions.contains("start") && actions.contains("end"));
 
-        // Which of the two comes first depends on the time of day the test runs.
         AudioManager audio = (AudioManager) phone.app().getSystemService(Context.AUDIO_SERVICE);
-        for (int i = 0; i < 2; i++) {
-            String alarm = phone.steps("alarm");
-            boolean start = alarm.contains("> alarm goes off at 02:00 {action=start}");
-            assertTrue(start || alarm.contains("> alarm goes off at 08:30 {action=end}"));
-            assertEquals(start ? AudioManager.RINGER_MODE_SILENT : AudioManager.RINGER_MODE_NORMAL, audio.getRingerMode());
-            if (start) {
-                assertEquals(51, system(phone, Settings.System.SCREEN_BRIGHTNESS));
-                assertEquals(15000, system(phone, Settings.System.SCREEN_OFF_TIMEOUT));
-            }
-        }
+        assertTrue(phone.steps("alarm").contains("> alarm goes off at 02:00 {action=start}"));
+        assertEquals(AudioManager.RINGER_MODE_SILENT, audio.getRingerMode());
+        assertEquals(51, system(phone, Settings.System.SCREEN_BRIGHTNESS));
+        assertEquals(15000, system(phone, Settings.System.SCREEN_OFF_TIMEOUT));
+        assertTrue(phone.steps("alarm").contains("> alarm goes off at 08:30 {action=end}"));
+        assertEquals(AudioManager.RINGER_MODE_NORMAL, audio.getRingerMode());
         assertTrue(phone.steps("alarm").contains("! no alarm set"));
     }
 

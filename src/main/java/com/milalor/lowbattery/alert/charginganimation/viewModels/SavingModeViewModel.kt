@@ -123,7 +123,7 @@ class SavingModeViewModel(private val prefs: AppPreferences) : ViewModel() {
             0 -> {
                 setVolume(context, volumeLevel.intValue) // 0-100%
                 setScreenBrightness(context, (brightnessLevel.intValue * 2.55).toInt()) // 40% -> 102 brightness
-                Settings.System.putInt(context.contentResolver, Settings.System.HAPTIC_FEEDBACK_ENABLED, if (hapticEnabled.value) 1 else 0)
+                if (Settings.System.canWrite(context)) Settings.System.putInt(context.contentResolver, Settings.System.HAPTIC_FEEDBACK_ENABLED, if (hapticEnabled.value) 1 else 0)
                 setScreenTimeout(context, when (screenTimeIndex.intValue) {
                     0 -> 15 // 15 seconds
                     1 -> 30 // 30 seconds
@@ -135,7 +135,7 @@ class SavingModeViewModel(private val prefs: AppPreferences) : ViewModel() {
                 setVolume(context, 0) // Mute (0%)
                 // 0.2f * 255 truncates to 51 of 255.
                 setScreenBrightness(context, (0.2f * 255).toInt()) // 20%
-                Settings.System.putInt(context.contentResolver, Settings.System.HAPTIC_FEEDBACK_ENABLED, 0) // Off
+                if (Settings.System.canWrite(context)) Settings.System.putInt(context.contentResolver, Settings.System.HAPTIC_FEEDBACK_ENABLED, 0) // Off
                 setScreenTimeout(context, 15) // 15 seconds
                 if (Settings.System.canWrite(context)) {
                     Settings.System.putInt(context.contentResolver, Settings.System.VIBRATE_ON, 1)
@@ -144,7 +144,7 @@ class SavingModeViewModel(private val prefs: AppPreferences) : ViewModel() {
             2 -> {
                 setVolume(context, 50) // 50%
                 setScreenBrightness(context, (0.4f * 255).toInt()) // 40%
-                Settings.System.putInt(context.contentResolver, Settings.System.HAPTIC_FEEDBACK_ENABLED, 0) // Off
+                if (Settings.System.canWrite(context)) Settings.System.putInt(context.contentResolver, Settings.System.HAPTIC_FEEDBACK_ENABLED, 0) // Off
                 setScreenTimeout(context, 30) // 30 seconds
                 if (Settings.System.canWrite(context)) {
                     Settings.System.putInt(context.contentResolver, Settings.System.VIBRATE_ON, 0)
@@ -178,9 +178,9 @@ class SavingModeViewModel(private val prefs: AppPreferences) : ViewModel() {
                     set(Calendar.MINUTE, endMinute)
                     set(Calendar.SECOND, 0)
                     set(Calendar.MILLISECOND, 0)
-                    // Each time is rolled forward on its own; between 03:30 and 06:00 the start
-                    // moves to tomorrow while the end stays today, so the end alarm fires first.
-                    if (before(now)) add(Calendar.DAY_OF_YEAR, 1)
+                    // The end is rolled forward until it falls after the start, so the end alarm
+                    // never fires first.
+                    if (before(calStart)) add(Calendar.DAY_OF_YEAR, 1)
                 }
                 val startTime = calStart.timeInMillis
                 val endTime = calEnd.timeInMillis
