@@ -293,6 +293,7 @@ public final class ConstraintSet {
       copyTransform.anchorId = sourceTransform.anchorId;
       copyTransform.pivotId = sourceTransform.pivotId;
       copyTransform.pivotX = sourceTransform.pivotX;
+      copyTransform.pivotY = sourceTransform.pivotY;
       copyTransform.rotation = sourceTransform.rotation;
       PropertySet copyPropertySet = copy.propertySet;
       PropertySet sourcePropertySet = this.propertySet;
