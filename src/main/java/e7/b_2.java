@@ -74,6 +74,7 @@ public class b_2 {
         N.p_2 c = ((N.p_2) composer).W(-1340155410);
         if ((changed & 3) == 2 && c.B()) {
             c.P();
+            c.t();
             return;
         }
         com.milalor.lowbattery.alert.charginganimation.activities.ChargingAnimationActivity activity =
@@ -97,5 +98,6 @@ public class b_2 {
             K.K1_2.b(L4.a_2.L(2131689511, c), optionsModifier, AppColors.ACCENT, scale.Scaling.sp(14, c), null, null, null, 0L, null, null, 0L,
                     1, true, 1, 1, null, null, c, 0, 0, 0);
         });
+        c.t();
     }
 }
