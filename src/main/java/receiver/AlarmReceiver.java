@@ -22,7 +22,11 @@ public final class AlarmReceiver extends BroadcastReceiver {
                 Settings.System.putInt(context.getContentResolver(), Settings.System.SCREEN_OFF_TIMEOUT, 15 * 1000);
                 Settings.System.putInt(context.getContentResolver(), Settings.System.HAPTIC_FEEDBACK_ENABLED, 0);
             }
-            audioManager.setRingerMode(AudioManager.RINGER_MODE_SILENT);
+            try {
+                audioManager.setRingerMode(AudioManager.RINGER_MODE_SILENT);
+            } catch (SecurityException e) {
+                // Without Do Not Disturb access the ringer mode stays as it is.
+            }
         } else if ("end".equals(action)) {
             audioManager.setRingerMode(AudioManager.RINGER_MODE_NORMAL);
         }
