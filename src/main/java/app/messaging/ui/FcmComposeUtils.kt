@@ -588,12 +588,13 @@ abstract class FcmComposeUtils {
                         return
                     }
                 }
-                // Otherwise the load starts on the calling thread, and a RemoteException is only
-                // logged.
+                // Otherwise the load starts on the calling thread; a RemoteException is logged and
+                // clears the loading flag so a later call can try again.
                 try {
                     adLoader.b.Z1(X0_2.a(context, request))
                 } catch (e: RemoteException) {
                     m4.i.g("Failed to load ad.", e)
+                    isLoadingNativeAd = false
                 }
             }
         }
