@@ -43,7 +43,7 @@ public final class SaveAlarmAction implements Callback0 {
          prefs = this.prefs;
          prefs.prefs.edit().putInt("lowBatteryAlarmPercentage", intValue).apply();
          if (MyService.isServiceRunning) {
-            MyService.isTemperatureAlarmActive = false;
+            MyService.isLowAlarmActive = false;
          }
          break;
       case 2:
@@ -51,7 +51,7 @@ public final class SaveAlarmAction implements Callback0 {
          prefs = this.prefs;
          prefs.prefs.edit().putInt("temperatureBatteryAlarmValue", intValue).apply();
          if (MyService.isServiceRunning) {
-            MyService.isHandFreeAlarmActive = false;
+            MyService.isTemperatureAlarmActive = false;
          }
          break;
       case 3:

@@ -21,10 +21,10 @@ public final class DismissRunnable implements Runnable {
                 MyService.isFullAlarmActive = false;
                 break;
             case 2:
-                MyService.isTemperatureAlarmActive = false;
+                MyService.isLowAlarmActive = false;
                 break;
             default:
-                MyService.isHandFreeAlarmActive = false;
+                MyService.isTemperatureAlarmActive = false;
         }
     }
 }

@@ -30,9 +30,9 @@ public class BatteryAlarmTest {
     public void serviceFlagsClear() {
         MyService.isServiceRunning = false;
         MyService.isFullAlarmActive = false;
+        MyService.isLowAlarmActive = false;
         MyService.isTemperatureAlarmActive = false;
-        MyService.isHandFreeAlarmActive = false;
-        MyService.isAlarmRinging = false;
+        MyService.isPluggedIn = false;
         MyService.isChargeAlarmActive = false;
     }
 

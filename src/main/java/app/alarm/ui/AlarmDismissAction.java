@@ -31,7 +31,6 @@ public final class AlarmDismissAction implements Callback0 {
                 this.activity.finish();
                 break;
             default:
-                boolean alarmRinging = MyService.isAlarmRinging;
                 activity = this.activity;
                 String str = activity.key;
                 // A null key stops here, so nothing is posted.

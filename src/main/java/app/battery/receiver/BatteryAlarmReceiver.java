@@ -48,33 +48,33 @@ public final class BatteryAlarmReceiver extends BroadcastReceiver {
                // The temperature extra is in tenths of a degree Celsius, so 352 becomes 35.2.
                double temperature = rawTemperature / 10.0d;
                int plugged = intent.getIntExtra("plugged", -1);
-               boolean previousState = MyService.isAlarmRinging;
+               boolean wasPluggedIn = MyService.isPluggedIn;
                // Holds "plugged in": 1, 2 and 4 are AC, USB and wireless; any other value,
                // including a missing extra, counts as unplugged.
-               MyService.isAlarmRinging = plugged == 1 || plugged == 2 || plugged == 4;
+               MyService.isPluggedIn = plugged == 1 || plugged == 2 || plugged == 4;
                // Fires once while charging; the isFullAlarmActive latch holds it off until the
                // level drops below the threshold or the charger is removed.
-               if (batteryPercent >= ((float) service.getPrefs().prefs.getInt("fullBatteryAlarmPercentage", 90)) && service.getPrefs().isFullBatteryAlarm() && !MyService.isFullAlarmActive && !MyService.isChargeAlarmActive && MyService.isAlarmRinging) {
+               if (batteryPercent >= ((float) service.getPrefs().prefs.getInt("fullBatteryAlarmPercentage", 90)) && service.getPrefs().isFullBatteryAlarm() && !MyService.isFullAlarmActive && !MyService.isChargeAlarmActive && MyService.isPluggedIn) {
                   MyService.isFullAlarmActive = true;
                   MyService.isChargeAlarmActive = true;
                   service.triggerAlarm("full");
                }
-               // The low alarm latches through isTemperatureAlarmActive and fires only while
+               // The low alarm latches through isLowAlarmActive and fires only while
                // unplugged.
-               if (batteryPercent <= ((float) service.getPrefs().prefs.getInt("lowBatteryAlarmPercentage", 20)) && service.getPrefs().isLowBatteryAlarm() && !MyService.isTemperatureAlarmActive && !MyService.isChargeAlarmActive && !MyService.isAlarmRinging) {
-                  MyService.isTemperatureAlarmActive = true;
+               if (batteryPercent <= ((float) service.getPrefs().prefs.getInt("lowBatteryAlarmPercentage", 20)) && service.getPrefs().isLowBatteryAlarm() && !MyService.isLowAlarmActive && !MyService.isChargeAlarmActive && !MyService.isPluggedIn) {
+                  MyService.isLowAlarmActive = true;
                   service.triggerAlarm("low");
                }
                // The temperature alarm fires plugged or not and latches through
-               // isHandFreeAlarmActive until the reading drops below the threshold.
-               if (temperature >= ((double) service.getPrefs().prefs.getInt("temperatureBatteryAlarmValue", 35)) && service.getPrefs().isTemperatureBatteryAlarm() && !MyService.isHandFreeAlarmActive && !MyService.isChargeAlarmActive) {
-                  MyService.isHandFreeAlarmActive = true;
+               // isTemperatureAlarmActive until the reading drops below the threshold.
+               if (temperature >= ((double) service.getPrefs().prefs.getInt("temperatureBatteryAlarmValue", 35)) && service.getPrefs().isTemperatureBatteryAlarm() && !MyService.isTemperatureAlarmActive && !MyService.isChargeAlarmActive) {
+                  MyService.isTemperatureAlarmActive = true;
                   MyService.isChargeAlarmActive = true;
                   service.triggerAlarm("temp");
                }
                // At most one animation launch per plug session, because animationStarted is
                // cleared only on unplug.
-               if (MyService.isAlarmRinging && !service.animationStarted && service.getPrefs().isChargeAnimation()) {
+               if (MyService.isPluggedIn && !service.animationStarted && service.getPrefs().isChargeAnimation()) {
                   service.animationStarted = true;
                   DeviceUtils.displayFlag = false;
                   Intent intent2 = new Intent(service, AnimationDisplayActivity.class);
@@ -89,21 +89,21 @@ public final class BatteryAlarmReceiver extends BroadcastReceiver {
                   MyService.isFullAlarmActive = false;
                }
                if (batteryPercent > ((float) service.getPrefs().prefs.getInt("lowBatteryAlarmPercentage", 20))) {
-                  MyService.isTemperatureAlarmActive = false;
+                  MyService.isLowAlarmActive = false;
                }
                if (temperature < ((double) service.getPrefs().prefs.getInt("temperatureBatteryAlarmValue", 35))) {
-                  MyService.isHandFreeAlarmActive = false;
+                  MyService.isTemperatureAlarmActive = false;
                }
                // Unplugging re-arms the full alarm and plugging in re-arms the low alarm, so each
                // can fire again next session.
-               if (!MyService.isAlarmRinging) {
+               if (!MyService.isPluggedIn) {
                   service.animationStarted = false;
                   MyService.isFullAlarmActive = false;
                } else {
-                  MyService.isTemperatureAlarmActive = false;
+                  MyService.isLowAlarmActive = false;
                }
                // Launches once, on the broadcast where the charger goes from plugged to unplugged.
-               if (previousState && !MyService.isAlarmRinging && service.getPrefs().isChargeDetection()) {
+               if (wasPluggedIn && !MyService.isPluggedIn && service.getPrefs().isChargeDetection()) {
                   DeviceUtils.displayFlag = false;
                   Intent intent3 = new Intent(service, DetectionAlarmDisplayActivity.class);
                   intent3.addFlags(268435456);
@@ -114,7 +114,7 @@ public final class BatteryAlarmReceiver extends BroadcastReceiver {
 
                // Truncated, so 99.6% counts as 99 and only a real 100 marks a full charge.
                int i = (int) batteryPercent;
-               if (MyService.isAlarmRinging) {
+               if (MyService.isPluggedIn) {
                   // Only the first minute at 100% in a session is kept; overcharge time is
                   // measured from it.
                   if (i >= 100 && !service.fullChargeReached) {
@@ -187,7 +187,7 @@ public final class BatteryAlarmReceiver extends BroadcastReceiver {
                      }
 
                   }
-               if (!MyService.isAlarmRinging) {
+               if (!MyService.isPluggedIn) {
                   if (service.chargeSessionActive) {
                      service.chargeSessionActive = false;
                      service.fullChargeReached = false;

@@ -58,9 +58,9 @@ public final class MyService extends Service implements b_2 {
      */
     public static boolean isServiceRunning = false;
     public static boolean isFullAlarmActive = false;
-    public static boolean isHandFreeAlarmActive = false;
     public static boolean isTemperatureAlarmActive = false;
-    public static boolean isAlarmRinging = false;
+    public static boolean isLowAlarmActive = false;
+    public static boolean isPluggedIn = false;
     public static boolean isChargeAlarmActive = false;
 
     public MyService() {
