@@ -162,13 +162,13 @@ class UsageStatsLoader(private val viewModel: MainViewModel, private val context
                 try {
                     // Integer division by 1000. For example, 90,500 ms gives 90, and anything
                     // under 1000 ms gives 0, which the next check drops.
-                    val consumedInMinutes = timeInMillis / 1000
-                    if (consumedInMinutes > 0) {
+                    val consumedInSeconds = timeInMillis / 1000
+                    if (consumedInSeconds > 0) {
                         // Entries without both a name and an icon are left out of the list and out
                         // of elapsedTime.
                         if (applicationName != "unknown" && applicationDrawable != null) {
 
-                            viewModel.elapsedTime += consumedInMinutes
+                            viewModel.elapsedTime += consumedInSeconds
 
                             val icon = MainViewModel.drawableToBitmap(
                                 applicationDrawable
@@ -176,7 +176,7 @@ class UsageStatsLoader(private val viewModel: MainViewModel, private val context
                             val item = AppUsageItem(
                                 applicationInfo,
                                 applicationName,
-                                consumedInMinutes,
+                                consumedInSeconds,
                                 icon
                             )
 

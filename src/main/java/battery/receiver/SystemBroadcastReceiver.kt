@@ -195,31 +195,31 @@ class SystemBroadcastReceiver(
                             status == BatteryManager.BATTERY_PLUGGED_WIRELESS
 
 
-                val viewModel = receiverType as AlarmDisplayActivity
+                val activity = receiverType as AlarmDisplayActivity
                 // The alarm closes once its condition has cleared: "full" when charging stops,
                 // "low" when charging starts, and "temp" when the temperature drops below the
                 // limit.
-                if (viewModel.key == "full") {
+                if (activity.key == "full") {
                     if (!isCharging) {
                         MyService.isChargeAlarmActive = false
-                        viewModel.finish()
+                        activity.finish()
                     }
 
                 }
-                if (viewModel.key == "low") {
+                if (activity.key == "low") {
                     if (isCharging) {
                         MyService.isChargeAlarmActive = false
-                        viewModel.finish()
+                        activity.finish()
                     }
 
                 }
-                if (viewModel.key == "temp") {
+                if (activity.key == "temp") {
                     // The limit comes from preferences and is 35 °C when unset. The reading is in
                     // tenths of a degree, so 312 gives 31.2.
-                    val tempMax = viewModel.sharedPrefs.prefs.getInt("temperatureBatteryAlarmValue", 35)
+                    val tempMax = activity.sharedPrefs.prefs.getInt("temperatureBatteryAlarmValue", 35)
                     if (temperature < tempMax) {
                         MyService.isChargeAlarmActive = false
-                        viewModel.finish()
+                        activity.finish()
                     }
                 }
             }
