@@ -47,7 +47,7 @@ public final class OpenSettingsAction implements a_2 {
                 Intent intent = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION");
                 intent.setData(Uri.parse("package:" + context2.getPackageName()));
                 // FLAG_ACTIVITY_NEW_TASK is needed because context need not be an Activity.
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context2.startActivity(intent);
                 return unit;
             default:
@@ -59,7 +59,7 @@ public final class OpenSettingsAction implements a_2 {
                     Intent intent2 = new Intent("miui.intent.action.APP_PERM_EDITOR");
                     intent2.setClassName("com.miui.securitycenter", "com.miui.permcenter.permissions.PermissionsEditorActivity");
                     intent2.putExtra("extra_pkgname", context3.getPackageName());
-                    intent2.addFlags(268435456);
+                    intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context3.startActivity(intent2);
                 } catch (Exception unused) {
                     Toast.makeText(context3, "Unable to open Xiaomi permissions settings", 0).show();

@@ -78,10 +78,9 @@ public final class BatteryAlarmReceiver extends BroadcastReceiver {
                   service.animationStarted = true;
                   DeviceUtils.displayFlag = false;
                   Intent intent2 = new Intent(service, AnimationDisplayActivity.class);
-                  // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed to start an activity from a
-                  // service; 67108864 is FLAG_ACTIVITY_CLEAR_TOP.
-                  intent2.addFlags(268435456);
-                  intent2.addFlags(67108864);
+                  // FLAG_ACTIVITY_NEW_TASK is needed to start an activity from a service.
+                  intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                  intent2.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                   service.startActivity(intent2);
                }
                // The latches re-arm only once the value is strictly back across the threshold.
@@ -106,8 +105,8 @@ public final class BatteryAlarmReceiver extends BroadcastReceiver {
                if (wasPluggedIn && !MyService.isPluggedIn && service.getPrefs().isChargeDetection()) {
                   DeviceUtils.displayFlag = false;
                   Intent intent3 = new Intent(service, DetectionAlarmDisplayActivity.class);
-                  intent3.addFlags(268435456);
-                  intent3.addFlags(67108864);
+                  intent3.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                  intent3.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                   intent3.putExtra("key", "charger");
                   service.startActivity(intent3);
                }
@@ -349,8 +348,8 @@ public final class BatteryAlarmReceiver extends BroadcastReceiver {
                if (!connected && service.getPrefs().isHandFreeDetection()) {
                   DeviceUtils.displayFlag = false;
                   Intent intent4 = new Intent(service, DetectionAlarmDisplayActivity.class);
-                  intent4.addFlags(268435456);
-                  intent4.addFlags(67108864);
+                  intent4.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                  intent4.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                   intent4.putExtra("key", "headphone");
                   service.startActivity(intent4);
                }

@@ -89,7 +89,7 @@ public final class MyService extends Service implements b_2 {
      */
     public final void triggerAlarm(String key) {
         DeviceUtils.appOpenAdAllowed = false;
-        Intent intentPutExtra = new Intent(this, (Class<?>) AlarmDisplayActivity.class).addFlags(268435456).addFlags(67108864).putExtra("key", key);
+        Intent intentPutExtra = new Intent(this, AlarmDisplayActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).putExtra("key", key);
         startActivity(intentPutExtra);
     }
 
