@@ -32,7 +32,7 @@ public final class InterstitialManager {
             NativeAdCallback nativeAdCallback = new NativeAdCallback(logger, 3);
             builder.c(nativeAdCallback);
             try {
-                H8 options = new H8(4, false, -1, false, 1, null, false, 0, 0, false, 1 - 1);
+                H8 options = new H8(4, false, -1, false, 1, null, false, 0, 0, false, 0);
                 builder.b.K1(options);
             }
             catch (RemoteException e) {

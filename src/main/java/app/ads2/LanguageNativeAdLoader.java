@@ -89,7 +89,7 @@ public final class LanguageNativeAdLoader extends SuspendLambda implements Callb
             // A RemoteException while setting options is only logged. The loader is still built
             // and used without them.
             try {
-                adLoaderBuilder.builderImpl.setNativeAdOptions(new H8(4, false, -1, false, 1, null, false, 0, 0, false, 1 - 1));
+                adLoaderBuilder.builderImpl.setNativeAdOptions(new H8(4, false, -1, false, 1, null, false, 0, 0, false, 0));
             } catch (RemoteException e) {
                 AdLogger.warn("Failed to specify native ad options", e);
             }
