@@ -1,5 +1,4 @@
 // Stand-in for kotlin.jvm.internal.Lambda under its shrunk name I6.k_2: the real Lambda (ctor(arity)).
-// internal.Lambda, lambdas.LambdaBase and langsupport.ArityLambda extend it.
 package I6;
 
 public abstract class k_2 extends kotlin.jvm.internal.Lambda<Object> {

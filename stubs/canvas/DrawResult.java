@@ -3,7 +3,7 @@
 package canvas;
 
 public class DrawResult {
-    public lambdas.LambdaBase block;
+    public kotlin.jvm.internal.Lambda block;
 
     public DrawResult(int id, boolean flag) {
     }

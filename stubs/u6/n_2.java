@@ -1,8 +1,7 @@
-// Stand-in for kotlin.Unit under its shrunk name u6.n_2 (a = INSTANCE). The app's Java lambdas return it;
-// every other Unit name of the first commit is an interface this one object implements.
+// Stand-in for kotlin.Unit under its shrunk name u6.n_2 (a = INSTANCE). The app's Java lambdas return it.
 package u6;
 
-public final class n_2 implements app.lang.Unit, base.Unit, common.Unit, core.Unit, core.UnitValue, results.UnitResult {
+public final class n_2 {
     public static final n_2 a = new n_2();
 
     private n_2() {

@@ -2,7 +2,7 @@ package alarm;
 
 import app.ads.util.AdUtils;
 import callbacks.Callback3;
-import common.Unit;
+import kotlin.Unit;
 import composer.Composer;
 import graphics.ColorBrush;
 import text.TextComposable;

@@ -3,7 +3,7 @@ package alarm;
 import callbacks.Callback0;
 import callbacks.Callback1;
 import callbacks.Callback2;
-import common.Unit;
+import kotlin.Unit;
 import composer.Composer;
 import composer.ComposerHelper;
 import helpers.ComposeHelper;

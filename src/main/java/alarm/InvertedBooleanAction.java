@@ -2,7 +2,7 @@ package alarm;
 
 import callbacks.Callback0;
 import callbacks.Callback1;
-import common.Unit;
+import kotlin.Unit;
 
 public final class InvertedBooleanAction implements Callback0 {
    public final Callback1 onChange;

@@ -7,7 +7,7 @@ import app.ui3.AppHelpers;
 import callbacks.Callback1;
 import com.milalor.lowbattery.alert.charginganimation.activities.BatteryAlarmActivity;
 import com.milalor.lowbattery.alert.charginganimation.viewModels.BatteryAlarmViewModel;
-import common.Unit;
+import kotlin.Unit;
 import app.device.DeviceUtils;
 import helpers.ComposeHelper;
 import permission.PermissionProvider;

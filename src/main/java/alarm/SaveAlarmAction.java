@@ -3,7 +3,7 @@ package alarm;
 import callbacks.Callback0;
 import com.milalor.lowbattery.alert.charginganimation.services.MyService;
 import com.milalor.lowbattery.alert.charginganimation.viewModels.BatteryAlarmViewModel;
-import common.Unit;
+import kotlin.Unit;
 import prefs.AppPreferences;
 
 /**

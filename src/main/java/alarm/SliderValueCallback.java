@@ -2,7 +2,7 @@ package alarm;
 
 import callbacks.Callback1;
 import com.milalor.lowbattery.alert.charginganimation.viewModels.BatteryAlarmViewModel;
-import common.Unit;
+import kotlin.Unit;
 
 public final class SliderValueCallback implements Callback1 {
    public final BatteryAlarmViewModel viewModel;

@@ -2,7 +2,7 @@ package app.ads;
 
 import app.ads.util.AdUtils;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.TextComposable;
 import material.ButtonBox;
@@ -48,7 +48,7 @@ import theme.AppColors;
 
 import style.TextAlignment;
 
-import core.Unit;
+import kotlin.Unit;
 
 import callback.Callback3;
 

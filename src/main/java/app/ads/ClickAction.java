@@ -2,7 +2,7 @@ package app.ads;
 
 import holder.MainHolder;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.Intent;
@@ -28,7 +28,7 @@ import model.Language;
 
 import app.library.version.ComponentHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import callback.Callback0;
 

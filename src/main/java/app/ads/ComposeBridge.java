@@ -31,7 +31,7 @@ import callback.Callback0;
 import callback.Callback1;
 import callback.Callback2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * The two Object fields are cast per kind. Each kind must be built with the argument types its

@@ -5,7 +5,7 @@ import runtime.ComposerHelper;
 
 import ui.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 import callback.Callback2;
 

@@ -29,7 +29,7 @@ import java.util.List;
 import callback.Callback1;
 import callback.Callback2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Single-argument screens keyed by kind. Modifier must be the type its branch casts to, or invoke

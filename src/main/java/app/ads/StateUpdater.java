@@ -21,7 +21,7 @@ import banner.BannerRequest;
 
 import logging.AdLogger;
 
-import core.Unit;
+import kotlin.Unit;
 
 import callback.Callback1;
 

@@ -28,8 +28,8 @@ import functions.Callback2;
 import scopes.CoroutineScope;
 import coroutines.Continuation;
 import lambdas.SuspendLambda;
-import results.ResultUtils;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import adtask.AdLoadTask;
 
 /**
@@ -57,7 +57,7 @@ public final class CachedNativeAdLoader extends SuspendLambda implements Callbac
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CachedNativeAdLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.instance);
+        return ((CachedNativeAdLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class CachedNativeAdLoader extends SuspendLambda implements Callbac
         Ob nativeAd;
         // Rethrows if the coroutine was resumed with a failure, so the preloaded slot is left
         // untouched in that case.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Context context = this.$service;
         // Take over an ad that was loaded in advance, if any
         if (FcmComposeUtils.loadedNativeAd != null) {
@@ -107,7 +107,7 @@ public final class CachedNativeAdLoader extends SuspendLambda implements Callbac
             if (((Boolean) m8.c.p()).booleanValue()) {
                 if (((Boolean) AdSdk.components.flags.getFlag(L7.La)).booleanValue()) {
                     ThreadPool.executor.execute(new AdLoadTask(adLoader, 15, adRequest));
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             }
             try {
@@ -117,6 +117,6 @@ public final class CachedNativeAdLoader extends SuspendLambda implements Callbac
                 AdLogger.error("Failed to load ad.", e2);
             }
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -26,8 +26,8 @@ import functions.Callback2;
 import scopes.CoroutineScope;
 import coroutines.Continuation;
 import lambdas.SuspendLambda;
-import results.ResultUtils;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import adtask.AdLoadTask;
 
 /**
@@ -55,14 +55,14 @@ public final class ChargingAnimationNativeAdLoader extends SuspendLambda impleme
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ChargingAnimationNativeAdLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.instance);
+        return ((ChargingAnimationNativeAdLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the coroutine was resumed with a failure, so no request is made in that
         // case.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Context context = this.$activity;
         MutableState mutableState = this.$adState;
         // An ad already in the state is kept, so running again does nothing.
@@ -91,7 +91,7 @@ public final class ChargingAnimationNativeAdLoader extends SuspendLambda impleme
             if (((Boolean) m8.c.p()).booleanValue()) {
                 if (((Boolean) AdSdk.components.flags.getFlag(L7.La)).booleanValue()) {
                     ThreadPool.executor.execute(new AdLoadTask(adLoader, 15, adRequest));
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             }
             try {
@@ -102,6 +102,6 @@ public final class ChargingAnimationNativeAdLoader extends SuspendLambda impleme
                 AdLogger.error("Failed to load ad.", e2);
             }
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -28,8 +28,8 @@ import functions.Callback2;
 import scopes.CoroutineScope;
 import coroutines.Continuation;
 import lambdas.SuspendLambda;
-import results.ResultUtils;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import adtask.AdLoadTask;
 
 /**
@@ -55,7 +55,7 @@ public final class LanguageNativeAdLoader extends SuspendLambda implements Callb
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LanguageNativeAdLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.instance);
+        return ((LanguageNativeAdLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class LanguageNativeAdLoader extends SuspendLambda implements Callb
         Ob nativeAd;
         // Rethrows if the coroutine was resumed with a failure, so nothing below runs in that
         // case.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Context context = this.$activity;
         // Take over an ad that was loaded in advance, if any
         if (AdUtils.adLoader != null) {
@@ -104,7 +104,7 @@ public final class LanguageNativeAdLoader extends SuspendLambda implements Callb
             if (((Boolean) m8.c.p()).booleanValue()) {
                 if (((Boolean) AdSdk.components.flags.getFlag(L7.La)).booleanValue()) {
                     ThreadPool.executor.execute(new AdLoadTask(adLoader, 15, adRequest));
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             }
             try {
@@ -115,6 +115,6 @@ public final class LanguageNativeAdLoader extends SuspendLambda implements Callb
                 AdLogger.error("Failed to load ad.", e2);
             }
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -27,8 +27,8 @@ import functions.Callback2;
 import scopes.CoroutineScope;
 import coroutines.Continuation;
 import lambdas.SuspendLambda;
-import results.ResultUtils;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import adtask.AdLoadTask;
 
 /**
@@ -63,7 +63,7 @@ public final class MainCachedNativeAdLoader extends SuspendLambda implements Cal
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MainCachedNativeAdLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.instance);
+        return ((MainCachedNativeAdLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class MainCachedNativeAdLoader extends SuspendLambda implements Cal
         Ob nativeAd;
         // Rethrows if the coroutine was resumed with a failure, so no preload is started in that
         // case.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MainActivity mainActivity = this.$activity;
         Analytics analytics = this.$analytics;
         // Take over an ad that was loaded in advance, if any, and start loading the next one
@@ -116,7 +116,7 @@ public final class MainCachedNativeAdLoader extends SuspendLambda implements Cal
             if (((Boolean) m8.c.p()).booleanValue()) {
                 if (((Boolean) AdSdk.components.flags.getFlag(L7.La)).booleanValue()) {
                     ThreadPool.executor.execute(new AdLoadTask(adLoader, 15, adRequest));
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             }
             try {
@@ -126,6 +126,6 @@ public final class MainCachedNativeAdLoader extends SuspendLambda implements Cal
                 AdLogger.error("Failed to load ad.", e2);
             }
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -26,8 +26,8 @@ import functions.Callback2;
 import scopes.CoroutineScope;
 import coroutines.Continuation;
 import lambdas.SuspendLambda;
-import results.ResultUtils;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import adtask.AdLoadTask;
 
 /**
@@ -59,14 +59,14 @@ public final class MainNativeAdLoader extends SuspendLambda implements Callback2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MainNativeAdLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.instance);
+        return ((MainNativeAdLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the coroutine was resumed with a failure, so no request is made in that
         // case.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MainActivity mainActivity = this.$activity;
         MutableState mutableState = this.$adState;
         // An ad already in the state is kept, so running again does nothing.
@@ -95,7 +95,7 @@ public final class MainNativeAdLoader extends SuspendLambda implements Callback2
             if (((Boolean) m8.c.p()).booleanValue()) {
                 if (((Boolean) AdSdk.components.flags.getFlag(L7.La)).booleanValue()) {
                     ThreadPool.executor.execute(new AdLoadTask(adLoader, 15, adRequest));
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             }
             try {
@@ -105,6 +105,6 @@ public final class MainNativeAdLoader extends SuspendLambda implements Callback2
                 AdLogger.error("Failed to load ad.", e2);
             }
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

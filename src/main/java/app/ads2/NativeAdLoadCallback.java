@@ -5,7 +5,7 @@ import android.util.Log;
 import adsdk.AdError;
 import com.google.android.gms.internal.ads.f6_2;
 import adload.LoadCallbackBase;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores a loaded ad in its holder. It clears the holder's loading flag on success and on failure

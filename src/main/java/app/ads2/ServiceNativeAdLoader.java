@@ -29,8 +29,8 @@ import functions.Callback2;
 import scopes.CoroutineScope;
 import coroutines.Continuation;
 import lambdas.SuspendLambda;
-import results.ResultUtils;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import adtask.AdLoadTask;
 
 /**
@@ -58,7 +58,7 @@ public final class ServiceNativeAdLoader extends SuspendLambda implements Callba
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ServiceNativeAdLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.instance);
+        return ((ServiceNativeAdLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class ServiceNativeAdLoader extends SuspendLambda implements Callba
         Ob nativeAd;
         // Rethrows if the coroutine was resumed with a failure, so the preloaded slot is left
         // untouched in that case.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Context context = this.$service;
         // Take over an ad that was loaded in advance, if any
         if (UiHelpers.nativeAdLoader != null) {
@@ -108,7 +108,7 @@ public final class ServiceNativeAdLoader extends SuspendLambda implements Callba
             if (((Boolean) m8.c.p()).booleanValue()) {
                 if (((Boolean) AdSdk.components.flags.getFlag(L7.La)).booleanValue()) {
                     ThreadPool.executor.execute(new AdLoadTask(adLoader, 15, adRequest));
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             }
             try {
@@ -118,6 +118,6 @@ public final class ServiceNativeAdLoader extends SuspendLambda implements Callba
                 AdLogger.error("Failed to load ad.", e2);
             }
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

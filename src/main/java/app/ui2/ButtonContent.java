@@ -2,7 +2,7 @@ package app.ui2;
 
 import functions.Callback3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.TextComposable;
 
@@ -38,7 +38,7 @@ import app.ui.common.AppUiHelpers;
 
 import app.ui3.AppHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Button label content: a full-width row holding a spacer, a text and an identical spacer.

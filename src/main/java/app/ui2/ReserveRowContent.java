@@ -3,7 +3,7 @@ package app.ui2;
 import runtime.Composer;
 import runtime.ComposerHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback0;
 import functions.Callback2;

@@ -6,7 +6,7 @@ import com.milalor.lowbattery.alert.charginganimation.activities.UltraSavingMode
 
 import app.callbacks.Callback0;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One callback type for several actions, chosen by index. 0 finishes the activity, 1 to 4 open

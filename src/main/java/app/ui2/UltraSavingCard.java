@@ -4,7 +4,7 @@ import tabs.CallbackAction;
 
 import app.ads.util.AdUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import corners.CornerShapes;
 import corners.RoundedShape;
@@ -18,7 +18,7 @@ import app.ui3.AppHelpers;
 
 import images.ImageResources;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.BoxMeasure;

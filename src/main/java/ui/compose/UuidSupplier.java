@@ -1,6 +1,6 @@
 package ui.compose;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import callbacks.Callback0;
 
@@ -9,7 +9,7 @@ import java.util.UUID;
 /**
  * Zero-argument supplier whose result depends only on kind.
  */
-public final class UuidSupplier extends LambdaBase implements Callback0 {
+public final class UuidSupplier extends Lambda<Object> implements Callback0 {
     public final int kind;
     /**
      * RANDOM and NONE differ only in kind; both pass arity 0 to the base.

@@ -1,6 +1,6 @@
 package ui.painter;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import callbacks.Callback1;
 
@@ -27,9 +27,9 @@ public final class DensityDelegate implements Density {
 
     public final DrawResult setDrawBlock(Callback1 drawBlock) {
         DrawResult newLayer = new DrawResult(10, false);
-        // Each call replaces layer with a new result. The block must be a LambdaBase, or the cast
+        // Each call replaces layer with a new result. The block must be a Lambda, or the cast
         // throws.
-        newLayer.block = (LambdaBase) drawBlock;
+        newLayer.block = (Lambda) drawBlock;
         this.layer = newLayer;
         return newLayer;
     }

@@ -3,13 +3,13 @@ package app.alarm.ui;
 import com.milalor.lowbattery.alert.charginganimation.activities.MainActivity;
 
 import functions.Callback0;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns one of the activity's actions: 0 primary, 1 secondary, any other value tertiary. The
  * getter is called on every invoke rather than stored.
  */
-public final class ActivityValueGetter extends Lambda implements Callback0 {
+public final class ActivityValueGetter extends Lambda<Object> implements Callback0 {
     public final int variant;
     public final MainActivity activity;
 

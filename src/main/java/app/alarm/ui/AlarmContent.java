@@ -2,7 +2,7 @@ package app.alarm.ui;
 
 import com.milalor.lowbattery.alert.charginganimation.activities.AlarmDisplayActivity;
 
-import core.UnitValue;
+import kotlin.Unit;
 import app.ui4.AppUtils;
 import functions.Callback0;
 import functions.Callback2;
@@ -64,7 +64,7 @@ public final class AlarmContent implements Callback2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -76,7 +76,7 @@ public final class AlarmContent implements Callback2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,9 +6,9 @@ import android.os.Looper;
 import alarms.DismissRunnable;
 import com.milalor.lowbattery.alert.charginganimation.activities.AlarmDisplayActivity;
 import com.milalor.lowbattery.alert.charginganimation.services.MyService;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Callback0;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AlarmDismissAction implements Callback0 {
     public final int variant;
@@ -34,7 +34,7 @@ public final class AlarmDismissAction implements Callback0 {
                 activity = this.activity;
                 String str = activity.key;
                 // A null key stops here, so nothing is posted.
-                Checks.checkNotNullParameter(str, "key");
+                Intrinsics.checkNotNullParameter(str, "key");
                 // Runs the task matching the alarm key after ten minutes
                 if (str.equals("full")) {
                     new Handler(Looper.getMainLooper()).postDelayed(new DismissRunnable(1), 600000L);
@@ -45,6 +45,6 @@ public final class AlarmDismissAction implements Callback0 {
                 }
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import composing.UiComposer;
 import functions.TwoArgFunction;
 import lambdas.ComposableLambdas;
 import app.playback.util.MediaUtils;
-import results.UnitResult;
+import kotlin.Unit;
 import theme.AppTheme;
 
 /**
@@ -35,7 +35,7 @@ public final class AnimationDisplayContent implements TwoArgFunction {
                 } else {
                     MediaUtils.DisplayAnimationContent((DisplayAnimationViewModel) this.activity.viewModel.getValue(), composer, 0);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiComposer composer2 = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
@@ -45,7 +45,7 @@ public final class AnimationDisplayContent implements TwoArgFunction {
                     // the same lambda.
                     AppTheme.wrap(false, false, ComposableLambdas.remember(-958647657, new AnimationDisplayContent(this.activity, 0), composer2), composer2, 384);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

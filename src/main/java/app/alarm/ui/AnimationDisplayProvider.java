@@ -3,13 +3,13 @@ package app.alarm.ui;
 import com.milalor.lowbattery.alert.charginganimation.activities.AnimationDisplayActivity;
 
 import functions.NoArgFunction;
-import langsupport.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies one input for a view model lookup: kind 0 the factory, 1 the store, any other value the
  * creation extras. Each is read when invoked, not when built.
  */
-public final class AnimationDisplayProvider extends ArityLambda implements NoArgFunction {
+public final class AnimationDisplayProvider extends Lambda<Object> implements NoArgFunction {
     public final int kind;
     public final AnimationDisplayActivity activity;
 

@@ -28,8 +28,8 @@ import entrypoints.EntryPointLookup;
 import holders.ExtrasHolder;
 import immutables.KeySet;
 import injection.ComponentProvider;
-import langsupport.ClassRefs;
-import langsupport.NullChecks;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 import preferences.AppPreferences;
 import app.library.version.ComponentHolder;
 import vmfactory.ContextFactory;
@@ -62,14 +62,14 @@ public abstract class BaseActivity extends HostActivity implements ComponentProv
     public final void attachBaseContext(Context newBase) {
         if (newBase != null) {
             String lang = Locale.getDefault().getLanguage();
-            NullChecks.checkExpressionNotNull(lang, "getLanguage(...)");
+            Intrinsics.checkNotNullExpressionValue(lang, "getLanguage(...)");
             // "CalculatorPrefs" is a separate store from getSharedPrefs(), which onCreate reads
             // for "langName".
             SharedPreferences sharedPrefs = newBase.getSharedPreferences("CalculatorPrefs", 0);
-            NullChecks.checkExpressionNotNull(sharedPrefs, "getSharedPreferences(...)");
+            Intrinsics.checkNotNullExpressionValue(sharedPrefs, "getSharedPreferences(...)");
             String lang2 = sharedPrefs.getString("Language", lang);
             SharedPreferences sharedPrefs2 = newBase.getSharedPreferences("CalculatorPrefs", 0);
-            NullChecks.checkExpressionNotNull(sharedPrefs2, "getSharedPreferences(...)");
+            Intrinsics.checkNotNullExpressionValue(sharedPrefs2, "getSharedPreferences(...)");
             SharedPreferences.Editor edit = sharedPrefs2.edit();
             edit.putString("Language", lang2);
             edit.apply();
@@ -81,7 +81,7 @@ public abstract class BaseActivity extends HostActivity implements ComponentProv
             // The configured context replaces newBase, so resources resolve in the chosen
             // language. A null newBase is passed through unchanged.
             newBase = newBase.createConfigurationContext(configuration);
-            NullChecks.checkExpressionNotNull(newBase, "createConfigurationContext(...)");
+            Intrinsics.checkNotNullExpressionValue(newBase, "createConfigurationContext(...)");
         }
         super.attachBaseContext(newBase);
     }
@@ -101,7 +101,7 @@ public abstract class BaseActivity extends HostActivity implements ComponentProv
             ExtrasBundle defaultCreationExtras = owner.getCreationExtras();
             // The holder sits in a model from the view model store, so it survives configuration
             // changes.
-            ExtrasHolder holder = ((RetainedComponentModel) new ModelProvider(store, contextFactory, defaultCreationExtras).get(ClassRefs.kotlinClassOf(RetainedComponentModel.class))).holder;
+            ExtrasHolder holder = ((RetainedComponentModel) new ModelProvider(store, contextFactory, defaultCreationExtras).get(Reflection.getOrCreateKotlinClass(RetainedComponentModel.class))).holder;
             this.purchaseViewModel = holder;
             // Extras are set only when empty. A recreated activity therefore keeps the ones
             // already stored until onDestroy clears them.
@@ -166,7 +166,7 @@ public abstract class BaseActivity extends HostActivity implements ComponentProv
         if (event != null) {
             return event;
         }
-        NullChecks.throwUninitialized("adsEvent");
+        Intrinsics.throwUninitializedPropertyAccessException("adsEvent");
         throw null;
     }
 
@@ -245,7 +245,7 @@ public abstract class BaseActivity extends HostActivity implements ComponentProv
         if (sharedPrefs != null) {
             return sharedPrefs;
         }
-        NullChecks.throwUninitialized("sharedPreferences");
+        Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
         throw null;
     }
 

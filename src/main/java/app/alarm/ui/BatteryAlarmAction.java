@@ -8,7 +8,7 @@ import com.milalor.lowbattery.alert.charginganimation.activities.RingtonesActivi
 
 import adflow.AdFlow;
 import functions.NoArgFunction;
-import results.UnitResult;
+import kotlin.Unit;
 
 /**
  * Click actions for the battery alarm screen. Kinds 0 to 3 hide the first through fourth dialog, 4
@@ -28,22 +28,22 @@ public final class BatteryAlarmAction implements NoArgFunction {
         switch (this.kind) {
             case 0:
                 BatteryAlarmActivity.getViewModel(this.activity).soundPickerShown.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 BatteryAlarmActivity.getViewModel(this.activity).notificationPermissionNeeded.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 BatteryAlarmActivity.getViewModel(this.activity).overlayPermissionNeeded.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 BatteryAlarmActivity.getViewModel(this.activity).xiaomiPermissionNeeded.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 BatteryAlarmActivity batteryAlarmActivity = this.activity;
                 // The screen closes only through the callback handed to runAfterAd, which finishes
                 // the activity.
                 AdFlow.runAfterAd(new BatteryAlarmFinishCallback(batteryAlarmActivity, 1), batteryAlarmActivity.getAdsEvent(), batteryAlarmActivity);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Context context = this.activity;
                 Intent intent = new Intent(context, (Class<?>) RingtonesActivity.class);
@@ -51,7 +51,7 @@ public final class BatteryAlarmAction implements NoArgFunction {
                 // it.
                 intent.putExtra("choice", 0);
                 context.startActivity(intent);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.alarm.ui;
 import com.milalor.lowbattery.alert.charginganimation.activities.BatteryAlarmActivity;
 
 import functions.OneArgFunction;
-import results.UnitResult;
+import kotlin.Unit;
 
 /**
  * Closes the battery alarm screen. Both kinds finish the activity and ignore the Boolean's value.
@@ -19,7 +19,7 @@ public final class BatteryAlarmFinishCallback implements OneArgFunction {
 
     @Override // OneArgFunction
     public final Object invoke(Object obj) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ((Boolean) obj).getClass();

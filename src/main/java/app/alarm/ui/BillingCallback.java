@@ -19,7 +19,7 @@ import consumeparams.ConsumeRequest;
 import flowparams.FlowParams;
 import app.billing.firebase.SwitchHandler;
 import holders.MultiHolder;
-import langsupport.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui4.AppUtils;
 import options.JsonOptions;
 import prefutils.PrefWriter;
@@ -52,7 +52,7 @@ public final class BillingCallback implements billingapi.PurchasesUpdatedListene
      */
     public void onAcknowledgePurchase(BillingStatus status) {
         int i = PremiumActivity.initialValue;
-        NullChecks.checkParameterNotNull(status, "it");
+        Intrinsics.checkNotNullParameter(status, "it");
         BaseActivity baseActivity = this.activity;
         Toast.makeText(baseActivity, "Acknowledged", 0).show();
         PrefWriter.putBoolean(baseActivity.getSharedPrefs().prefs, "subscribed", true);
@@ -62,7 +62,7 @@ public final class BillingCallback implements billingapi.PurchasesUpdatedListene
         PremiumActivity premiumActivity = this.activity;
         switch (this.type) {
             case 2:
-                NullChecks.checkParameterNotNull(status, "billingResult");
+                Intrinsics.checkNotNullParameter(status, "billingResult");
                 // Every product writes the same weeklyPrice value, so with several products the
                 // last one wins.
                 Iterator it = products.iterator();
@@ -101,11 +101,11 @@ public final class BillingCallback implements billingapi.PurchasesUpdatedListene
                     connection.runQuery(new BillingCallback(premiumActivity, 3));
                     return;
                 } else {
-                    NullChecks.throwUninitialized("billingClient");
+                    Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                     throw null;
                 }
             case 3:
-                NullChecks.checkParameterNotNull(status, "billingResult");
+                Intrinsics.checkNotNullParameter(status, "billingResult");
                 Iterator it2 = products.iterator();
                 while (it2.hasNext()) {
                     ProductInfo product2 = (ProductInfo) it2.next();
@@ -136,7 +136,7 @@ public final class BillingCallback implements billingapi.PurchasesUpdatedListene
                 }
                 return;
             default:
-                NullChecks.checkParameterNotNull(status, "billingResult");
+                Intrinsics.checkNotNullParameter(status, "billingResult");
                 Iterator it3 = products.iterator();
                 while (it3.hasNext()) {
                     ProductInfo product3 = (ProductInfo) it3.next();
@@ -197,7 +197,7 @@ public final class BillingCallback implements billingapi.PurchasesUpdatedListene
                     flowParams.products = com.google.android.gms.internal.play_billing.B_2.r(paramsList);
                     BillingConnection connection2 = premiumActivity.billingClient;
                     if (connection2 == null) {
-                        NullChecks.throwUninitialized("billingClient");
+                        Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                         throw null;
                     }
                     connection2.launchFlow(premiumActivity, flowParams);
@@ -213,12 +213,12 @@ public final class BillingCallback implements billingapi.PurchasesUpdatedListene
      */
     public void onPurchasesUpdated(BillingStatus status, List list) {
         int i = PremiumActivity.initialValue;
-        NullChecks.checkParameterNotNull(status, "billingResult");
+        Intrinsics.checkNotNullParameter(status, "billingResult");
         int responseCode = status.responseCode;
         PremiumActivity premiumActivity = this.activity;
         if (responseCode == 0 && list != null) {
             for (Purchase purchase : (List<Purchase>) list) {
-                NullChecks.checkNotNullValue(purchase);
+                Intrinsics.checkNotNull(purchase);
                 premiumActivity.getClass();
                 JSONObject jSONObject = purchase.c;
                 // The token comes from "token", falling back to "purchaseToken".
@@ -233,7 +233,7 @@ public final class BillingCallback implements billingapi.PurchasesUpdatedListene
                 SwitchHandler switchHandler = new SwitchHandler(10);
                 BillingConnection connection = premiumActivity.billingClient;
                 if (connection == null) {
-                    NullChecks.throwUninitialized("billingClient");
+                    Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                     throw null;
                 }
                 connection.consume(switchHandler, consumeRequest);
@@ -255,15 +255,15 @@ public final class BillingCallback implements billingapi.PurchasesUpdatedListene
                         continue;
                     }
                     String originalJson = purchase.a;
-                    NullChecks.checkExpressionNotNull(originalJson, "getOriginalJson(...)");
+                    Intrinsics.checkNotNullExpressionValue(originalJson, "getOriginalJson(...)");
                     String signature = purchase.b;
-                    NullChecks.checkExpressionNotNull(signature, "getSignature(...)");
+                    Intrinsics.checkNotNullExpressionValue(signature, "getSignature(...)");
                     boolean z = false;
                     // Any exception during verification leaves z false, so the purchase is
                     // reported invalid and skipped.
                     try {
                         String string = premiumActivity.getString(2131689522);
-                        NullChecks.checkExpressionNotNull(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         z = AdUtils.verifyPurchaseSignature(string, originalJson, signature);
                     } catch (Exception unused) {
                     }
@@ -282,7 +282,7 @@ public final class BillingCallback implements billingapi.PurchasesUpdatedListene
                         ackParams.token = optString2;
                         BillingConnection connection2 = premiumActivity.billingClient;
                         if (connection2 == null) {
-                            NullChecks.throwUninitialized("billingClient");
+                            Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                             throw null;
                         }
                         connection2.acknowledge(ackParams, premiumActivity.billingCallback);

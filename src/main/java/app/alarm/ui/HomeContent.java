@@ -2,10 +2,10 @@ package app.alarm.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import colors.BasicColors;
 import com.milalor.lowbattery.alert.charginganimation.activities.MainActivity;
-import core.UnitValue;
+import kotlin.Unit;
 import app.ui4.AppUtils;
 import fonts.FontFamilies;
 import fonts.TypefaceFamily;
@@ -15,7 +15,7 @@ import functions.Callback2;
 import helpers.SpacedText;
 import home.HomeScreen;
 import image.ImageComposable;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.CenterArrangement;
 import layout.ColumnMeasurePolicy;
@@ -80,7 +80,7 @@ public final class HomeContent implements Callback2 {
     @Override // functions.Callback2
     public final Object invoke(Object obj, Object obj2) {
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         EmptyValue empty = ComposerDefaults.EMPTY;
         Object first = this.first;
@@ -182,7 +182,7 @@ public final class HomeContent implements Callback2 {
                             // items. This branch always throws, so the loop never continues with a
                             // negative index.
                             if (index < 0) {
-                                CollectionUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             TabItem tabItem = (TabItem) next;
@@ -224,7 +224,7 @@ public final class HomeContent implements Callback2 {
                             NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
                             // The key hash is written only on insertion or when the stored value
                             // differs, not on every pass.
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                                 KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
                             }
                             Effects.set(NodeOps.setModifier, composer, materialized);
@@ -283,7 +283,7 @@ public final class HomeContent implements Callback2 {
                         NodeSetter setLocalMap = NodeOps.setLocalMap;
                         Effects.set(setLocalMap, composer, cardLocalMap);
                         NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(cardKeyHash))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(cardKeyHash))) {
                             KeyHashUpdater.apply(cardKeyHash, composer, cardKeyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeOps.setModifier;
@@ -313,7 +313,7 @@ public final class HomeContent implements Callback2 {
                         }
                         Effects.set(setMeasurePolicy, composer, buttonsPolicy);
                         Effects.set(setLocalMap, composer, buttonsLocalMap);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(buttonsKeyHash))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(buttonsKeyHash))) {
                             KeyHashUpdater.apply(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
                         }
                         Effects.set(setModifier, composer, buttonsMaterialized);
@@ -352,7 +352,7 @@ public final class HomeContent implements Callback2 {
                         }
                         Effects.set(setMeasurePolicy, composer, firstRowPolicy);
                         Effects.set(setLocalMap, composer, firstLocalMap);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(firstKeyHash))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(firstKeyHash))) {
                             KeyHashUpdater.apply(firstKeyHash, composer, firstKeyHash, setKeyHash);
                         }
                         Effects.set(setModifier, composer, firstMaterialized);
@@ -385,7 +385,7 @@ public final class HomeContent implements Callback2 {
                         }
                         Effects.set(setMeasurePolicy, composer, secondRowPolicy);
                         Effects.set(setLocalMap, composer, secondLocalMap);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(secondKeyHash))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(secondKeyHash))) {
                             KeyHashUpdater.apply(secondKeyHash, composer, secondKeyHash, setKeyHash);
                         }
                         Effects.set(setModifier, composer, secondMaterialized);

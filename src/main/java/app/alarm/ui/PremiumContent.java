@@ -12,7 +12,7 @@ import lambdas.ComposableLambdas;
 import material.ColorPalette;
 import material.PaletteLocals;
 import material.SurfaceLayout;
-import results.UnitResult;
+import kotlin.Unit;
 import app.ads.util.AdUtils;
 import theme.AppTheme;
 
@@ -55,7 +55,7 @@ public final class PremiumContent implements TwoArgFunction {
                     composer.endReplaceGroup(false);
                     AdUtils.PremiumScreen(premiumViewModel, (NoArgFunction) remembered, composer, 0);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 UiComposer composer2 = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
@@ -63,7 +63,7 @@ public final class PremiumContent implements TwoArgFunction {
                 } else {
                     SurfaceLayout.render(androidx.compose.foundation.layout.c_2.c, null, ((ColorPalette) composer2.consume(PaletteLocals.LOCAL_PALETTE)).backgroundColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(989883002, new PremiumContent(this.activity, 0), composer2), composer2, 12582918, 122);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiComposer composer3 = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.isSkipping()) {
@@ -71,7 +71,7 @@ public final class PremiumContent implements TwoArgFunction {
                 } else {
                     AppTheme.wrap(false, false, ComposableLambdas.remember(1200260981, new PremiumContent(this.activity, 1), composer3), composer3, 384);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,13 +3,13 @@ package app.alarm.ui;
 import com.milalor.lowbattery.alert.charginganimation.activities.PremiumActivity;
 
 import functions.NoArgFunction;
-import langsupport.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies one input for a view model lookup: kind 0 the factory, 1 the store, any other value the
  * creation extras. Each is read when invoked.
  */
-public final class PremiumProvider extends ArityLambda implements NoArgFunction {
+public final class PremiumProvider extends Lambda<Object> implements NoArgFunction {
     public final int kind;
     public final PremiumActivity activity;
 

@@ -3,7 +3,7 @@ package app.alarm.ui;
 import com.milalor.lowbattery.alert.charginganimation.activities.RingtonesActivity;
 
 import functions.OneArgFunction;
-import results.UnitResult;
+import kotlin.Unit;
 
 /**
  * Saves the chosen ringtone index and closes the picker. Kind 1 saves the charge detection tune,
@@ -37,6 +37,6 @@ public final class RingtoneSelectionCallback implements OneArgFunction {
                 break;
         }
         ringtonesActivity.finish();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,8 +12,8 @@ import app.compose.graphics.ColorBrush;
 import app.ui.common.AppUiHelpers;
 import app.ui.shape.RoundedShapes;
 
-import app.lang.Unit;
-import app.lang.jvm.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two fixed card composables, chosen by kind. The two static instances are the ones

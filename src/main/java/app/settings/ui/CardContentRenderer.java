@@ -62,8 +62,8 @@ import app.ui.ScreenBuilderAction;
 
 import java.util.List;
 
-import app.lang.Unit;
-import app.lang.jvm.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body with two layouts. Kind 0 is the settings toggles card, built from a SettingsViewModel.

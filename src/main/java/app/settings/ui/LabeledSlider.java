@@ -8,7 +8,7 @@ import runtime.ComposerHelper;
 import functions.Callback1;
 import functions.Callback2;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes AdUtils.labeledSlider with the captured label, value, callback and flags.

@@ -45,7 +45,7 @@ import functions.Callback0;
 import functions.Callback1;
 import functions.Callback3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.util.UiHelpers;
 
@@ -55,7 +55,7 @@ import theme.AppColors;
 
 import app.ui.common.AppUiHelpers;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Content for a card's column, chosen by caseIndex: 0 emits the activity and view-model action

@@ -19,8 +19,8 @@ import com.milalor.lowbattery.alert.charginganimation.viewModels.SettingsViewMod
 
 import java.util.List;
 
-import app.lang.Unit;
-import app.lang.jvm.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.compose.ComposableLambda;
 

@@ -16,7 +16,7 @@ import rows.SwitchRow;
 
 import Y2.a_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of three row composables with captured arguments. kind selects the target, and

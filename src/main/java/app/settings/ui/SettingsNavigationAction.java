@@ -11,8 +11,8 @@ import app.callbacks.Callback0;
 import app.device.DeviceUtils;
 import model.Language;
 
-import app.lang.Unit;
-import app.lang.jvm.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No-argument actions for the settings screen, chosen by kind. Every action returns Unit.

@@ -4,7 +4,7 @@ import app.callbacks.Callback2;
 import app.compose.Composer;
 import app.compose.ComposerHelper;
 import app.messaging.ui.FcmComposeUtils;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.playback.util.MediaUtils;
 import app.ui.screens.ScreenContentKt;
 

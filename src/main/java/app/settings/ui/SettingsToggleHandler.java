@@ -6,7 +6,7 @@ import prefs.PrefsHelper;
 
 import functions.Callback1;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Change handler for one setting, chosen by index. It updates the view-model state and then

@@ -16,9 +16,9 @@ import app.ui.common.AppUiHelpers;
 
 import functions.Callback3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Track drawing chosen by kind. A muted bar is drawn first and an accent bar second. The accent

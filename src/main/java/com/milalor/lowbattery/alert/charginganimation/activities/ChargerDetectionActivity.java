@@ -1,6 +1,6 @@
 package com.milalor.lowbattery.alert.charginganimation.activities;
 
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import events.AdsEvent;
 import events.AdsHelper;

@@ -2,7 +2,7 @@ package com.milalor.lowbattery.alert.charginganimation.activities;
 
 import billing.BillingClientBuilder;
 
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import callbacks.ConnectionCallback;
 

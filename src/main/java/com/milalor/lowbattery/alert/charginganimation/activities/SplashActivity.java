@@ -6,7 +6,7 @@ import common.DebugSettingsBuilder;
 
 import app.ads.util.AdUtils;
 
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import events.AdsHelper;
 
