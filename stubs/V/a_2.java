@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public class a_2 implements H6.e_2, H6.f_2, H6.g_2, composable.ComposableContent, callback.Callback2, callback.Callback3,
-        callbacks.Callback2, callbacks.Callback3, functions.Callback2, functions.Callback3, functions.Action2,
+        callbacks.Callback2, callbacks.Callback3, functions.Callback3, functions.Action2,
         functions.TwoArgFunction, app.callbacks.Callback2, app.callbacks.Callback3 {
     public final int key;
     public Object block;

@@ -6,7 +6,7 @@ import com.milalor.lowbattery.alert.charginganimation.viewModels.ChargeAnimation
 /**
  * Recompose restart of MediaUtils.ChargeAnimationContent.
  */
-public final class ChargeRestart implements functions.Callback2 {
+public final class ChargeRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ChargeAnimationViewModel model;
     public final int changed;
 

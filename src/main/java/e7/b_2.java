@@ -36,7 +36,7 @@ public class b_2 {
         N.p_2 c = (N.p_2) composer;
         Z.o_2 cardModifier = androidx.compose.foundation.layout.a_2.g(c_2.e(Z.l_2.a, 1.0f), scale.Scaling.dp(10, c), scale.Scaling.dp(4, c));
         K.b0_2.c(cardModifier, E.e_2.a(12), K.b0_2.h(AppColors.CARD, c, 6), null, null,
-                new app.ui2.UltraSavingCard(checked, description, icon, title, (functions.Callback0) onToggle), c, 0, 0);
+                new app.ui2.UltraSavingCard(checked, description, icon, title, (kotlin.jvm.functions.Function0) onToggle), c, 0, 0);
     }
 
     public static void d(int rating, Function1 setRating, Object composer, int changed) {

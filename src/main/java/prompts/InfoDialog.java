@@ -2,7 +2,7 @@ package prompts;
 
 import app.charging.ChargingAnimationKt;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The main screen's notification-permission prompt: the permission dialog (allow asks for
@@ -12,7 +12,7 @@ public final class InfoDialog {
     private InfoDialog() {
     }
 
-    public static void show(Callback0 onDismiss, Object composer, int changed) {
+    public static void show(Function0 onDismiss, Object composer, int changed) {
         ChargingAnimationKt.showDismissDialog((H6.a_2) onDismiss, (N.p_2) composer, changed);
     }
 }

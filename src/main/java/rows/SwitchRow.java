@@ -2,7 +2,7 @@ package rows;
 
 import app.ads.compose.AdsComposeUtils;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Composer;
 
@@ -14,7 +14,7 @@ public final class SwitchRow {
     private SwitchRow() {
     }
 
-    public static void render(int iconResId, String text, Callback0 onClick, Composer composer, int changed) {
+    public static void render(int iconResId, String text, Function0 onClick, Composer composer, int changed) {
         AdsComposeUtils.settingsItem(iconResId, text, onClick, composer, changed);
     }
 }

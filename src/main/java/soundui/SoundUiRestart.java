@@ -9,7 +9,7 @@ import model.Language;
  * Recompose restart of a three-argument MediaUtils composable: kind 3 SelectableItem, kind 0
  * SelectionDropdown, and the four-argument form FavoriteSoundContent.
  */
-public final class SoundUiRestart implements functions.Callback2 {
+public final class SoundUiRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -1,14 +1,14 @@
 package tabs;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A button's remembered click: calls the wrapped callback (kinds 10 and 11 alike).
  */
 public final class CallbackAction implements H6.a_2 {
-    public final Callback0 callback;
+    public final Function0 callback;
 
-    public CallbackAction(Callback0 callback, int kind) {
+    public CallbackAction(Function0 callback, int kind) {
         this.callback = callback;
     }
 

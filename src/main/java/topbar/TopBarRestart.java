@@ -5,7 +5,7 @@ import app.playback.util.MediaUtils;
 /**
  * Recompose restart of MediaUtils.TopBar.
  */
-public final class TopBarRestart implements functions.Callback2 {
+public final class TopBarRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String title;
     public final Integer icon;
     public final functions.Action0 onBackClick;

@@ -24,7 +24,7 @@ import adutil.AdLogger;
 import adutil.ThreadPool;
 import analytics.Analytics;
 import functions.Callback1;
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import scopes.CoroutineScope;
 import coroutines.Continuation;
 import lambdas.SuspendLambda;
@@ -36,7 +36,7 @@ import adtask.AdLoadTask;
  * Coroutine body that fills an ad state for a BaseActivity, which serves as the Context. It takes
  * over the ad preloaded in FcmComposeUtils before making any request of its own.
  */
-public final class CachedNativeAdLoader extends SuspendLambda implements Callback2 {
+public final class CachedNativeAdLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseActivity $service;
     public final MutableState $adState;
     public final Callback1 $callbacks;

@@ -24,7 +24,7 @@ import adsdk.AdLoaderBuilder;
 import adutil.AdLogger;
 import adutil.ThreadPool;
 import analytics.Analytics;
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import scopes.CoroutineScope;
 import coroutines.Continuation;
 import lambdas.SuspendLambda;
@@ -36,7 +36,7 @@ import adtask.AdLoadTask;
  * Coroutine body that fills the language screen's ad state. It takes over a preloaded ad before
  * making any request of its own.
  */
-public final class LanguageNativeAdLoader extends SuspendLambda implements Callback2 {
+public final class LanguageNativeAdLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LanguageActivity $activity;
     public final MutableState $adState;
     public final Analytics $analytics;

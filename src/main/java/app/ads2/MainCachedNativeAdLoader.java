@@ -23,7 +23,7 @@ import adutil.AdLogger;
 import adutil.ThreadPool;
 import analytics.Analytics;
 import functions.Callback1;
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import scopes.CoroutineScope;
 import coroutines.Continuation;
 import lambdas.SuspendLambda;
@@ -35,7 +35,7 @@ import adtask.AdLoadTask;
  * Coroutine body for the main screen's cached ad. Every run also starts the next preload through
  * InterstitialManager.
  */
-public final class MainCachedNativeAdLoader extends SuspendLambda implements Callback2 {
+public final class MainCachedNativeAdLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity $activity;
     public final Analytics $analytics;
     public final MutableState $adState;

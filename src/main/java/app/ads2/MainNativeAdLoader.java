@@ -22,7 +22,7 @@ import adutil.AdLogger;
 import adutil.ThreadPool;
 import analytics.Analytics;
 import functions.Callback1;
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import scopes.CoroutineScope;
 import coroutines.Continuation;
 import lambdas.SuspendLambda;
@@ -34,7 +34,7 @@ import adtask.AdLoadTask;
  * Coroutine body that requests the main screen's native ad while its state is empty. It takes over
  * no preloaded ad.
  */
-public final class MainNativeAdLoader extends SuspendLambda implements Callback2 {
+public final class MainNativeAdLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity $activity;
     public final MutableState $adState;
     public final Callback1 $callbacks;

@@ -25,7 +25,7 @@ import adutil.AdLogger;
 import adutil.ThreadPool;
 import analytics.Analytics;
 import functions.Callback1;
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import scopes.CoroutineScope;
 import coroutines.Continuation;
 import lambdas.SuspendLambda;
@@ -37,7 +37,7 @@ import adtask.AdLoadTask;
  * Coroutine body that fills an ad state for a BaseActivity, which serves as the Context. It takes
  * over the ad preloaded in UiHelpers before making any request of its own.
  */
-public final class ServiceNativeAdLoader extends SuspendLambda implements Callback2 {
+public final class ServiceNativeAdLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseActivity $service;
     public final MutableState $adState;
     public final Callback1 $callbacks;

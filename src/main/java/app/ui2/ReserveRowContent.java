@@ -5,23 +5,23 @@ import runtime.ComposerHelper;
 
 import kotlin.Unit;
 
-import functions.Callback0;
-import functions.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.ads.compose.AdsComposeUtils;
 
 /**
  * Holds all arguments so the same SettingsItem call can be replayed later with identical values.
  */
-public final class ReserveRowContent implements Callback2 {
+public final class ReserveRowContent implements Function2<Object, Object, Object> {
     public final int icon;
     public final String title;
     public final String subtitle;
     public final boolean isActive;
-    public final Callback0 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public ReserveRowContent(int icon, String title, String subtitle, boolean isActive, Callback0 onClick, int changed) {
+    public ReserveRowContent(int icon, String title, String subtitle, boolean isActive, Function0 onClick, int changed) {
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;

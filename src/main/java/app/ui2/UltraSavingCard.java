@@ -9,7 +9,7 @@ import kotlin.Unit;
 import corners.CornerShapes;
 import corners.RoundedShape;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 import functions.Callback3;
 
 import graphics.ColorBrush;
@@ -71,9 +71,9 @@ public final class UltraSavingCard implements Callback3 {
     public final String description;
     public final int iconRes;
     public final String title;
-    public final Callback0 onClick;
+    public final Function0 onClick;
 
-    public UltraSavingCard(boolean currentState, String description, int iconRes, String title, Callback0 onClick) {
+    public UltraSavingCard(boolean currentState, String description, int iconRes, String title, Function0 onClick) {
         this.currentState = currentState;
         this.description = description;
         this.iconRes = iconRes;
@@ -215,7 +215,7 @@ public final class UltraSavingCard implements Callback3 {
                 RoundedShape buttonShape = CornerShapes.roundedCorner(AppUiHelpers.scaledDp(15, composer2));
                 ButtonColors buttonColors = ButtonDefaults.buttonColors(primaryColor, composer2);
                 composer2.startReplaceableGroup(-261964631);
-                Callback0 clickCallback = this.onClick;
+                Function0 clickCallback = this.onClick;
                 // The click wrapper is rebuilt only when onClick changes or nothing is stored yet.
                 // Otherwise the same instance is kept across recompositions.
                 boolean callbackChanged = composer2.changed(clickCallback);
@@ -224,7 +224,7 @@ public final class UltraSavingCard implements Callback3 {
                     remembered = new CallbackAction(clickCallback, 11);
                     composer2.updateRememberedValue(remembered);
                 }
-                Callback0 clickAction = (Callback0) remembered;
+                Function0 clickAction = (Function0) remembered;
                 composer2.endGroup(false);
                 // The label comes from the shared ButtonComposables lambda, so every card shows
                 // the same button content.

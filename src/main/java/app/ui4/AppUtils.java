@@ -98,7 +98,7 @@ public class AppUtils {
      * The alarm screen's dialog for the key ("full", "low" or "temp"): Dismiss closes the alarm;
      * Snooze schedules it again (snooze) and then closes it the same way.
      */
-    public static void AlarmSnoozeDialog(String key, functions.Callback0 dismiss, functions.Callback0 snooze, Object composer, int changed) {
+    public static void AlarmSnoozeDialog(String key, kotlin.jvm.functions.Function0 dismiss, kotlin.jvm.functions.Function0 snooze, Object composer, int changed) {
         N.p_2 c = (N.p_2) composer;
         String title = "full".equals(key) ? "Battery Full" : "low".equals(key) ? "Battery Low" : "Battery Temperature High";
         String message = "full".equals(key) ? "Unplug the charger." : "low".equals(key) ? "Plug in the charger." : "Let the phone cool down.";

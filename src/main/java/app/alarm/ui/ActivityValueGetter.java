@@ -2,14 +2,14 @@ package app.alarm.ui;
 
 import com.milalor.lowbattery.alert.charginganimation.activities.MainActivity;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns one of the activity's actions: 0 primary, 1 secondary, any other value tertiary. The
  * getter is called on every invoke rather than stored.
  */
-public final class ActivityValueGetter extends Lambda<Object> implements Callback0 {
+public final class ActivityValueGetter extends Lambda<Object> implements Function0<Object> {
     public final int variant;
     public final MainActivity activity;
 
@@ -19,7 +19,7 @@ public final class ActivityValueGetter extends Lambda<Object> implements Callbac
         this.activity = mainActivity;
     }
 
-    @Override // functions.Callback0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

@@ -4,8 +4,8 @@ import com.milalor.lowbattery.alert.charginganimation.activities.AlarmDisplayAct
 
 import kotlin.Unit;
 import app.ui4.AppUtils;
-import functions.Callback0;
-import functions.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdas;
 import runtime.ComposerDefaults;
 import runtime.EmptyValue;
@@ -16,7 +16,7 @@ import theme.ThemeKt;
  * Variant 0 renders the alarm dialog for the activity's key. Any other variant wraps a fresh
  * variant-0 instance in AppTheme.
  */
-public final class AlarmContent implements Callback2 {
+public final class AlarmContent implements Function2<Object, Object, Object> {
     public final int variant;
     public final AlarmDisplayActivity activity;
 
@@ -47,7 +47,7 @@ public final class AlarmContent implements Callback2 {
                             rememberedValue = new AlarmDismissAction(alarmDisplayActivity, 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Callback0 callback0 = (Callback0) rememberedValue;
+                        Function0 callback0 = (Function0) rememberedValue;
                         composer.endGroup(false);
                         composer.startReplaceableGroup(377776040);
                         boolean changed2 = composer.changedInstance(alarmDisplayActivity);
@@ -56,7 +56,7 @@ public final class AlarmContent implements Callback2 {
                             rememberedValue2 = new AlarmDismissAction(alarmDisplayActivity, 1);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        Callback0 callback02 = (Callback0) rememberedValue2;
+                        Function0 callback02 = (Function0) rememberedValue2;
                         composer.endGroup(false);
                         // Variant 0 of AlarmDismissAction is passed first and variant 1 second.
                         // Swapping them would swap what the two dialog callbacks do.

@@ -7,10 +7,10 @@ import alarms.DismissRunnable;
 import com.milalor.lowbattery.alert.charginganimation.activities.AlarmDisplayActivity;
 import com.milalor.lowbattery.alert.charginganimation.services.MyService;
 import kotlin.Unit;
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AlarmDismissAction implements Callback0 {
+public final class AlarmDismissAction implements Function0<Object> {
     public final int variant;
     public final AlarmDisplayActivity activity;
 

@@ -9,9 +9,9 @@ import kotlin.Unit;
 import app.ui4.AppUtils;
 import fonts.FontFamilies;
 import fonts.TypefaceFamily;
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 import functions.Callback1;
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import helpers.SpacedText;
 import home.HomeScreen;
 import image.ImageComposable;
@@ -62,10 +62,10 @@ import java.util.Iterator;
 /**
  * Composable body selected by variant. The field types depend on the variant. Variant 0 expects
  * first to be a ScopeProvider and second a MainActivity. Variant 1 expects a Callback1 and an
- * IntStateHolder. Any other variant expects two Callback0. A wrong pairing fails with
+ * IntStateHolder. Any other variant expects two Function0. A wrong pairing fails with
  * ClassCastException only when invoke runs.
  */
-public final class HomeContent implements Callback2 {
+public final class HomeContent implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -77,7 +77,7 @@ public final class HomeContent implements Callback2 {
     }
 
     // 0: main screen with its dialogs, 1: tab items, other: card with two buttons
-    @Override // functions.Callback2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
@@ -109,7 +109,7 @@ public final class HomeContent implements Callback2 {
                             rememberedValue = new NotificationPermissionJob(scopeProvider, mainActivity, null);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Callback2 effect = (Callback2) rememberedValue;
+                        Function2 effect = (Function2) rememberedValue;
                         composer.endGroup(false);
                         // The effect is given the constant unit value as its key.
                         Effects.launchedEffect(effect, composer, unit);
@@ -133,7 +133,7 @@ public final class HomeContent implements Callback2 {
                                 rememberedValue2 = new MainClickHandler(mainActivity, 0);
                                 composer.updateRememberedValue(rememberedValue2);
                             }
-                            Callback0 infoCallback = (Callback0) rememberedValue2;
+                            Function0 infoCallback = (Function0) rememberedValue2;
                             composer.endGroup(false);
                             InfoDialog.show(infoCallback, composer, 0);
                         }
@@ -148,7 +148,7 @@ public final class HomeContent implements Callback2 {
                                 rememberedValue3 = new MainClickHandler(mainActivity, 1);
                                 composer.updateRememberedValue(rememberedValue3);
                             }
-                            Callback0 firstCallback = (Callback0) rememberedValue3;
+                            Function0 firstCallback = (Function0) rememberedValue3;
                             composer.endGroup(false);
                             composer.startReplaceableGroup(1854860828);
                             boolean changed4 = composer.changedInstance(mainActivity);
@@ -157,7 +157,7 @@ public final class HomeContent implements Callback2 {
                                 rememberedValue4 = new MainClickHandler(mainActivity, 2);
                                 composer.updateRememberedValue(rememberedValue4);
                             }
-                            Callback0 secondCallback = (Callback0) rememberedValue4;
+                            Function0 secondCallback = (Function0) rememberedValue4;
                             composer.endGroup(false);
                             ConfirmDialog.show(firstCallback, secondCallback, composer, 0);
                         }
@@ -200,7 +200,7 @@ public final class HomeContent implements Callback2 {
                                 rememberedValue = new TabClickAction(selectedTab, index, onTabSelected);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            Callback0 onClick = (Callback0) rememberedValue;
+                            Function0 onClick = (Function0) rememberedValue;
                             composer.endGroup(false);
                             Modifier clickableModifier = androidx.compose.foundation.a_2.d(fillElement, onClick);
                             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.center, Alignments.centerHorizontally, composer, 54);
@@ -326,7 +326,7 @@ public final class HomeContent implements Callback2 {
                         float cornerRadius = 25;
                         Modifier firstButtonBackground = androidx.compose.foundation.a_2.b(firstButtonSize, secondaryColor, RoundedShapes.rounded(cornerRadius));
                         composer.startReplaceableGroup(117100648);
-                        Callback0 firstAction = (Callback0) first;
+                        Function0 firstAction = (Function0) first;
                         boolean changed = composer.changed(firstAction);
                         Object rememberedValue = composer.rememberedValue();
                         // Each click wrapper is rebuilt only when its own callback changes. first
@@ -335,7 +335,7 @@ public final class HomeContent implements Callback2 {
                             rememberedValue = new CallbackAction(firstAction, 10);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Callback0 firstClick = (Callback0) rememberedValue;
+                        Function0 firstClick = (Function0) rememberedValue;
                         composer.endGroup(false);
                         Modifier firstButton = androidx.compose.foundation.a_2.d(firstButtonBackground, firstClick);
                         CenterArrangement center = Arrangements.center;
@@ -363,14 +363,14 @@ public final class HomeContent implements Callback2 {
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(emptyModifier, buttonsPadding));
                         Modifier secondButtonBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.g(emptyModifier, buttonHeight), 1.0f), AppColors.accent, RoundedShapes.rounded(cornerRadius));
                         composer.startReplaceableGroup(117130278);
-                        Callback0 secondAction = (Callback0) second;
+                        Function0 secondAction = (Function0) second;
                         boolean changed2 = composer.changed(secondAction);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (changed2 || rememberedValue2 == empty) {
                             rememberedValue2 = new CallbackAction(secondAction, 11);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        Callback0 secondClick = (Callback0) rememberedValue2;
+                        Function0 secondClick = (Function0) rememberedValue2;
                         composer.endGroup(false);
                         Modifier secondButton = androidx.compose.foundation.a_2.d(secondButtonBackground, secondClick);
                         RowMeasurePolicy secondRowPolicy = RowPolicies.rowMeasurePolicy(center, centerVertically, composer, 54);

@@ -6,14 +6,14 @@ import runtime.Composer;
 import runtime.ComposerHelper;
 
 import functions.Callback1;
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 /**
  * Re-invokes AdUtils.labeledSlider with the captured label, value, callback and flags.
  */
-public final class LabeledSlider implements Callback2 {
+public final class LabeledSlider implements Function2<Object, Object, Object> {
     public final int changedFlags;
     public final String label;
     public final Callback1 onValueChange;

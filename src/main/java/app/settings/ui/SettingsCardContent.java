@@ -41,7 +41,7 @@ import node.UiNode;
 import com.milalor.lowbattery.alert.charginganimation.activities.SettingsActivity;
 import com.milalor.lowbattery.alert.charginganimation.viewModels.SettingsViewModel;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 import functions.Callback1;
 import functions.Callback3;
 
@@ -60,7 +60,7 @@ import kotlin.Unit;
 /**
  * Content for a card's column, chosen by caseIndex: 0 emits the activity and view-model action
  * items, any other value emits the alarm options. What host must be depends on caseIndex: case 0
- * casts it to SettingsActivity and the other cases cast it to Callback0, so a mismatched pair
+ * casts it to SettingsActivity and the other cases cast it to Function0, so a mismatched pair
  * throws ClassCastException on first composition.
  */
 public final class SettingsCardContent implements Callback3 {
@@ -146,7 +146,7 @@ public final class SettingsCardContent implements Callback3 {
                         firstAction = new SettingsNavigationAction(settingsActivity, 0);
                         composer.updateRememberedValue(firstAction);
                     }
-                    Callback0 onFirstAction = (Callback0) firstAction;
+                    Function0 onFirstAction = (Function0) firstAction;
                     composer.end(false);
                     AdsComposeUtils.settingsItem(2131165418, firstActionLabel, onFirstAction, composer, 384);
                     String secondActionLabel = UiHelpers.getStringComposable(2131689819, composer);
@@ -157,7 +157,7 @@ public final class SettingsCardContent implements Callback3 {
                         secondAction = new SettingsNavigationAction(settingsActivity, 1);
                         composer.updateRememberedValue(secondAction);
                     }
-                    Callback0 onSecondAction = (Callback0) secondAction;
+                    Function0 onSecondAction = (Function0) secondAction;
                     composer.end(false);
                     AdsComposeUtils.settingsItem(2131165484, secondActionLabel, onSecondAction, composer, 384);
                     String viewModelActionLabel = UiHelpers.getStringComposable(2131689787, composer);
@@ -171,7 +171,7 @@ public final class SettingsCardContent implements Callback3 {
                         viewModelAction = new ClickAction(settingsViewModel, 2);
                         composer.updateRememberedValue(viewModelAction);
                     }
-                    Callback0 onViewModelAction = (Callback0) viewModelAction;
+                    Function0 onViewModelAction = (Function0) viewModelAction;
                     composer.end(false);
                     AdsComposeUtils.settingsItem(2131165472, viewModelActionLabel, onViewModelAction, composer, 384);
                     String thirdActionLabel = UiHelpers.getStringComposable(2131689780, composer);
@@ -182,7 +182,7 @@ public final class SettingsCardContent implements Callback3 {
                         thirdAction = new SettingsNavigationAction(settingsActivity, 2);
                         composer.updateRememberedValue(thirdAction);
                     }
-                    Callback0 onThirdAction = (Callback0) thirdAction;
+                    Function0 onThirdAction = (Function0) thirdAction;
                     composer.end(false);
                     AdsComposeUtils.settingsItem(2131165470, thirdActionLabel, onThirdAction, composer, 384);
                     AppHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.j(base, 5));
@@ -230,8 +230,8 @@ public final class SettingsCardContent implements Callback3 {
                     Spacer.space(7, composer2, base2, composer2);
                     String actionLabel = UiHelpers.getStringComposable(2131689817, composer2);
                     composer2.startReplaceGroup(1405360874);
-                    // In this branch host must be a Callback0.
-                    Callback0 action = (Callback0) this.host;
+                    // In this branch host must be a Function0.
+                    Function0 action = (Function0) this.host;
                     boolean actionChanged = composer2.changedInstance(action);
                     Object clickAction = composer2.rememberedValue();
                     EmptyState empty2 = ComposerEmpty.EMPTY;
@@ -241,7 +241,7 @@ public final class SettingsCardContent implements Callback3 {
                         clickAction = new InvokeAction((H6.a_2) action, 7);
                         composer2.updateRememberedValue(clickAction);
                     }
-                    Callback0 onClick = (Callback0) clickAction;
+                    Function0 onClick = (Function0) clickAction;
                     composer2.end(false);
                     AdsComposeUtils.settingsItem(2131165473, actionLabel, onClick, composer2, 384);
                     String vibrateLabel = UiHelpers.getStringComposable(2131689868, composer2);

@@ -5,8 +5,8 @@ import runtime.ComposerHelper;
 
 import ui.Modifier;
 
-import functions.Callback0;
-import functions.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.common.AppUiHelpers;
 
@@ -22,16 +22,16 @@ import kotlin.Unit;
  * Re-invokes one of three row composables with captured arguments. kind selects the target, and
  * text and onClick are cast to the types that target expects.
  */
-public final class SettingsItemContent implements Callback2 {
+public final class SettingsItemContent implements Function2<Object, Object, Object> {
 
     public final int iconResId;
     public final int changedFlags;
     public final int kind; // 0 = AdsComposeUtils.settingsItem, 1 = SwitchRow.render, 2 = AppUiHelpers.labeledCountItem
-    public final Object onClick;    // cast to Callback0 or the session status a_2
+    public final Object onClick;    // cast to Function0 or the session status a_2
     public final Object text;     // cast to String or Modifier
 
     /** Use this for AdsComposeUtils.settingsItem / SwitchRow.render */
-    public SettingsItemContent(int iconResId, String text, Callback0 callback, int changedFlags, int kind) {
+    public SettingsItemContent(int iconResId, String text, Function0 callback, int changedFlags, int kind) {
         // Use only kind 0 or 1 with this constructor. Any other value reaches the default branch,
         // which fails casting the String to Modifier.
         this.kind = kind;
@@ -61,7 +61,7 @@ public final class SettingsItemContent implements Callback2 {
                 // passed back; for example, 4 becomes 5.
                 int flags = ComposerHelper.updateChangedFlags(this.changedFlags | 1);
                 String text = (String) this.text;
-                Callback0 callback = (Callback0) this.onClick;
+                Function0 callback = (Function0) this.onClick;
                 int iconResId = this.iconResId;
                 AdsComposeUtils.settingsItem(iconResId, text, callback, composer, flags);
                 return Unit.INSTANCE;
@@ -70,7 +70,7 @@ public final class SettingsItemContent implements Callback2 {
                 Composer composer1 = (Composer) obj;
                 int flags1 = ComposerHelper.updateChangedFlags(this.changedFlags | 1);
                 String text1 = (String) this.text;
-                Callback0 callback1 = (Callback0) this.onClick;
+                Function0 callback1 = (Function0) this.onClick;
                 SwitchRow.render(this.iconResId, text1, callback1, composer1, flags1);
                 return Unit.INSTANCE;
             default:
