@@ -47,7 +47,7 @@ public final class ButtonContent implements Callback3 {
             AdsComposeUtils.packInt(18),
             null,
             null,
-            AdUtils.fontFamilyOf(UiHelpers.imageResourceOf(2131230726)),
+            AdUtils.fontFamilyOf(UiHelpers.font(2131230726)),
             0L,
             null,
             null,

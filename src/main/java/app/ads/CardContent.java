@@ -113,7 +113,7 @@ public final class CardContent implements Callback3 {
                     }
                     ComposerHelper.applyToNode(ComposeNodes.SET_MODIFIER, selection, materialized);
                     long titleSize = AppUiHelpers.textSize(12, selection);
-                    ColorFilterStyle titleFont = AdUtils.fontFamilyOf(UiHelpers.imageResourceOf(2131230721));
+                    ColorFilterStyle titleFont = AdUtils.fontFamilyOf(UiHelpers.font(2131230721));
                     long titleColor = AppColors.TITLE;
                     Modifier titleModifier = androidx.compose.foundation.layout.c_2.e(fillModifier, 0.5f);
                     TextAlignment titleAlignment = new TextAlignment(3);
@@ -122,7 +122,7 @@ public final class CardContent implements Callback3 {
                     TextComposable.text(this.title, titleModifier, titleColor, titleSize, null, null, titleFont, 0L, null, titleAlignment, 0L, 0, false, 0, 0, null, null, selection, 432, 0, 130480);
                     ButtonBox.line(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.m(fillModifier, AppUiHelpers.dimen(2, selection)), 1.0f), 0.0f, AppColors.DIVIDER, selection, 384);
                     long subtitleSize = AppUiHelpers.textSize(11, selection);
-                    ColorFilterStyle subtitleFont = AdUtils.fontFamilyOf(UiHelpers.imageResourceOf(2131230721));
+                    ColorFilterStyle subtitleFont = AdUtils.fontFamilyOf(UiHelpers.font(2131230721));
                     long subtitleColor = AppColors.SUBTITLE;
                     Modifier subtitleModifier = androidx.compose.foundation.layout.c_2.e(fillModifier, 1.0f);
                     TextAlignment subtitleAlignment = new TextAlignment(3);
@@ -166,13 +166,13 @@ public final class CardContent implements Callback3 {
                     }
                     ComposerHelper.applyToNode(ComposeNodes.SET_MODIFIER, selection, materialized);
                     long titleSize = AppUiHelpers.textSize(12, selection);
-                    ColorFilterStyle titleFont = AdUtils.fontFamilyOf(UiHelpers.imageResourceOf(2131230721));
+                    ColorFilterStyle titleFont = AdUtils.fontFamilyOf(UiHelpers.font(2131230721));
                     long titleColor = AppColors.TITLE;
                     TextComposable.text(this.title, null, titleColor, titleSize, null, null, titleFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, selection, 384, 0, 130994);
                     // A spacer of 4 separates title and subtitle; the default branch uses 3.
                     Spacers.vertical(4, selection, fillModifier, selection);
                     long subtitleSize = AppUiHelpers.textSize(11, selection);
-                    ColorFilterStyle subtitleFont = AdUtils.fontFamilyOf(UiHelpers.imageResourceOf(2131230721));
+                    ColorFilterStyle subtitleFont = AdUtils.fontFamilyOf(UiHelpers.font(2131230721));
                     long subtitleColor = AppColors.SUBTITLE;
                     TextComposable.text(this.subtitle, null, subtitleColor, subtitleSize, null, null, subtitleFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, selection, 384, 0, 130994);
                     selection.end(true);
@@ -211,7 +211,7 @@ public final class CardContent implements Callback3 {
                     }
                     ComposerHelper.applyToNode(ComposeNodes.SET_MODIFIER, selection6, materialized);
                     long titleSize = AppUiHelpers.textSize(12, selection6);
-                    ColorFilterStyle titleFont = AdUtils.fontFamilyOf(UiHelpers.imageResourceOf(2131230721));
+                    ColorFilterStyle titleFont = AdUtils.fontFamilyOf(UiHelpers.font(2131230721));
                     // Only this branch colors the title with ColorBrush.DEFAULT instead of
                     // AppColors.TITLE.
                     final long titleColor = ColorBrush.DEFAULT;
@@ -220,7 +220,7 @@ public final class CardContent implements Callback3 {
                     // The subtitle here is size 12, matching the title, where the other branches
                     // use 11.
                     long subtitleSize = AppUiHelpers.textSize(12, selection6);
-                    ColorFilterStyle subtitleFont = AdUtils.fontFamilyOf(UiHelpers.imageResourceOf(2131230721));
+                    ColorFilterStyle subtitleFont = AdUtils.fontFamilyOf(UiHelpers.font(2131230721));
                     long subtitleColor = AppColors.SUBTITLE;
                     TextComposable.text(this.subtitle, null, subtitleColor, subtitleSize, null, null, subtitleFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, selection6, 384, 0, 130994);
                     selection6.end(true);

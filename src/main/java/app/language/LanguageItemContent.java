@@ -118,7 +118,7 @@ public final class LanguageItemContent extends Lambda implements Function2 {
             ImageHelper.Image(painterResource, null, ConstraintLayoutScope.constrainAs(cardBackground, ref, (Function1) rememberedValue), null, null, 0.0f, null, composer, 48, 120);
             Object defaultStyle = TextStyleSpec.DEFAULT;
             long scaledSp = AppUiHelpers.scaledSp(14, composer);
-            FontFamily fontFamilyOf = AdUtils.fontFamilyOf(UiHelpers.imageResourceOf(2131230721));
+            FontFamily fontFamilyOf = AdUtils.fontFamilyOf(UiHelpers.font(2131230721));
             long textColor = this.color;
             TextStyleSpec textStyleSpec = new TextStyleSpec(textColor, scaledSp, null, fontFamilyOf, 0L, 0, 0L, 16777180);
             composer.startReplaceableGroup(-1415477211);

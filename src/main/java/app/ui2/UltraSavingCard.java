@@ -147,12 +147,12 @@ public final class UltraSavingCard implements Callback3 {
                     primaryColor = ColorPalette.primaryColor, composer2, 3120);
             Gaps.space(9, composer2, fillMax, composer2);
             long titleSize = AppUiHelpers.scaledSp(13, composer2);
-            ColorFilterStyle titleFont = AdUtils.fontFamilyOf(UiHelpers.imageResourceOf(2131230721));
+            ColorFilterStyle titleFont = AdUtils.fontFamilyOf(UiHelpers.font(2131230721));
             long black = ColorBrush.black;
             TextComposable.Text(title, null, black, titleSize, null, null, titleFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 130994);
             AppHelpers.columnContainer(composer2, PaddingSpec.weight(fillMax, 1.0F));
             TextComposable.Text(UiHelpers.getStringComposable(2131689831, composer2), null, black, AppUiHelpers.scaledSp(10, composer2), null, null,
-                    AdUtils.fontFamilyOf(UiHelpers.imageResourceOf(2131230726)), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 130994);
+                    AdUtils.fontFamilyOf(UiHelpers.font(2131230726)), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 130994);
             Gaps.space(7, composer2, fillMax, composer2);
             // currentState is read once, so the status text and the details section always agree
             // within one composition.
@@ -169,7 +169,7 @@ public final class UltraSavingCard implements Callback3 {
             }
             composer2.endGroup(false);
             long statusSize = AppUiHelpers.scaledSp(10, composer2);
-            ColorFilterStyle statusFont = AdUtils.fontFamilyOf(UiHelpers.imageResourceOf(2131230726));
+            ColorFilterStyle statusFont = AdUtils.fontFamilyOf(UiHelpers.font(2131230726));
             // The status color follows the same flag as the status text.
             TextComposable.Text(statusText, null, active ? ColorPalette.selectedColor : ColorPalette.unselectedColor, statusSize, null, null, statusFont, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer2, 0, 0, 130994);
@@ -184,7 +184,7 @@ public final class UltraSavingCard implements Callback3 {
                         AppUiHelpers.scaledDp(18, composer2), 0.0F, 2), 0.0F, ColorPalette.iconTint, composer2, 384, 2);
                 Gaps.space(5, composer2, fillMax, composer2);
                 long descriptionSize = AppUiHelpers.scaledSp(11, composer2);
-                ColorFilterStyle descriptionFont = AdUtils.fontFamilyOf(UiHelpers.imageResourceOf(2131230721));
+                ColorFilterStyle descriptionFont = AdUtils.fontFamilyOf(UiHelpers.font(2131230721));
                 long descriptionColor = ColorPalette.descriptionColor;
                 Modifier descriptionModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.e(fillMax, 1.0F),
                         AppUiHelpers.scaledDp(14, composer2), 0.0F, 2);

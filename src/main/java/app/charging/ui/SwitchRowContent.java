@@ -148,7 +148,7 @@ public final class SwitchRowContent extends I6.k_2 implements H6.e_2 {
             N.d_2.R(y0.i.c, composer, finalModifier);
 
             String label = UiHelpers.getStringComposable(R.string.help_strings, composer);
-            s_2 style = AdUtils.fontFamilyOf(UiHelpers.imageResourceOf(R.font.body));
+            s_2 style = AdUtils.fontFamilyOf(UiHelpers.font(R.font.body));
             long sizeValue = AdsComposeUtils.packInt(18);
 
             K1_2.b(label, null, this.textColor, sizeValue, null, null, style, 0L, null, null, 0L,

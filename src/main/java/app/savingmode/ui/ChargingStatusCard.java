@@ -133,11 +133,11 @@ public final class ChargingStatusCard implements H6.f_2 {
                     // Kind 0 uses smaller text (10 and 9 scaled sp) than kind 1 (13 and 10). Both
                     // cards load the font from the same resource.
                     long scaledSp = AppUiHelpers.scaledSp(10, composer);
-                    K0.s_2 fontFamilyOf = AdUtils.fontFamilyOf(UiHelpers.imageResourceOf(2131230721));
+                    K0.s_2 fontFamilyOf = AdUtils.fontFamilyOf(UiHelpers.font(2131230721));
                     long textColor = g0.t_2.b;
                     K1_2.b(this.title, androidx.compose.foundation.layout.c_2.e(fillModifier, 1.0f), textColor, scaledSp, null, null, fontFamilyOf, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 130992);
                     long subtitleSize = AppUiHelpers.scaledSp(9, composer);
-                    K0.s_2 subtitleFont = AdUtils.fontFamilyOf(UiHelpers.imageResourceOf(2131230721));
+                    K0.s_2 subtitleFont = AdUtils.fontFamilyOf(UiHelpers.font(2131230721));
                     long tint = ColorTokens.Tint;
                     K1_2.b(this.subtitle, androidx.compose.foundation.layout.c_2.e(fillModifier, 1.0f), tint, subtitleSize, null, null, subtitleFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 130992);
                     composer.p(true);
@@ -249,12 +249,12 @@ public final class ChargingStatusCard implements H6.f_2 {
                     }
                     N.d_2.R(setModifier, composer2, textMaterialized);
                     long scaledSp2 = AppUiHelpers.scaledSp(13, composer2);
-                    K0.s_2 fontFamilyOf2 = AdUtils.fontFamilyOf(UiHelpers.imageResourceOf(2131230721));
+                    K0.s_2 fontFamilyOf2 = AdUtils.fontFamilyOf(UiHelpers.font(2131230721));
                     long textColor2 = g0.t_2.b;
                     K1_2.b(this.title, androidx.compose.foundation.layout.c_2.e(fillModifier2, 1.0f), textColor2, scaledSp2, null, null, fontFamilyOf2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 432, 0, 130992);
                     ComposeSpacer.spacer(3, composer2, fillModifier2, composer2);
                     long subtitleSize2 = AppUiHelpers.scaledSp(10, composer2);
-                    K0.s_2 subtitleFont2 = AdUtils.fontFamilyOf(UiHelpers.imageResourceOf(2131230721));
+                    K0.s_2 subtitleFont2 = AdUtils.fontFamilyOf(UiHelpers.font(2131230721));
                     K1_2.b(this.subtitle, androidx.compose.foundation.layout.c_2.e(fillModifier2, 1.0f), textColor2, subtitleSize2, null, null, subtitleFont2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 432, 0, 130992);
                     composer2.p(true);
                     AppHelpers.columnContainer(composer2, androidx.compose.foundation.layout.c_2.j(fillModifier2, AppUiHelpers.scaledDp(10, composer2)));

@@ -135,7 +135,7 @@ public final class CardContentRenderer implements Callback3 {
                     // follow.
                     String stringRes = ResourceHelpers.stringRes(FillModifier.INSTANCE, 10, composer, 2131689534, composer);
                     long scaledSp = AppUiHelpers.scaledSp(12, composer);
-                    TypefaceFamily fontFamily = AdUtils.fontFamilyOf(UiHelpers.imageResourceOf(2131230721));
+                    TypefaceFamily fontFamily = AdUtils.fontFamilyOf(UiHelpers.font(2131230721));
                     TextComposable.text(stringRes, null, AppColors.titleColor, scaledSp, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130994);
                     ResourceHelpers.spacer(7, composer, FillModifier.INSTANCE, composer);
                     ButtonBox.divider(null, 0.0f, AppColors.subtitleColor, composer, 384, 3);
@@ -272,10 +272,10 @@ public final class CardContentRenderer implements Callback3 {
                     ComposerHelper.set(setModifier, composer, materialize3);
                     String stringComposable3 = UiHelpers.getStringComposable(2131689518, composer);
                     long scaledSp2 = TextUnits.sp(18);
-                    TypefaceFamily fontFamily = AdUtils.fontFamilyOf(UiHelpers.imageResourceOf(2131230720));
+                    TypefaceFamily fontFamily = AdUtils.fontFamilyOf(UiHelpers.font(2131230720));
                     long color = ColorBrush.defaultColor;
                     TextComposable.text(stringComposable3, null, color, scaledSp2, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
-                    TextComposable.text(UiHelpers.getStringComposable(2131689872, composer), null, color, TextUnits.sp(14), null, null, AdUtils.fontFamilyOf(UiHelpers.imageResourceOf(2131230721)), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
+                    TextComposable.text(UiHelpers.getStringComposable(2131689872, composer), null, color, TextUnits.sp(14), null, null, AdUtils.fontFamilyOf(UiHelpers.font(2131230721)), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
                     // Closes the inner row. The spacer that follows therefore belongs to the
                     // column, which the last endGroup(true) closes.
                     composer.endGroup(true);

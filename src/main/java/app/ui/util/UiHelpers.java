@@ -13,10 +13,6 @@ public class UiHelpers {
     public static boolean loading;
     public static boolean adLoadStarted;
 
-    public static Font imageResourceOf(int resId) {
-        return L4.a_2.f(resId);
-    }
-
     public static Font font(int resId) {
         return L4.a_2.f(resId);
     }
