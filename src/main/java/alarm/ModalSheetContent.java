@@ -84,7 +84,7 @@ public final class ModalSheetContent implements H6.f_2 {
             // One spacing value of 10 feeds every gap, inset and corner call below, so changing it
             // changes all of them at once.
             float spacing = 10;
-            AppHelpers.columnContainer(composer, androidx.compose.foundation.layout.c_2.j(fillModifier, spacing));
+            AppHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.j(fillModifier, spacing));
             Z.o_2 listModifier = androidx.compose.foundation.layout.c_2.e(fillModifier, 1.0f);
             // The list content is rebuilt only when $items, selectedIndex or onDismiss changes.
             composer.U(675528708);

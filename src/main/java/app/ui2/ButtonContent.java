@@ -82,14 +82,14 @@ public final class ButtonContent implements Callback3 {
             ComposerHelper.set(ComposeNodes.setModifier, composer2, materializedMod);
             // The spacers before and after the text use the same modifier, so the text sits
             // between equal gaps.
-            AppHelpers.columnContainer(composer2, androidx.compose.foundation.layout.c_2.m(fillMax, AppUiHelpers.scaledDp(20, composer2)));
+            AppHelpers.spacer(composer2, androidx.compose.foundation.layout.c_2.m(fillMax, AppUiHelpers.scaledDp(20, composer2)));
             String stringComposable = UiHelpers.getStringComposable(2131689763, composer2);
             long fontSize = AppUiHelpers.scaledSp(12, composer2);
             ColorFilterStyle fontFamily = AdUtils.fontFamilyOf(UiHelpers.font(2131230721));
             long textColor = ColorBrush.white;
             int $composer = 384;
             TextComposable.Text(stringComposable, null, textColor, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, $composer, 0, 130994);
-            AppHelpers.columnContainer(composer2, androidx.compose.foundation.layout.c_2.m(fillMax, AppUiHelpers.scaledDp(20, composer2)));
+            AppHelpers.spacer(composer2, androidx.compose.foundation.layout.c_2.m(fillMax, AppUiHelpers.scaledDp(20, composer2)));
             composer2.endGroup(true);
         }
         return Unit.INSTANCE;

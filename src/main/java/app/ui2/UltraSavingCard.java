@@ -150,7 +150,7 @@ public final class UltraSavingCard implements Callback3 {
             ColorFilterStyle titleFont = AdUtils.fontFamilyOf(UiHelpers.font(2131230721));
             long black = ColorBrush.black;
             TextComposable.Text(title, null, black, titleSize, null, null, titleFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 130994);
-            AppHelpers.columnContainer(composer2, PaddingSpec.weight(fillMax, 1.0F));
+            AppHelpers.spacer(composer2, PaddingSpec.weight(fillMax, 1.0F));
             TextComposable.Text(UiHelpers.getStringComposable(2131689831, composer2), null, black, AppUiHelpers.scaledSp(10, composer2), null, null,
                     AdUtils.fontFamilyOf(UiHelpers.font(2131230726)), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 130994);
             Gaps.space(7, composer2, fillMax, composer2);
@@ -230,7 +230,7 @@ public final class UltraSavingCard implements Callback3 {
                 // the same button content.
                 ButtonBox.button(clickAction, buttonModifier, false, buttonShape, buttonColors, null, null, contentPadding, null, ButtonComposables.lambda_1, composer2, 817889280, 356);
                 composer2.endGroup(true);
-                AppHelpers.columnContainer(composer2, androidx.compose.foundation.layout.c_2.j(fillMax, AppUiHelpers.scaledDp(12, composer2)));
+                AppHelpers.spacer(composer2, androidx.compose.foundation.layout.c_2.j(fillMax, AppUiHelpers.scaledDp(12, composer2)));
             }
             composer2.endGroup(false);
             // Closes the outer column node. It must come after the details group has ended.

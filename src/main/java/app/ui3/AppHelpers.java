@@ -29,10 +29,6 @@ public class AppHelpers {
         P2.a_2.l(composer, modifier);
     }
 
-    public static void columnContainer(Object composer, Modifier modifier) {
-        P2.a_2.l(composer, modifier);
-    }
-
     /** PermissionStatus.isGranted. */
     public static boolean isDefaultValue(Object status) {
         return N3.d_2.a.equals(status);

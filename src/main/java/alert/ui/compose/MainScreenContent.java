@@ -102,7 +102,7 @@ public final class MainScreenContent implements H6.e_2 {
             }
             N.d_2.R(y0.i.c, composer, nodeModifier);
             K1_2.b(ComposeOutlines.resolveString(modifier, spacing, composer, R.string.s_bridge, composer), null, t_2.b, AdsComposeUtils.packInt(18), null, null, AdUtils.fontFamilyOf(UiHelpers.font(R.font.roboto)), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
-            AppHelpers.columnContainer(composer, androidx.compose.foundation.layout.c_2.j(modifier, spacing));
+            AppHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.j(modifier, spacing));
             o_2 buttonWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             float buttonHeight = 40;
             o_2 sizedButton = androidx.compose.foundation.layout.c_2.g(buttonWidth, buttonHeight);
@@ -123,7 +123,7 @@ public final class MainScreenContent implements H6.e_2 {
             H6.a_2 onFirstClick = (H6.a_2) rememberedValue;
             composer.p(false);
             b0_2.f(onFirstClick, firstButtonModifier, false, null, null, null, null, null, null, ButtonContentHolder.buttonContentA, composer, 805306368);
-            AppHelpers.columnContainer(composer, androidx.compose.foundation.layout.c_2.j(modifier, spacing));
+            AppHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.j(modifier, spacing));
             o_2 secondButtonModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), buttonHeight), accentColor, E.e_2.a(buttonCorner));
             composer.U(-1062667872);
             boolean changed2 = composer.h(mainViewModel);
@@ -139,7 +139,7 @@ public final class MainScreenContent implements H6.e_2 {
             H6.a_2 onSecondClick = (H6.a_2) rememberedValue2;
             composer.p(false);
             b0_2.f(onSecondClick, secondButtonModifier, false, null, null, null, null, null, null, ButtonContentHolder.buttonContentB, composer, 805306368);
-            AppHelpers.columnContainer(composer, androidx.compose.foundation.layout.c_2.j(modifier, spacing));
+            AppHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.j(modifier, spacing));
             composer.U(-1062652952);
             NativeAd nativeAd3 = this.nativeAd;
             // If nativeAd is null but adState is true, the slot is still drawn and receives null.
@@ -148,11 +148,11 @@ public final class MainScreenContent implements H6.e_2 {
                 o_2 adModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                 float adPadding = 4;
                 AppHelpers.adSlotMedium(androidx.compose.foundation.layout.a_2.g(adModifier, adPadding, adPadding), nativeAd3, 0L, baseActivity.getSharedPrefs().adStyle(), baseActivity, composer, 6);
-                AppHelpers.columnContainer(composer, androidx.compose.foundation.layout.c_2.j(modifier, 1));
+                AppHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.j(modifier, 1));
             }
             // Closes the U(-1062652952) group whether or not the ad branch ran.
             composer.p(false);
-            AppHelpers.columnContainer(composer, androidx.compose.foundation.layout.c_2.j(modifier, 4));
+            AppHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.j(modifier, 4));
             // Closes the node opened before the column content.
             composer.p(true);
         }

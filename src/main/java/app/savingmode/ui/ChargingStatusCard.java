@@ -141,7 +141,7 @@ public final class ChargingStatusCard implements H6.f_2 {
                     long tint = ColorTokens.Tint;
                     K1_2.b(this.subtitle, androidx.compose.foundation.layout.c_2.e(fillModifier, 1.0f), tint, subtitleSize, null, null, subtitleFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 130992);
                     composer.p(true);
-                    AppHelpers.columnContainer(composer, androidx.compose.foundation.layout.c_2.j(fillModifier, AppUiHelpers.scaledDp(3, composer)));
+                    AppHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.j(fillModifier, AppUiHelpers.scaledDp(3, composer)));
                     // When charging, the trailing control is a switch bound to stateHolder.
                     // Otherwise a fixed icon with the subtitle tint is drawn, and payload is never
                     // read.
@@ -257,7 +257,7 @@ public final class ChargingStatusCard implements H6.f_2 {
                     K0.s_2 subtitleFont2 = AdUtils.fontFamilyOf(UiHelpers.font(2131230721));
                     K1_2.b(this.subtitle, androidx.compose.foundation.layout.c_2.e(fillModifier2, 1.0f), textColor2, subtitleSize2, null, null, subtitleFont2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 432, 0, 130992);
                     composer2.p(true);
-                    AppHelpers.columnContainer(composer2, androidx.compose.foundation.layout.c_2.j(fillModifier2, AppUiHelpers.scaledDp(10, composer2)));
+                    AppHelpers.spacer(composer2, androidx.compose.foundation.layout.c_2.j(fillModifier2, AppUiHelpers.scaledDp(10, composer2)));
                     // The status icon swaps its resource on charging and is tinted Primary in both
                     // cases.
                     l0.b_2 statusPainter = K6.a_2.I(this.charging ? 2131165480 : 2131165520, composer2, 0);

@@ -177,7 +177,7 @@ public final class CardContentRenderer implements Callback3 {
                     Callback1 flagToggle = (Callback1) rememberedValue2;
                     composer.endGroup(false);
                     AppUiHelpers.switchRow(2131165282, stringComposable2, bool2, flagToggle, composer, 0);
-                    AppHelpers.columnContainer(composer, androidx.compose.foundation.layout.c_2.j(FillModifier.INSTANCE, 5));
+                    AppHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.j(FillModifier.INSTANCE, 5));
                     // Closes the column node opened by startNode above. Each startNode needs
                     // exactly one endGroup(true).
                     composer.endGroup(true);
@@ -222,13 +222,13 @@ public final class CardContentRenderer implements Callback3 {
                     // Weights 1 and 0.7 split the leftover height above and below the animation.
                     // For example, 170 px left over gives 100 above and 70 below, so the animation
                     // sits a little below center.
-                    AppHelpers.columnContainer(composer, BoxScope.weight(FillModifier.INSTANCE, 1.0f));
+                    AppHelpers.spacer(composer, BoxScope.weight(FillModifier.INSTANCE, 1.0f));
                     List animationOptions = DeviceUtils.animationOptions;
                     ChargeAnimationViewModel chargeAnimationViewModel = (ChargeAnimationViewModel) this.viewModel;
                     // The stored index must be within animationOptions, or get throws.
                     int rawRes = ((AnimationItem) animationOptions.get(chargeAnimationViewModel.animationIndex.getIntValue())).resId;
                     widgets.Widgets.lottie(androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.c(FillModifier.INSTANCE, 0.45f)), rawRes, 0.0f, 100, false, composer, 3078, 20);
-                    AppHelpers.columnContainer(composer, BoxScope.weight(FillModifier.INSTANCE, 0.7f));
+                    AppHelpers.spacer(composer, BoxScope.weight(FillModifier.INSTANCE, 0.7f));
                     // The click callback is cached like the settings callbacks. It is rebuilt only
                     // when the activity, the state or the view model changes.
                     composer.startReplaceableGroup(-38047159);
@@ -279,7 +279,7 @@ public final class CardContentRenderer implements Callback3 {
                     // Closes the inner row. The spacer that follows therefore belongs to the
                     // column, which the last endGroup(true) closes.
                     composer.endGroup(true);
-                    AppHelpers.columnContainer(composer, androidx.compose.foundation.layout.c_2.j(FillModifier.INSTANCE, 30));
+                    AppHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.j(FillModifier.INSTANCE, 30));
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
