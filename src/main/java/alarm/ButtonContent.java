@@ -44,7 +44,7 @@ public final class ButtonContent implements Callback3 {
             label,
             null,
             ColorBrush.SameFileFilterFlag,
-            AdsComposeUtils.packInt(18),
+            AdsComposeUtils.sp(18),
             null,
             null,
             AdUtils.fontFamilyOf(UiHelpers.font(2131230726)),

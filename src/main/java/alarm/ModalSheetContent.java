@@ -80,7 +80,7 @@ public final class ModalSheetContent implements H6.f_2 {
             N.d_2.R(setModifier, composer, columnMaterialized);
             String headerTitle = c.b_2.h(fillModifier, 15, composer, 2131689808, composer);
             long color = g0.t_2.b;
-            K1_2.b(headerTitle, null, color, AdsComposeUtils.packInt(20), null, null, AdUtils.fontFamilyOf(UiHelpers.font(2131230725)), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
+            K1_2.b(headerTitle, null, color, AdsComposeUtils.sp(20), null, null, AdUtils.fontFamilyOf(UiHelpers.font(2131230725)), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
             // One spacing value of 10 feeds every gap, inset and corner call below, so changing it
             // changes all of them at once.
             float spacing = 10;
@@ -152,7 +152,7 @@ public final class ModalSheetContent implements H6.f_2 {
                 ComposeUpdater.k(cancelHash, composer, cancelHash, setKeyHash);
             }
             N.d_2.R(setModifier, composer, cancelMaterialized);
-            K1_2.b(UiHelpers.getStringComposable(2131689549, composer), null, color, AdsComposeUtils.packInt(16), null, null, AdUtils.fontFamilyOf(UiHelpers.font(2131230721)), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
+            K1_2.b(UiHelpers.getStringComposable(2131689549, composer), null, color, AdsComposeUtils.sp(16), null, null, AdUtils.fontFamilyOf(UiHelpers.font(2131230721)), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
             // Closes the cancel button node. The three closing calls at the end close confirm,
             // then the row, then the column, innermost first.
             composer.p(true);
@@ -187,7 +187,7 @@ public final class ModalSheetContent implements H6.f_2 {
             }
             N.d_2.R(setModifier, composer, confirmMaterialized);
             String confirmText = UiHelpers.getStringComposable(2131689517, composer);
-            long confirmTextSize = AdsComposeUtils.packInt(16);
+            long confirmTextSize = AdsComposeUtils.sp(16);
             // The confirm text uses g0.t_2.c, while the title and cancel text use g0.t_2.b.
             K1_2.b(confirmText, null, g0.t_2.c, confirmTextSize, null, null, AdUtils.fontFamilyOf(UiHelpers.font(2131230721)), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
             composer.p(true);

@@ -40,7 +40,7 @@ public class b_2 {
     }
 
     public static void d(int rating, Function1 setRating, Object composer, int changed) {
-        app.ads.compose.AdsComposeUtils.d(rating, setRating, composer, changed);
+        app.ads.compose.AdsComposeUtils.ratingBar(rating, setRating, composer, changed);
     }
 
     /** The native ad of the how-to-use screen: null until one has loaded (CachedNativeAdLoader). */

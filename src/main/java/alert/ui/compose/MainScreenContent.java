@@ -101,7 +101,7 @@ public final class MainScreenContent implements H6.e_2 {
                 ComposeUpdater.applyKeyHash(compoundKeyHash, composer, compoundKeyHash, composeKey);
             }
             N.d_2.R(y0.i.c, composer, nodeModifier);
-            K1_2.b(ComposeOutlines.resolveString(modifier, spacing, composer, R.string.s_bridge, composer), null, t_2.b, AdsComposeUtils.packInt(18), null, null, AdUtils.fontFamilyOf(UiHelpers.font(R.font.roboto)), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
+            K1_2.b(ComposeOutlines.resolveString(modifier, spacing, composer, R.string.s_bridge, composer), null, t_2.b, AdsComposeUtils.sp(18), null, null, AdUtils.fontFamilyOf(UiHelpers.font(R.font.roboto)), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
             AppHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.j(modifier, spacing));
             o_2 buttonWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             float buttonHeight = 40;

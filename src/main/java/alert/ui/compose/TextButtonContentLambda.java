@@ -47,7 +47,7 @@ public final class TextButtonContentLambda implements H6.f_2 {
                 if ((intValue & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
-                    K1_2.b(UiHelpers.getStringComposable(R.string.s_bridge_change_button, composer2), null, ThemeColors.accent, AdsComposeUtils.packInt(18), null, null, AdUtils.fontFamilyOf(UiHelpers.font(R.font.roboto)), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 130994);
+                    K1_2.b(UiHelpers.getStringComposable(R.string.s_bridge_change_button, composer2), null, ThemeColors.accent, AdsComposeUtils.sp(18), null, null, AdUtils.fontFamilyOf(UiHelpers.font(R.font.roboto)), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 130994);
                 }
                 return u6.n_2.a;
             case 1:
@@ -60,7 +60,7 @@ public final class TextButtonContentLambda implements H6.f_2 {
                 } else {
                     // Same label setup as kind 0, except for the string and t_2.c in place of
                     // ThemeColors.accent.
-                    K1_2.b(UiHelpers.getStringComposable(R.string.test_with_disconnect, composer3), null, t_2.c, AdsComposeUtils.packInt(18), null, null, AdUtils.fontFamilyOf(UiHelpers.font(R.font.roboto)), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 130994);
+                    K1_2.b(UiHelpers.getStringComposable(R.string.test_with_disconnect, composer3), null, t_2.c, AdsComposeUtils.sp(18), null, null, AdUtils.fontFamilyOf(UiHelpers.font(R.font.roboto)), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 130994);
                 }
                 return u6.n_2.a;
             // Draws nothing: the arguments are cast, list is checked, and the Number is read and

@@ -7,12 +7,12 @@ import com.milalor.lowbattery.alert.charginganimation.activities.MainActivity
 import theme.AppColors
 
 /**
- * Shared rows and cards of the settings, device info and rating screens, n.sp (packInt) and the
+ * Shared rows and cards of the settings, device info and rating screens, sp (n.sp) and the
  * main screen's native ad. The saving mode card is added with its screen.
  */
 object AdsComposeUtils {
     @JvmStatic
-    fun packInt(value: Int): Long = units.TextUnits.sp(value)
+    fun sp(value: Int): Long = units.TextUnits.sp(value)
 
     /** A settings row: icon, label and a forward mark; a tap calls onClick. */
     @JvmStatic
@@ -74,18 +74,18 @@ object AdsComposeUtils {
 
     /** Five rating stars; stars up to rating are filled, a tap sets the rating to that star. */
     @JvmStatic
-    fun d(rating: Int, setRating: Function1<Any?, Any?>, composer: Any, changed: Int) {
+    fun ratingBar(rating: Int, setRating: Function1<Any?, Any?>, composer: Any, changed: Int) {
         val c = composer as N.p_2
         w0.T_2.emit(c, x.I.a(null, null, c, 0), Modifier) {
             for (star in 1..5) {
-                j(star <= rating, star, setRating, c, 0)
+                ratingStar(star <= rating, star, setRating, c, 0)
             }
         }
     }
 
     /** One rating star. */
     @JvmStatic
-    fun j(filled: Boolean, value: Int, onSelect: Function1<Any?, Any?>, composer: Any, changed: Int) {
+    fun ratingStar(filled: Boolean, value: Int, onSelect: Function1<Any?, Any?>, composer: Any, changed: Int) {
         val c = composer as N.p_2
         val onClick: () -> Unit = { onSelect.invoke(value) }
         text(if (filled) "★" else "☆", androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.f(Modifier, scale.Scaling.dp(4, c)), onClick),

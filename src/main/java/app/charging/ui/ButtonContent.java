@@ -65,7 +65,7 @@ public final class ButtonContent implements H6.f_2 {
         String text = UiHelpers.getStringComposable(2131689616, composer);
         long color = t_2.c;
         s_2 fontFamily = AdUtils.fontFamilyOf(UiHelpers.font(2131230729));
-        K1_2.b(text, null, color, AdsComposeUtils.packInt(18), null, null, fontFamily, 0L, null, null, 0L, 0,
+        K1_2.b(text, null, color, AdsComposeUtils.sp(18), null, null, fontFamily, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 3456, 0, 130994);
 
         composer.p(true);

@@ -11,7 +11,7 @@ public final class ParamsContent implements H6.e_2 {
     public final int changed;
 
     /**
-     * Mode 0 passes value and callback to AdsComposeUtils.d; mode 1 passes modifier and value to
+     * Mode 0 passes value and callback to AdsComposeUtils.ratingBar; mode 1 passes modifier and value to
      * AppHelpers.c.
      */
     public ParamsContent(int value, int changed, H6.c_2 callback) {
@@ -35,7 +35,7 @@ public final class ParamsContent implements H6.e_2 {
             case 0:
                 int j = this.changed;
                 // Bit 0 of changed is always set before U, e.g. 4 is passed as U(5).
-                AdsComposeUtils.d(this.value, (H6.c_2) this.argument, (N.p_2) obj, N.d_2.U(j | 1));
+                AdsComposeUtils.ratingBar(this.value, (H6.c_2) this.argument, (N.p_2) obj, N.d_2.U(j | 1));
                 return u6.n_2.a;
             default:
                 int k = this.changed;

@@ -149,7 +149,7 @@ public final class SwitchRowContent extends I6.k_2 implements H6.e_2 {
 
             String label = UiHelpers.getStringComposable(R.string.help_strings, composer);
             s_2 style = AdUtils.fontFamilyOf(UiHelpers.font(R.font.body));
-            long sizeValue = AdsComposeUtils.packInt(18);
+            long sizeValue = AdsComposeUtils.sp(18);
 
             K1_2.b(label, null, this.textColor, sizeValue, null, null, style, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 3072, 0, 130994);
