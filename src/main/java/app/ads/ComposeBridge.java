@@ -82,7 +82,7 @@ public final class ComposeBridge implements Callback2 {
                 // Kinds 2 and 4 check obj2 with getClass instead of intValue; both only reject
                 // null.
                 integer.getClass();
-                AppUiHelpers.valuePickerDialog((Context)this.modifier, (H6.c_2)this.title, (N.p_2) selection, ComposerHelper.updateChangedFlags(this.changed | 1));
+                AppUiHelpers.rateAppDialog((Context)this.modifier, (H6.c_2)this.title, (N.p_2) selection, ComposerHelper.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 3:{

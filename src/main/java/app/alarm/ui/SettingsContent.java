@@ -13,7 +13,7 @@ import com.milalor.lowbattery.alert.charginganimation.activities.SettingsActivit
 import com.milalor.lowbattery.alert.charginganimation.viewModels.SettingsViewModel;
 
 /**
- * Compose content for the settings screen. Kind 0 emits the screen, then the slider and up to
+ * Compose content for the settings screen. Kind 0 emits the screen, then the rate dialog and up to
  * three overlays, each gated by its own view-model flag. Any other kind wraps kind 0 in
  * AppScaffold.
  */
@@ -38,26 +38,26 @@ public final class SettingsContent implements H6.e_2 {
                     core.ViewModelLazy viewModel = activity.viewModel;
                     // Each flag is read through viewModel.getValue() at the point of its check, so
                     // every overlay follows the current flags of this pass.
-                    boolean sliderShown = ((Boolean)((SettingsViewModel)viewModel.getValue()).dialogShown.getValue()).booleanValue();
+                    boolean rateDialogShown = ((Boolean)((SettingsViewModel)viewModel.getValue()).dialogShown.getValue()).booleanValue();
                     N.V_2 empty = N.l_2.a;
-                    // The slider callback is ActionDispatcher kind 5 over the activity, and the
-                    // slider also receives the activity directly. Both are rebuilt only on an
+                    // The rate dialog callback is ActionDispatcher kind 5 over the activity, and the
+                    // rate dialog also receives the activity directly. Both are rebuilt only on an
                     // activity change or an empty slot.
-                    if (sliderShown) {
+                    if (rateDialogShown) {
                         composer.U(1957768355);
-                        boolean sliderChanged = composer.h(activity);
-                        Object sliderRemembered = composer.K();
-                        if (sliderChanged || sliderRemembered == empty) {
-                            sliderRemembered = new ActionDispatcher(activity, 5);
-                            composer.e0(sliderRemembered);
+                        boolean rateDialogChanged = composer.h(activity);
+                        Object rateDialogRemembered = composer.K();
+                        if (rateDialogChanged || rateDialogRemembered == empty) {
+                            rateDialogRemembered = new ActionDispatcher(activity, 5);
+                            composer.e0(rateDialogRemembered);
                         }
-                        H6.c_2 onSliderResult = (H6.c_2)sliderRemembered;
+                        H6.c_2 onRateDialogResult = (H6.c_2)rateDialogRemembered;
                         composer.p(false);
-                        AppUiHelpers.valuePickerDialog(activity, onSliderResult, composer, 48);
+                        AppUiHelpers.rateAppDialog(activity, onRateDialogResult, composer, 48);
                     }
                     composer.p(false);
                     composer.U(1957773164);
-                    // The overlay checks are independent of each other and of the slider, so
+                    // The overlay checks are independent of each other and of the rate dialog, so
                     // several can be emitted in the same pass.
                     if (((Boolean)((SettingsViewModel)viewModel.getValue()).pendingPermission.getValue()).booleanValue()) {
                         composer.U(1957776059);
@@ -88,7 +88,7 @@ public final class SettingsContent implements H6.e_2 {
                         ActionLinkKt.ActionLink(onLink, composer, 0);
                     }
                     composer.p(false);
-                    // This last check has no surrounding group, unlike the slider and the two
+                    // This last check has no surrounding group, unlike the rate dialog and the two
                     // overlays above.
                     if (((Boolean)((SettingsViewModel)viewModel.getValue()).permissionRequired.getValue()).booleanValue()) {
                         composer.U(1957790324);

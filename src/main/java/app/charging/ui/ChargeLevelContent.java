@@ -24,14 +24,14 @@ import l.A_2;
 public final class ChargeLevelContent implements H6.e_2 {
     public final long backgroundColor;
     public final Context context;
-    public final e0_2 items;
+    public final e0_2 rating;
     public final H6.c_2 onSelect;
     public final long textColor;
 
-    public ChargeLevelContent(long backgroundColor, long textColor, e0_2 items, H6.c_2 onSelect, Context context) {
+    public ChargeLevelContent(long backgroundColor, long textColor, e0_2 rating, H6.c_2 onSelect, Context context) {
         this.backgroundColor = backgroundColor;
         this.textColor = textColor;
-        this.items = items;
+        this.rating = rating;
         this.onSelect = onSelect;
         this.context = context;
     }
@@ -80,14 +80,14 @@ public final class ChargeLevelContent implements H6.e_2 {
             K1_2.b(title, null, color, titleSize, null, null, titleFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 130994);
             K1_2.b(c.b_2.h(fillModifier, 10.0f, composer2, 2131689772, composer2), null, color, e7.b_2.x(14), null, null, u0_2.d(L4.a_2.f(2131230729)), 0L, null, new Q0.f_2(3), 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 130482);
             AppHelpers.spacer(composer2, androidx.compose.foundation.layout.c_2.j(fillModifier, 20.0f));
-            int rating = this.items.h();
+            int rating = this.rating.h();
             composer2.U(1479826770);
             Object cachedSetter = composer2.K();
             V_2 empty = N.l_2.a;
             // The setter is built once, when the slot still holds the empty marker, and is reused
-            // on later passes. It captures only items, which is final on this instance.
+            // on later passes. It captures only rating, which is final on this instance.
             if (cachedSetter == empty) {
-                cachedSetter = new IndexSetter(this.items, 0);
+                cachedSetter = new IndexSetter(this.rating, 0);
                 composer2.e0(cachedSetter);
             }
             H6.c_2 setRating = (H6.c_2) cachedSetter;
@@ -100,7 +100,7 @@ public final class ChargeLevelContent implements H6.e_2 {
             boolean confirmChanged = composer2.f(this.onSelect) | composer2.h(this.context);
             Object cachedConfirm = composer2.K();
             if (confirmChanged || cachedConfirm == empty) {
-                cachedConfirm = new ActionHandler(this.onSelect, this.items, this.context, 0);
+                cachedConfirm = new ActionHandler(this.onSelect, this.rating, this.context, 0);
                 composer2.e0(cachedConfirm);
             }
             H6.a_2 confirmAction = (H6.a_2) cachedConfirm;

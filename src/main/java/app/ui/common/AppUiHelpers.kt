@@ -1297,7 +1297,7 @@ abstract class AppUiHelpers {
         }
 
         @JvmStatic
-        fun valuePickerDialog(context: Context, onValueChange: H6.c_2, composer: p_2, changed: Int) {
+        fun rateAppDialog(context: Context, onValueChange: H6.c_2, composer: p_2, changed: Int) {
             composer.W(1134597064)
             var dirty: Int
             if ((changed and 6) == 0) {
