@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Returns one of the activity's actions: 0 primary, 1 secondary, any other value tertiary. The
- * getter is called on every invoke rather than stored.
+ * Returns one of the activity's view-model inputs: 0 the view-model store, 1 the view-model
+ * factory, any other value the creation extras. The getter is called on every invoke rather than
+ * stored.
  */
 public final class ActivityValueGetter extends Lambda<Object> implements Function0<Object> {
     public final int variant;
@@ -23,11 +24,11 @@ public final class ActivityValueGetter extends Lambda<Object> implements Functio
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return this.activity.getPrimaryAction();
+                return this.activity.getViewModelStore();
             case 1:
-                return this.activity.getSecondaryAction();
+                return this.activity.getViewModelFactory();
             default:
-                return this.activity.getTertiaryAction();
+                return this.activity.getCreationExtras();
         }
     }
 }

@@ -3,8 +3,8 @@ package app.alarm.ui;
 import com.milalor.lowbattery.alert.charginganimation.activities.BatteryAlarmActivity;
 
     /**
-     * Returns activity.h() for kind 0, activity.d() for kind 1 and activity.c() for any other
-     * kind, so no kind value throws.
+     * Returns activity.getViewModelFactory() for kind 0, activity.getViewModelStore() for kind 1 and
+     * activity.getCreationExtras() for any other kind, so no kind value throws.
      */
     public final class BatteryAlarmStateProvider extends I6.k_2 implements H6.a_2 {
     public final int kind;
@@ -13,9 +13,9 @@ import com.milalor.lowbattery.alert.charginganimation.activities.BatteryAlarmAct
     @Override
     public final Object c() {
             switch (kind) {
-            case 0: return activity.h();
-            case 1: return activity.d();
-            default: return activity.c();
+            case 0: return activity.getViewModelFactory();
+            case 1: return activity.getViewModelStore();
+            default: return activity.getCreationExtras();
             }
     }
 }

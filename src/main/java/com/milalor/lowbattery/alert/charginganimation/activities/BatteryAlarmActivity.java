@@ -21,13 +21,9 @@ import runtime.ComposableLambda;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.V_2;
-import androidx.lifecycle.X_2;
-
 import com.milalor.lowbattery.alert.charginganimation.viewModels.BatteryAlarmViewModel;
 
 import core.ViewModelLazy;
-import creation.ExtrasBundle;
 
 import data.AppPreferences;
 
@@ -85,17 +81,5 @@ public final class BatteryAlarmActivity extends BaseActivity {
     /** The ad gate of the full, low and temperature switches logs through the same object. */
     public final AdsEvent getActivityScope() {
         return getAdsEvent();
-    }
-
-    public final V_2 h() {
-        return getViewModelFactory();
-    }
-
-    public final X_2 d() {
-        return getViewModelStore();
-    }
-
-    public final ExtrasBundle c() {
-        return getCreationExtras();
     }
 }

@@ -21,13 +21,9 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
 
-import androidx.lifecycle.V_2;
-import androidx.lifecycle.X_2;
-
 import com.milalor.lowbattery.alert.charginganimation.viewModels.ChargeDetectionViewModel;
 
 import core.ViewModelLazy;
-import creation.ExtrasBundle;
 
 import data.AppPreferences;
 
@@ -87,17 +83,5 @@ public final class ChargerDetectionActivity extends BaseActivity {
     /** The ad gate of the detection switch logs through the screen's ad-event object. */
     public final ScreenHelper getScreenHelper() {
         return getAdsEvent();
-    }
-
-    public final V_2 h() {
-        return getViewModelFactory();
-    }
-
-    public final X_2 d() {
-        return getViewModelStore();
-    }
-
-    public final ExtrasBundle c() {
-        return getCreationExtras();
     }
 }

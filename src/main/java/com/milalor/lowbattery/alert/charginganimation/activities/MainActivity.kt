@@ -184,13 +184,6 @@ class MainActivity : BaseActivity() {
         }
     }
 
-    // The Function0 getters of ActivityValueGetter: the view-model store, factory and creation extras.
-    fun getPrimaryAction(): Any = viewModelStore
-
-    fun getSecondaryAction(): Any = viewModelFactory
-
-    fun getTertiaryAction(): Any = creationExtras
-
     // The ad-gate analytics object under the names its callers use.
     fun getStateFlow(): ObservableFlow = adsEvent
 
