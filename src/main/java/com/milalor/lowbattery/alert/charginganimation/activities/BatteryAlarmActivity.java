@@ -77,9 +77,4 @@ public final class BatteryAlarmActivity extends BaseActivity {
     public final ActionGate getActionGate() {
         return getAdsEvent();
     }
-
-    /** The ad gate of the full, low and temperature switches logs through the same object. */
-    public final AdsEvent getActivityScope() {
-        return getAdsEvent();
-    }
 }
