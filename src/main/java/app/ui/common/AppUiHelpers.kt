@@ -119,8 +119,7 @@ abstract class AppUiHelpers {
                 maxWidth = K6.a_2.q(k_2.w(maxIntrinsicWidth), R0.a_2.k(constraints), maxWidth)
             }
             val maxHeight = R0.a_2.h(constraints)
-            // This is always 0, because min(0, 262142) is 0.
-            val minWidth = Math.min(0, 262142)
+            val minWidth = 0
             val clampedWidth: Int
             if (maxWidth == Int.MAX_VALUE) {
                 clampedWidth = Int.MAX_VALUE
