@@ -63,52 +63,52 @@ public final class ComposeBridge implements Callback2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        Composer selection = (Composer)obj;
+        Composer composer = (Composer)obj;
         Integer integer = (Integer) obj2;
         // Every branch dereferences obj2, so a null second argument throws NullPointerException
         // before any content is drawn. Its value is otherwise unread.
         switch (kind) {
             case 0:{
                 integer.intValue();
-                SharedComposables.sectionHeader((String)this.modifier, (String)this.title, selection, ComposerHelper.updateChangedFlags(this.changed | 1));
+                SharedComposables.sectionHeader((String)this.modifier, (String)this.title, composer, ComposerHelper.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 1:{
                 integer.intValue();
-                AdUtils.PremiumScreen((PremiumViewModel)this.modifier,(Callback0) this.title, selection, ComposerHelper.updateChangedFlags(this.changed | 1));
+                AdUtils.PremiumScreen((PremiumViewModel)this.modifier,(Callback0) this.title, composer, ComposerHelper.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 2:{
                 // Kinds 2 and 4 check obj2 with getClass instead of intValue; both only reject
                 // null.
                 integer.getClass();
-                AppUiHelpers.rateAppDialog((Context)this.modifier, (H6.c_2)this.title, (N.p_2) selection, ComposerHelper.updateChangedFlags(this.changed | 1));
+                AppUiHelpers.rateAppDialog((Context)this.modifier, (H6.c_2)this.title, (N.p_2) composer, ComposerHelper.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 3:{
                 integer.intValue();
-                UiHelpers.SettingsScreen((SettingsViewModel)this.modifier, (Callback0) this.title, selection, ComposerHelper.updateChangedFlags(this.changed | 1));
+                UiHelpers.SettingsScreen((SettingsViewModel)this.modifier, (Callback0) this.title, composer, ComposerHelper.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 4:{
                 integer.getClass();
-                AppUiHelpers.bannerAd((BaseActivity) this.modifier, (c4.b_2) this.title, selection, ComposerHelper.updateChangedFlags(this.changed | 1));
+                AppUiHelpers.bannerAd((BaseActivity) this.modifier, (c4.b_2) this.title, composer, ComposerHelper.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 5:{
                 integer.intValue();
-                MediaUtils.Companion.ChargeHintContent((String)this.modifier, (functions.Action0)this.title, selection, ComposerHelper.updateChangedFlags(this.changed | 1));
+                MediaUtils.Companion.ChargeHintContent((String)this.modifier, (functions.Action0)this.title, composer, ComposerHelper.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 6:{
                 integer.intValue();
-                MediaUtils.Companion.SearchableList((ui.UiModifier)this.modifier, (List)this.title, selection, ComposerHelper.updateChangedFlags(this.changed | 1));
+                MediaUtils.Companion.SearchableList((ui.UiModifier)this.modifier, (List)this.title, composer, ComposerHelper.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             // Every kind outside 0 to 6 lands here and needs two Callback0 values.
             default:{
                 integer.intValue();
-                PermissionContentKt.PermissionDialogContent((H6.a_2)this.modifier,(H6.a_2) this.title, (N.p_2) selection, ComposerHelper.updateChangedFlags(this.changed | 1));
+                PermissionContentKt.PermissionDialogContent((H6.a_2)this.modifier,(H6.a_2) this.title, (N.p_2) composer, ComposerHelper.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
         }

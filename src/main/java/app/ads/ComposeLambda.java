@@ -36,21 +36,21 @@ public final class ComposeLambda implements Callback2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        Composer selection = (Composer)obj;
+        Composer composer = (Composer)obj;
         ((Integer) obj2).intValue();
         // Every branch passes the same modifier and texts, and sets the low bit of changed before
         // handing the flags on.
         switch (kind) {
             case 0:{
-                SharedComposables.sectionCard(this.modifier, this.title, this.subtitle, selection, ComposerHelper.updateChangedFlags(this.changed | 1));
+                SharedComposables.sectionCard(this.modifier, this.title, this.subtitle, composer, ComposerHelper.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 1:{
-                AdsComposeUtils.labeledCard(this.modifier, this.title, this.subtitle, selection, ComposerHelper.updateChangedFlags(this.changed | 1));
+                AdsComposeUtils.labeledCard(this.modifier, this.title, this.subtitle, composer, ComposerHelper.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             default:{
-                AppUiHelpers.labeledRow(this.modifier, this.title, this.subtitle, selection, ComposerHelper.updateChangedFlags(this.changed | 1));
+                AppUiHelpers.labeledRow(this.modifier, this.title, this.subtitle, composer, ComposerHelper.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -49,56 +49,56 @@ public final class ComposeScreen implements Callback2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        Composer selection = (Composer)obj;
+        Composer composer = (Composer)obj;
         ((Integer) obj2).intValue();
         // The second argument is unboxed only to reject null. The flags sent on are always changed
         // with its low bit set.
         switch (kind) {
             case 0:{
-                AppHelpers.PhoneInfoScreen((PhoneInfoViewModel)this.modifier, selection, ComposerHelper.updateChangedFlags(this.changed | 1));
+                AppHelpers.PhoneInfoScreen((PhoneInfoViewModel)this.modifier, composer, ComposerHelper.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 1:{
-                UiHelpers.LanguageScreen((LanguageModel)this.modifier, selection, ComposerHelper.updateChangedFlags(this.changed | 1));
+                UiHelpers.LanguageScreen((LanguageModel)this.modifier, composer, ComposerHelper.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 2:{
-                AppUtils.SplashScreen((SplashViewModel)this.modifier, selection, ComposerHelper.updateChangedFlags(this.changed | 1));
+                AppUtils.SplashScreen((SplashViewModel)this.modifier, composer, ComposerHelper.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 3:{
-                AppUiHelpers.UltraSavingModeScreen((UltraSavingModeViewModel)this.modifier, (N.p_2) selection, ComposerHelper.updateChangedFlags(this.changed | 1));
+                AppUiHelpers.UltraSavingModeScreen((UltraSavingModeViewModel)this.modifier, (N.p_2) composer, ComposerHelper.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 4:{
-                AppHelpers.batteryAlarmScreen((BatteryAlarmViewModel)this.modifier, selection, ComposerHelper.updateChangedFlags(this.changed | 1));
+                AppHelpers.batteryAlarmScreen((BatteryAlarmViewModel)this.modifier, composer, ComposerHelper.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 5:{
-                DetectionUi.ChargeDetectionScreen((ChargeDetectionViewModel)this.modifier, selection, ComposerHelper.updateChangedFlags(this.changed | 1));
+                DetectionUi.ChargeDetectionScreen((ChargeDetectionViewModel)this.modifier, composer, ComposerHelper.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 6:{
-                MediaUtils.DisplayAnimationContent((DisplayAnimationViewModel)this.modifier, selection, ComposerHelper.updateChangedFlags(this.changed | 1));
+                MediaUtils.DisplayAnimationContent((DisplayAnimationViewModel)this.modifier, composer, ComposerHelper.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 7:{
-                UiHelpers.HandFreeDetectionScreen((HandFreeDetectionViewModel)this.modifier, selection, ComposerHelper.updateChangedFlags(this.changed | 1));
+                UiHelpers.HandFreeDetectionScreen((HandFreeDetectionViewModel)this.modifier, composer, ComposerHelper.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 8:{
                 // Cast to a raw List, so element types go unchecked until the list is read.
-                MediaUtils.Companion.LanguageList((List)this.modifier, selection, ComposerHelper.updateChangedFlags(this.changed | 1));
+                MediaUtils.Companion.LanguageList((List)this.modifier, composer, ComposerHelper.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 9:{
                 // Kind 9 takes a one-argument callback rather than a view model.
-                MediaUtils.Companion.TabBar((functions.Action1)this.modifier, selection, ComposerHelper.updateChangedFlags(this.changed | 1));
+                MediaUtils.Companion.TabBar((functions.Action1)this.modifier, composer, ComposerHelper.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             // Kinds 10 and above all render the history content and need a HistoryModel.
             default:{
-                AdUtils.HistoryContent((HistoryModel)this.modifier, selection, ComposerHelper.updateChangedFlags(this.changed | 1));
+                AdUtils.HistoryContent((HistoryModel)this.modifier, composer, ComposerHelper.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
         }
