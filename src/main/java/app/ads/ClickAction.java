@@ -46,42 +46,42 @@ import review.ReviewFactory;
 import review.ReviewClient;
 
 /**
- * No-argument actions keyed by kind; modifier must match the type its branch casts to. Kind 8
+ * No-argument actions keyed by kind; target must match the type its branch casts to. Kind 8
  * returns a ReviewClient, and every other kind returns Unit.
  */
 public final class ClickAction implements Callback0 {
     public final int kind;
-    public final Object modifier;
+    public final Object target;
 
-    public ClickAction(Object modifier, int i) {
+    public ClickAction(Object target, int i) {
         this.kind = i;
-        this.modifier = modifier;
+        this.target = target;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:{
-                DeviceInfoActivity deviceInfoActivity = (DeviceInfoActivity)this.modifier;
+                DeviceInfoActivity deviceInfoActivity = (DeviceInfoActivity)this.target;
                 AdsEvents adsEvents = deviceInfoActivity.getAdsEvent();
                 // The activity is finished by the callback handed to showAdThen, not here.
                 SharedComposables.showAdThen(new ActivityFinisher(deviceInfoActivity, 0), adsEvents, deviceInfoActivity);
                 return Unit.INSTANCE;
             }
             case 1:{
-                ((PolicyActivity) this.modifier).finish();
+                ((PolicyActivity) this.target).finish();
                 return Unit.INSTANCE;
             }
             case 2:{
-                ((SettingsViewModel) this.modifier).dialogShown.setValue(Boolean.TRUE);
+                ((SettingsViewModel) this.target).dialogShown.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 3:{
-                ((SplashViewModel) this.modifier).isLoading.setValue(Boolean.FALSE);
+                ((SplashViewModel) this.target).isLoading.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 4:{
-                DetectionAlarmDisplayActivity detectionAlarmDisplayActivity = (DetectionAlarmDisplayActivity)this.modifier;
+                DetectionAlarmDisplayActivity detectionAlarmDisplayActivity = (DetectionAlarmDisplayActivity)this.target;
                 SharedPreferences preferences;
                 String prefKey;
                 // The key "charger" clears chargeDetection; any other key clears
@@ -100,18 +100,18 @@ public final class ClickAction implements Callback0 {
                 return Unit.INSTANCE;
             }
             case 5:{
-                FavoriteSoundActivity.releasePlayer((FavoriteSoundActivity)this.modifier);
+                FavoriteSoundActivity.releasePlayer((FavoriteSoundActivity)this.target);
                 return Unit.INSTANCE;
             }
             case 6:{
-                RingtonesActivity ringtonesActivity = (RingtonesActivity)this.modifier;
+                RingtonesActivity ringtonesActivity = (RingtonesActivity)this.target;
                 // Releases the player before closing; kind 5 releases it without finishing.
                 RingtonesActivity.releasePlayer(ringtonesActivity);
                 ringtonesActivity.finish();
                 return Unit.INSTANCE;
             }
             case 7:{
-                AdsEvents adsEvents = ((di.AppComponentImpl) ((MyApp)this.modifier).b()).adsEventProvider.get();
+                AdsEvents adsEvents = ((di.AppComponentImpl) ((MyApp)this.target).b()).adsEventProvider.get();
                 // Until adsEvents is assigned, this throws UninitializedPropertyAccessException
                 // rather than logging, so the throw null after it is never reached.
                 if (adsEvents != null) {
@@ -123,7 +123,7 @@ public final class ClickAction implements Callback0 {
             }
             case 8:{
                 // The holder's activity must be a MainActivity.
-                Context context = (MainActivity)((MainHolder)this.modifier).activity;
+                Context context = (MainActivity)((MainHolder)this.target).activity;
                 ReviewComponent reviewComponent;
                 // Lazily creates the shared component, preferring the application context.
                 synchronized (ReviewFactory.class) {
@@ -142,16 +142,16 @@ public final class ClickAction implements Callback0 {
                 return reviewClient;
             }
             case 9:{
-                ((BatteryAlarmViewModel)this.modifier).soundPickerShown.setValue(Boolean.TRUE);
+                ((BatteryAlarmViewModel)this.target).soundPickerShown.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 10:{
-                ((HowToEnhanceActivity)this.modifier).finish();
+                ((HowToEnhanceActivity)this.target).finish();
                 return Unit.INSTANCE;
             }
             default:{
                 Language languageB = DeviceUtils.selectedLanguage;
-                Context context2 = (Context)this.modifier;
+                Context context2 = (Context)this.target;
                 Intrinsics.checkNotNullParameter(context2, "context");
                 // Duration 1 is a long toast, and the usage access settings screen opens right
                 // after it.

@@ -32,17 +32,17 @@ import callback.Callback2;
 import kotlin.Unit;
 
 /**
- * Single-argument screens keyed by kind. Modifier must be the type its branch casts to, or invoke
+ * Single-argument screens keyed by kind. argument must be the type its branch casts to, or invoke
  * throws ClassCastException.
  */
 public final class ComposeScreen implements Callback2 {
     public final int kind;
-    public final Object modifier;
+    public final Object argument;
     public final int changed;
 
-    public ComposeScreen(int changed, int kind, Object modifier) {
+    public ComposeScreen(int changed, int kind, Object argument) {
         this.kind = kind;
-        this.modifier = modifier;
+        this.argument = argument;
         this.changed = changed;
     }
 
@@ -55,50 +55,50 @@ public final class ComposeScreen implements Callback2 {
         // with its low bit set.
         switch (kind) {
             case 0:{
-                AppHelpers.PhoneInfoScreen((PhoneInfoViewModel)this.modifier, composer, ComposerHelper.updateChangedFlags(this.changed | 1));
+                AppHelpers.PhoneInfoScreen((PhoneInfoViewModel)this.argument, composer, ComposerHelper.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 1:{
-                UiHelpers.LanguageScreen((LanguageModel)this.modifier, composer, ComposerHelper.updateChangedFlags(this.changed | 1));
+                UiHelpers.LanguageScreen((LanguageModel)this.argument, composer, ComposerHelper.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 2:{
-                AppUtils.SplashScreen((SplashViewModel)this.modifier, composer, ComposerHelper.updateChangedFlags(this.changed | 1));
+                AppUtils.SplashScreen((SplashViewModel)this.argument, composer, ComposerHelper.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 3:{
-                AppUiHelpers.UltraSavingModeScreen((UltraSavingModeViewModel)this.modifier, (N.p_2) composer, ComposerHelper.updateChangedFlags(this.changed | 1));
+                AppUiHelpers.UltraSavingModeScreen((UltraSavingModeViewModel)this.argument, (N.p_2) composer, ComposerHelper.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 4:{
-                AppHelpers.batteryAlarmScreen((BatteryAlarmViewModel)this.modifier, composer, ComposerHelper.updateChangedFlags(this.changed | 1));
+                AppHelpers.batteryAlarmScreen((BatteryAlarmViewModel)this.argument, composer, ComposerHelper.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 5:{
-                DetectionUi.ChargeDetectionScreen((ChargeDetectionViewModel)this.modifier, composer, ComposerHelper.updateChangedFlags(this.changed | 1));
+                DetectionUi.ChargeDetectionScreen((ChargeDetectionViewModel)this.argument, composer, ComposerHelper.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 6:{
-                MediaUtils.DisplayAnimationContent((DisplayAnimationViewModel)this.modifier, composer, ComposerHelper.updateChangedFlags(this.changed | 1));
+                MediaUtils.DisplayAnimationContent((DisplayAnimationViewModel)this.argument, composer, ComposerHelper.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 7:{
-                UiHelpers.HandFreeDetectionScreen((HandFreeDetectionViewModel)this.modifier, composer, ComposerHelper.updateChangedFlags(this.changed | 1));
+                UiHelpers.HandFreeDetectionScreen((HandFreeDetectionViewModel)this.argument, composer, ComposerHelper.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 8:{
                 // Cast to a raw List, so element types go unchecked until the list is read.
-                MediaUtils.Companion.LanguageList((List)this.modifier, composer, ComposerHelper.updateChangedFlags(this.changed | 1));
+                MediaUtils.Companion.LanguageList((List)this.argument, composer, ComposerHelper.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 9:{
                 // Kind 9 takes a one-argument callback rather than a view model.
-                MediaUtils.Companion.TabBar((functions.Action1)this.modifier, composer, ComposerHelper.updateChangedFlags(this.changed | 1));
+                MediaUtils.Companion.TabBar((functions.Action1)this.argument, composer, ComposerHelper.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             // Kinds 10 and above all render the history content and need a HistoryModel.
             default:{
-                AdUtils.HistoryContent((HistoryModel)this.modifier, composer, ComposerHelper.updateChangedFlags(this.changed | 1));
+                AdUtils.HistoryContent((HistoryModel)this.argument, composer, ComposerHelper.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -31,11 +31,11 @@ import callback.Callback1;
  */
 public final class StateUpdater implements Callback1 {
     public final int kind;
-    public final MutableState modifier;
+    public final MutableState state;
 
-    public StateUpdater(MutableState modifier, int kind) {
+    public StateUpdater(MutableState state, int kind) {
         this.kind = kind;
-        this.modifier = modifier;
+        this.state = state;
     }
 
     @Override
@@ -46,30 +46,30 @@ public final class StateUpdater implements Callback1 {
                 // Unboxing throws NullPointerException on null, so a null never reaches the state.
                 // The same holds for every Boolean kind.
                 authenticated.booleanValue();
-                this.modifier.setValue(authenticated);
+                this.state.setValue(authenticated);
                 return Unit.INSTANCE;
             }
             case 1:{
                 Boolean chargingFlag = (Boolean) obj;
                 chargingFlag.booleanValue();
-                this.modifier.setValue(chargingFlag);
+                this.state.setValue(chargingFlag);
                 return Unit.INSTANCE;
             }
             case 2:{
                 Boolean isHandFlag = (Boolean) obj;
                 isHandFlag.booleanValue();
-                this.modifier.setValue(isHandFlag);
+                this.state.setValue(isHandFlag);
                 return Unit.INSTANCE;
             }
             case 3:{
                 // The width is the upper 32 bits of the packed value: 0x0000014000000078 gives
                 // 320, dropping the 120 below.
                 Integer width = (int) (((PackedSize) obj).packedValue >> 32);
-                this.modifier.setValue(width);
+                this.state.setValue(width);
                 return Unit.INSTANCE;
             }
             case 4:{
-                StateValue stateValue = this.modifier;
+                StateValue stateValue = this.state;
                 BannerView adManagerAdView = (BannerView) obj;
                 G3_2 delegate = adManagerAdView.delegate;
                 delegate.getClass();
@@ -109,67 +109,67 @@ public final class StateUpdater implements Callback1 {
             case 5:{
                 Boolean newValue = (Boolean) obj;
                 newValue.booleanValue();
-                this.modifier.setValue(newValue);
+                this.state.setValue(newValue);
                 return Unit.INSTANCE;
             }
             case 6:{
                 Boolean visible = (Boolean) obj;
                 visible.booleanValue();
-                this.modifier.setValue(visible);
+                this.state.setValue(visible);
                 return Unit.INSTANCE;
             }
             case 7:{
                 Boolean visible3 = (Boolean) obj;
                 visible3.booleanValue();
-                this.modifier.setValue(visible3);
+                this.state.setValue(visible3);
                 return Unit.INSTANCE;
             }
             case 8:{
                 Boolean visible4 = (Boolean) obj;
                 visible4.booleanValue();
-                this.modifier.setValue(visible4);
+                this.state.setValue(visible4);
                 return Unit.INSTANCE;
             }
             case 9:{
                 Boolean visible5 = (Boolean) obj;
                 visible5.booleanValue();
-                this.modifier.setValue(visible5);
+                this.state.setValue(visible5);
                 return Unit.INSTANCE;
             }
             case 10:{
                 Boolean visible6 = (Boolean) obj;
                 visible6.booleanValue();
-                this.modifier.setValue(visible6);
+                this.state.setValue(visible6);
                 return Unit.INSTANCE;
             }
             case 11:{
                 Boolean visible7 = (Boolean) obj;
                 visible7.booleanValue();
-                this.modifier.setValue(visible7);
+                this.state.setValue(visible7);
                 return Unit.INSTANCE;
             }
             case 12:{
                 Boolean visible8 = (Boolean) obj;
                 visible8.booleanValue();
-                this.modifier.setValue(visible8);
+                this.state.setValue(visible8);
                 return Unit.INSTANCE;
             }
             case 13:{
                 Boolean visible9 = (Boolean) obj;
                 visible9.booleanValue();
-                this.modifier.setValue(visible9);
+                this.state.setValue(visible9);
                 return Unit.INSTANCE;
             }
             case 14:{
                 Boolean visible10 = (Boolean) obj;
                 visible10.booleanValue();
-                this.modifier.setValue(visible10);
+                this.state.setValue(visible10);
                 return Unit.INSTANCE;
             }
             default:{
                 Boolean visible11 = (Boolean) obj;
                 visible11.booleanValue();
-                this.modifier.setValue(visible11);
+                this.state.setValue(visible11);
                 return Unit.INSTANCE;
             }
         }
