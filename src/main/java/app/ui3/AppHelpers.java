@@ -256,7 +256,7 @@ public class AppHelpers {
     }
 
     /**
-     * The saving mode's volume sheet (SavingModeComposables 3): shown while the view model's vibrateEnabled flag is
+     * The saving mode's volume sheet (SavingModeComposables 3): shown while the view model's volumeSheetShown flag is
      * set; Cancel, OK and a swipe down clear it.
      */
     public static void savingModeScreen(com.milalor.lowbattery.alert.charginganimation.viewModels.SavingModeViewModel viewModel,

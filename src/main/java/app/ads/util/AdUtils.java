@@ -222,7 +222,7 @@ public class AdUtils {
     }
 
     /**
-     * The saving mode's brightness sheet (SavingModeComposables 1): shown while the view model's alarmEnabled flag is
+     * The saving mode's brightness sheet (SavingModeComposables 1): shown while the view model's brightnessSheetShown flag is
      * set; Cancel, OK and a swipe down clear it.
      */
     public static void SavingModeScreen(com.milalor.lowbattery.alert.charginganimation.viewModels.SavingModeViewModel viewModel,

@@ -77,17 +77,17 @@ public final class SavingModeContent implements H6.e_2 {
                     composer.U(1171363018);
                     // The three flag checks below are independent, so more than one screen can be
                     // emitted in the same pass.
-                    if (((Boolean)activity.getViewModel().soundEnabled.getValue()).booleanValue()) {
+                    if (((Boolean)activity.getViewModel().screenTimeSheetShown.getValue()).booleanValue()) {
                         FcmComposeUtils.SavingModeScreen(activity.getViewModel(), composer, 0);
                     }
                     composer.p(false);
                     composer.U(1171367500);
-                    if (((Boolean)activity.getViewModel().vibrateEnabled.getValue()).booleanValue()) {
+                    if (((Boolean)activity.getViewModel().volumeSheetShown.getValue()).booleanValue()) {
                         AppHelpers.savingModeScreen(activity.getViewModel(), composer, 0);
                     }
                     composer.p(false);
                     // This last check has no group of its own, unlike the two above.
-                    if (((Boolean)activity.getViewModel().alarmEnabled.getValue()).booleanValue()) {
+                    if (((Boolean)activity.getViewModel().brightnessSheetShown.getValue()).booleanValue()) {
                         AdUtils.SavingModeScreen(activity.getViewModel(), composer, 0);
                     }
                 }

@@ -3,8 +3,8 @@ package app.savingmode.ui;
 import com.milalor.lowbattery.alert.charginganimation.viewModels.SavingModeViewModel;
 
 /**
- * Each kind clears one view-model flag to FALSE. Kinds 0 to 2 clear alarmEnabled, kinds 3 to 5
- * clear vibrateEnabled, and 6, 7 and any other value, negative included, clear soundEnabled.
+ * Each kind clears one view-model flag to FALSE. Kinds 0 to 2 clear brightnessSheetShown, kinds 3 to 5
+ * clear volumeSheetShown, and 6, 7 and any other value, negative included, clear screenTimeSheetShown.
  */
 public final class ResetFlagAction implements H6.a_2 {
     public final int kind;
@@ -22,31 +22,31 @@ public final class ResetFlagAction implements H6.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0:
-                this.viewModel.alarmEnabled.setValue(Boolean.FALSE);
+                this.viewModel.brightnessSheetShown.setValue(Boolean.FALSE);
                 return u6.n_2.a;
             case 1:
-                this.viewModel.alarmEnabled.setValue(Boolean.FALSE);
+                this.viewModel.brightnessSheetShown.setValue(Boolean.FALSE);
                 return u6.n_2.a;
             case 2:
-                this.viewModel.alarmEnabled.setValue(Boolean.FALSE);
+                this.viewModel.brightnessSheetShown.setValue(Boolean.FALSE);
                 return u6.n_2.a;
             case 3:
-                this.viewModel.vibrateEnabled.setValue(Boolean.FALSE);
+                this.viewModel.volumeSheetShown.setValue(Boolean.FALSE);
                 return u6.n_2.a;
             case 4:
-                this.viewModel.vibrateEnabled.setValue(Boolean.FALSE);
+                this.viewModel.volumeSheetShown.setValue(Boolean.FALSE);
                 return u6.n_2.a;
             case 5:
-                this.viewModel.vibrateEnabled.setValue(Boolean.FALSE);
+                this.viewModel.volumeSheetShown.setValue(Boolean.FALSE);
                 return u6.n_2.a;
             case 6:
-                this.viewModel.soundEnabled.setValue(Boolean.FALSE);
+                this.viewModel.screenTimeSheetShown.setValue(Boolean.FALSE);
                 return u6.n_2.a;
             case 7:
-                this.viewModel.soundEnabled.setValue(Boolean.FALSE);
+                this.viewModel.screenTimeSheetShown.setValue(Boolean.FALSE);
                 return u6.n_2.a;
             default:
-                this.viewModel.soundEnabled.setValue(Boolean.FALSE);
+                this.viewModel.screenTimeSheetShown.setValue(Boolean.FALSE);
                 return u6.n_2.a;
         }
     }

@@ -42,14 +42,14 @@ public final class SavingModeCallback implements H6.c_2 {
            // the model untouched.
            switch (mode) {
            case 0:
-              model.alarmEnabled.setValue(Boolean.TRUE);
+              model.brightnessSheetShown.setValue(Boolean.TRUE);
               break;
            case 1:
-              model.soundEnabled.setValue(Boolean.TRUE);
+              model.screenTimeSheetShown.setValue(Boolean.TRUE);
               break;
 
            case 3:
-              model.vibrateEnabled.setValue(Boolean.TRUE);
+              model.volumeSheetShown.setValue(Boolean.TRUE);
               break;
            }
 

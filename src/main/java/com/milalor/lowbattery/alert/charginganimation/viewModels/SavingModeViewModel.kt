@@ -26,10 +26,10 @@ class SavingModeViewModel(private val prefs: AppPreferences) : ViewModel() {
     @JvmField val mainItemIndex = mutableIntStateOf(
         prefs.prefs.getInt("savingModeMainItemIndex", -1)
     )
-    @JvmField val soundEnabled = mutableStateOf(false)
-    @JvmField val vibrateEnabled = mutableStateOf(false)
+    @JvmField val screenTimeSheetShown = mutableStateOf(false)
+    @JvmField val volumeSheetShown = mutableStateOf(false)
 
-    @JvmField val alarmEnabled = mutableStateOf(false)
+    @JvmField val brightnessSheetShown = mutableStateOf(false)
     @JvmField val firstPermissionGranted = mutableStateOf(true)
     @JvmField val secondPermissionGranted = mutableStateOf(true)
 
