@@ -36,9 +36,9 @@ public final class SavingModeContent implements H6.e_2 {
                     // The permission dialog is emitted while either permission is missing. Both
                     // flags are passed through, so the dialog receives the granted state of each
                     // one.
-                    if (!((Boolean)activity.getViewModel().firstPermissionGranted.getValue()).booleanValue() || !((Boolean)activity.getViewModel().secondPermissionGranted.getValue()).booleanValue()) {
-                        boolean firstGranted = ((Boolean)activity.getViewModel().firstPermissionGranted.getValue()).booleanValue();
-                        boolean secondGranted = ((Boolean)activity.getViewModel().secondPermissionGranted.getValue()).booleanValue();
+                    if (!((Boolean)activity.getViewModel().notificationPolicyGranted.getValue()).booleanValue() || !((Boolean)activity.getViewModel().writeSettingsGranted.getValue()).booleanValue()) {
+                        boolean firstGranted = ((Boolean)activity.getViewModel().notificationPolicyGranted.getValue()).booleanValue();
+                        boolean secondGranted = ((Boolean)activity.getViewModel().writeSettingsGranted.getValue()).booleanValue();
                         composer.U(1171346796);
                         Object dismissRemembered = composer.K();
                         N.V_2 empty = N.l_2.a;

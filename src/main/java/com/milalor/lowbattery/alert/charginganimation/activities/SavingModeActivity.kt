@@ -41,8 +41,8 @@ class SavingModeActivity : BaseActivity() {
         super.onResume()
         val vm = viewModel
         val nm = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
-        vm.firstPermissionGranted.value = nm.isNotificationPolicyAccessGranted
-        viewModel.secondPermissionGranted.value = Settings.System.canWrite(this)
+        vm.notificationPolicyGranted.value = nm.isNotificationPolicyAccessGranted
+        viewModel.writeSettingsGranted.value = Settings.System.canWrite(this)
     }
     override fun setUpListeners() {
         // The guard keeps injection to a single run even if the callback fires again.

@@ -30,8 +30,8 @@ class SavingModeViewModel(private val prefs: AppPreferences) : ViewModel() {
     @JvmField val volumeSheetShown = mutableStateOf(false)
 
     @JvmField val brightnessSheetShown = mutableStateOf(false)
-    @JvmField val firstPermissionGranted = mutableStateOf(true)
-    @JvmField val secondPermissionGranted = mutableStateOf(true)
+    @JvmField val notificationPolicyGranted = mutableStateOf(true)
+    @JvmField val writeSettingsGranted = mutableStateOf(true)
 
     @JvmField val brightnessLevel = mutableIntStateOf(40)
     // 0=15s, 1=30s, 2=45s
