@@ -22,19 +22,19 @@ import x.J_2;
 import x.K_2;
 
 /**
- * Content of the saving-mode card: a header row and a grid that is emitted only while enabledState
+ * Content of the saving-mode card: a header row and a grid that is emitted only while expandedState
  * is true.
  */
 public final class SavingModeCard implements H6.f_2 {
-   public final a0_2 enabledState;
+   public final a0_2 expandedState;
    public final boolean enabled;
    public final String title;
    public final String subtitle;
    public final SavingModeViewModel viewModel;
    public final H6.c_2 onClick;
 
-   public SavingModeCard(a0_2 enabledState, boolean enabled, String title, String subtitle, SavingModeViewModel viewModel, H6.c_2 onClick) {
-      this.enabledState = enabledState;
+   public SavingModeCard(a0_2 expandedState, boolean enabled, String title, String subtitle, SavingModeViewModel viewModel, H6.c_2 onClick) {
+      this.expandedState = expandedState;
       this.enabled = enabled;
       this.title = title;
       this.subtitle = subtitle;
@@ -148,7 +148,7 @@ public final class SavingModeCard implements H6.f_2 {
 
          LayoutSpacers.spacer($composer, androidx.compose.foundation.layout.c_2.j(modifier, AppUiHelpers.scaledDp(10, $composer)));
          // The state icon follows the enabled field, while the grid's visibility follows
-         // enabledState; the two can differ.
+         // expandedState; the two can differ.
          l0.b_2 stateIcon = K6.a_2.I(this.enabled ? 2131165480 : 2131165520, $composer, 0);
          long iconTint = AppColors.iconColor;
          N_2.a(stateIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, AppUiHelpers.scaledDp(14, $composer)), iconTint, $composer, 3120);
@@ -158,8 +158,8 @@ public final class SavingModeCard implements H6.f_2 {
          $composer.U(1506129258);
          Object toggleAction = $composer.K();
          V_2 empty = N.l_2.a;
-         a0_2 toggleState = this.enabledState;
-         // Created only on first composition with no inputs, so it keeps toggling the enabledState
+         a0_2 toggleState = this.expandedState;
+         // Created only on first composition with no inputs, so it keeps toggling the expandedState
          // instance seen then.
          if (toggleAction == empty) {
             toggleAction = new StateToggleAction(toggleState, 0);
@@ -168,7 +168,7 @@ public final class SavingModeCard implements H6.f_2 {
 
          H6.a_2 onToggleClick = (H6.a_2) toggleAction;
          $composer.p(false);
-         // Only the expand icon is clickable; tapping it flips enabledState and so shows or hides
+         // Only the expand icon is clickable; tapping it flips expandedState and so shows or hides
          // the grid below.
          N_2.a(expandIcon, null, androidx.compose.foundation.a_2.d(expandModifier, onToggleClick), iconTint, $composer, 3120);
          Spacers.spacer(10, $composer, modifier, $composer);
