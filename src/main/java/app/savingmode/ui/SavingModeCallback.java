@@ -6,21 +6,21 @@ import com.milalor.lowbattery.alert.charginganimation.viewModels.SavingModeViewM
 import java.util.List;
 
 /**
- * Single callback type whose behaviour is chosen by startIndex; value must match the type each
+ * Single callback type whose behaviour is chosen by kind; value must match the type each
  * case casts to, or a ClassCastException follows.
  */
 public final class SavingModeCallback implements H6.c_2 {
     public final SavingModeViewModel viewModel;
-    public final int startIndex;
+    public final int kind;
 
-    public SavingModeCallback(SavingModeViewModel viewModel, int startIndex) {
-        this.startIndex = startIndex;
+    public SavingModeCallback(SavingModeViewModel viewModel, int kind) {
+        this.kind = kind;
         this.viewModel = viewModel;
     }
 
     @Override
     public Object j(Object value) {
-         switch (startIndex)
+         switch (kind)
         {
         case 0: {
            Boolean enabled = (Boolean) value;
