@@ -30,8 +30,6 @@ public final class SavingModeAction implements H6.a_2 {
                 return unit;
             case 1:
                 {
-                    int i = SavingModeActivity.DEFAULT_INDEX;
-                    savingModeActivity.getViewModel();
                     // DeviceUtils.flagC is cleared only after startActivity returns. If
                     // startActivity throws, the flag keeps its old value.
                     savingModeActivity.startActivity(new Intent("android.settings.NOTIFICATION_POLICY_ACCESS_SETTINGS"));
@@ -40,8 +38,6 @@ public final class SavingModeAction implements H6.a_2 {
                 }
             default:
                 {
-                    int i = SavingModeActivity.DEFAULT_INDEX;
-                    savingModeActivity.getViewModel();
                     Intent intent = new Intent("android.settings.action.MANAGE_WRITE_SETTINGS");
                     // The URI limits the screen to this app: "package:" followed by the package
                     // name.

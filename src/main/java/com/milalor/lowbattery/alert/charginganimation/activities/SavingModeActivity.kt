@@ -39,9 +39,8 @@ class SavingModeActivity : BaseActivity() {
      */
     override fun onResume() {
         super.onResume()
-        val vm = viewModel
         val nm = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
-        vm.notificationPolicyGranted.value = nm.isNotificationPolicyAccessGranted
+        viewModel.notificationPolicyGranted.value = nm.isNotificationPolicyAccessGranted
         viewModel.writeSettingsGranted.value = Settings.System.canWrite(this)
     }
     override fun setUpListeners() {

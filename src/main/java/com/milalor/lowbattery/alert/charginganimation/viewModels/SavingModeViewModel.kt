@@ -109,7 +109,7 @@ class SavingModeViewModel(private val prefs: AppPreferences) : ViewModel() {
 
     fun setVolume(context: Context, percentage: Int) {
         val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
-        val maxVolume = (context.getSystemService(Context.AUDIO_SERVICE) as AudioManager).getStreamMaxVolume(AudioManager.STREAM_MUSIC)
+        val maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
         // Truncates toward zero: 50% of a max of 15 gives 7.5, set as 7.
         val targetVolume = (percentage / 100.0 * maxVolume).toInt()
         // Flag 0 changes the volume without showing the volume UI.
