@@ -44,7 +44,7 @@ public final class AlarmPermissionCheck implements H6.c_2 {
             case 0:
                 // Kind 0 expects a Boolean argument and a BatteryAlarmActivity; a mismatch throws
                 // ClassCastException.
-                boolean isLowBattery = ((Boolean) obj).booleanValue();
+                boolean enabled = ((Boolean) obj).booleanValue();
                 boolean isProblematicDevice = DeviceUtils.isXiaomiRedmi();
                 BatteryAlarmActivity batteryAlarmActivity = (BatteryAlarmActivity) this.activity;
                 // Devices flagged by DeviceUtils are checked for the shortcut prompt instead of
@@ -59,13 +59,13 @@ public final class AlarmPermissionCheck implements H6.c_2 {
                                 ActionGate actionGate = batteryAlarmActivity.getActionGate();
                                 // The last constructor argument, 0 to 3, tags which path was
                                 // taken. ToggleAlarmAction behaves the same for all four.
-                                ActionGates.runGated(new ToggleAlarmAction((BatteryAlarmViewModel) this.viewModel, isLowBattery, (prefs.AppPreferences) this.callback, batteryAlarmActivity, 0), actionGate, batteryAlarmActivity);
+                                ActionGates.runGated(new ToggleAlarmAction((BatteryAlarmViewModel) this.viewModel, enabled, (prefs.AppPreferences) this.callback, batteryAlarmActivity, 0), actionGate, batteryAlarmActivity);
                             } else {
                                 ((BatteryAlarmViewModel) this.viewModel).notificationPermissionNeeded.setValue(Boolean.TRUE);
                             }
                         } else {
                             ActionGate actionGate2 = batteryAlarmActivity.getActionGate();
-                            ActionGates.runGated(new ToggleAlarmAction((BatteryAlarmViewModel) this.viewModel, isLowBattery, (prefs.AppPreferences) this.callback, batteryAlarmActivity, 1), actionGate2, batteryAlarmActivity);
+                            ActionGates.runGated(new ToggleAlarmAction((BatteryAlarmViewModel) this.viewModel, enabled, (prefs.AppPreferences) this.callback, batteryAlarmActivity, 1), actionGate2, batteryAlarmActivity);
                         }
                     } else {
                         ((BatteryAlarmViewModel) this.viewModel).xiaomiPermissionNeeded.setValue(Boolean.TRUE);
@@ -74,13 +74,13 @@ public final class AlarmPermissionCheck implements H6.c_2 {
                     if (Build.VERSION.SDK_INT >= 33) {
                         if (AppHelpers.isDefaultValue(((N3.a_2) this.permissions).b())) {
                             ActionGate actionGate3 = batteryAlarmActivity.getActionGate();
-                            ActionGates.runGated(new ToggleAlarmAction((BatteryAlarmViewModel) this.viewModel, isLowBattery, (prefs.AppPreferences) this.callback, batteryAlarmActivity, 2), actionGate3, batteryAlarmActivity);
+                            ActionGates.runGated(new ToggleAlarmAction((BatteryAlarmViewModel) this.viewModel, enabled, (prefs.AppPreferences) this.callback, batteryAlarmActivity, 2), actionGate3, batteryAlarmActivity);
                         } else {
                             ((BatteryAlarmViewModel) this.viewModel).notificationPermissionNeeded.setValue(Boolean.TRUE);
                         }
                     } else {
                         ActionGate actionGate4 = batteryAlarmActivity.getActionGate();
-                        ActionGates.runGated(new ToggleAlarmAction((BatteryAlarmViewModel) this.viewModel, isLowBattery, (prefs.AppPreferences) this.callback, batteryAlarmActivity, 3), actionGate4, batteryAlarmActivity);
+                        ActionGates.runGated(new ToggleAlarmAction((BatteryAlarmViewModel) this.viewModel, enabled, (prefs.AppPreferences) this.callback, batteryAlarmActivity, 3), actionGate4, batteryAlarmActivity);
                     }
                 } else {
                     ((BatteryAlarmViewModel) this.viewModel).overlayPermissionNeeded.setValue(Boolean.TRUE);
@@ -89,10 +89,10 @@ public final class AlarmPermissionCheck implements H6.c_2 {
             default:
                 // Any kind other than 0 expects an Integer and a MainActivity. It forwards the
                 // three stored objects to StringStateUpdater in constructor order.
-                int chargingState = ((Integer) obj).intValue();
+                int page = ((Integer) obj).intValue();
                 MainActivity mainActivity = (MainActivity) this.activity;
                 ActionGate actionGate5 = mainActivity.getActionGate();
-                ActionGates.runGated(new StringStateUpdater(chargingState, (a0_2) this.permissions, mainActivity, (Y6.e_2) this.viewModel, (B.d_2) this.callback), actionGate5, mainActivity);
+                ActionGates.runGated(new StringStateUpdater(page, (a0_2) this.permissions, mainActivity, (Y6.e_2) this.viewModel, (B.d_2) this.callback), actionGate5, mainActivity);
                 return u6.n_2.a;
         }
     }
