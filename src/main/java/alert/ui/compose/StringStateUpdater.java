@@ -11,18 +11,18 @@ import com.milalor.lowbattery.alert.charginganimation.R;
 import com.milalor.lowbattery.alert.charginganimation.activities.MainActivity;
 
 public final class StringStateUpdater implements H6.c_2 {
-    public final int kind;
+    public final int page;
     public final a0_2 state;
     public final MainActivity context;
     public final Y6.e_2 scope;
-    public final B.d_2 repository;
+    public final B.d_2 pagerState;
 
-    public StringStateUpdater(int kind, a0_2 mutableState, MainActivity mainActivity, Y6.e_2 scope, B.d_2 repository) {
-        this.kind = kind;
+    public StringStateUpdater(int page, a0_2 mutableState, MainActivity mainActivity, Y6.e_2 scope, B.d_2 pagerState) {
+        this.page = page;
         this.state = mutableState;
         this.context = mainActivity;
         this.scope = scope;
-        this.repository = repository;
+        this.pagerState = pagerState;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class StringStateUpdater implements H6.c_2 {
         ((Boolean) obj).getClass();
         a0_2 mutableState = this.state;
         Context context2 = this.context;
-        switch (this.kind) {
+        switch (this.page) {
             case 0:
                 mutableState.setValue(context2.getString(R.string.fun_mode_end_subtitle));
                 break;
@@ -45,8 +45,8 @@ public final class StringStateUpdater implements H6.c_2 {
                 break;
         }
         // The state is set before this launch, so the task starts with the new subtitle already in
-        // place. It gets the same kind and repository.
-        y_2.q(this.scope, null, 0, new PagerScrollTask(this.repository, this.kind, null), 3);
+        // place. It gets the same page and pagerState.
+        y_2.q(this.scope, null, 0, new PagerScrollTask(this.pagerState, this.page, null), 3);
         return u6.n_2.a;
     }
 }
