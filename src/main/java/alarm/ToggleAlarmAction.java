@@ -13,14 +13,14 @@ public final class ToggleAlarmAction implements H6.c_2 {
     public final int mode;
     public final BatteryAlarmViewModel viewModel;
     public final boolean enabled;
-    public final prefs.AppPreferences callback;
+    public final prefs.AppPreferences prefs;
     public final BatteryAlarmActivity activity;
 
     public ToggleAlarmAction(BatteryAlarmViewModel viewModel, boolean enabled, prefs.AppPreferences appPrefsRepository, BatteryAlarmActivity activity, int i) {
         this.mode = i;
         this.viewModel = viewModel;
         this.enabled = enabled;
-        this.callback = appPrefsRepository;
+        this.prefs = appPrefsRepository;
         this.activity = activity;
     }
 
@@ -36,7 +36,7 @@ public final class ToggleAlarmAction implements H6.c_2 {
                 // The view-model state and the saved preference both hold the new value before
                 // updateAlarmService is called last.
                 booleanState.setValue(isEnabled);
-                this.callback.setAlarmEnabled(isEnabled);
+                this.prefs.setAlarmEnabled(isEnabled);
                 this_updatePrefs.updateAlarmService(this.activity);
                 return u6.n_2.a;
             }
@@ -45,7 +45,7 @@ public final class ToggleAlarmAction implements H6.c_2 {
                 h0_2 booleanState2 = this_updatePrefs2.alarmEnabled;
                 boolean isEnabled = this.enabled;
                 booleanState2.setValue(isEnabled);
-                this.callback.setAlarmEnabled(isEnabled);
+                this.prefs.setAlarmEnabled(isEnabled);
                 this_updatePrefs2.updateAlarmService(this.activity);
                 return u6.n_2.a;
             }
@@ -54,7 +54,7 @@ public final class ToggleAlarmAction implements H6.c_2 {
                 h0_2 booleanState3 = this_updatePrefs3.alarmEnabled;
                 boolean isEnabled = this.enabled;
                 booleanState3.setValue(isEnabled);
-                this.callback.setAlarmEnabled(isEnabled);
+                this.prefs.setAlarmEnabled(isEnabled);
                 this_updatePrefs3.updateAlarmService(this.activity);
                 return u6.n_2.a;
             }
@@ -63,7 +63,7 @@ public final class ToggleAlarmAction implements H6.c_2 {
                 h0_2 booleanState4 = this_updatePrefs4.alarmEnabled;
                 boolean isEnabled = this.enabled;
                 booleanState4.setValue(isEnabled);
-                this.callback.setAlarmEnabled(isEnabled);
+                this.prefs.setAlarmEnabled(isEnabled);
                 this_updatePrefs4.updateAlarmService(this.activity);
                 return u6.n_2.a;
             }
