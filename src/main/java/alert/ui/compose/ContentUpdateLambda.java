@@ -16,12 +16,12 @@ import com.milalor.lowbattery.alert.charginganimation.viewModels.MainViewModel;
 public final class ContentUpdateLambda implements H6.e_2 {
     public final int kind;
     public final MainViewModel viewModel;
-    public final int index;
+    public final int changed;
 
-    public ContentUpdateLambda(MainViewModel mainViewModel, int index, int kind) {
+    public ContentUpdateLambda(MainViewModel mainViewModel, int changed, int kind) {
         this.kind = kind;
         this.viewModel = mainViewModel;
-        this.index = index;
+        this.changed = changed;
     }
 
     @Override
@@ -31,18 +31,18 @@ public final class ContentUpdateLambda implements H6.e_2 {
         ((Integer) obj2).intValue();
         switch (kind2) {
             case 0:
-                // index is OR'd with 1 before N.d_2.U, so 4 becomes 5 and an odd index stays as it
+                // changed is OR'd with 1 before N.d_2.U, so 4 becomes 5 and an odd value stays as it
                 // is.
-                MainComposables.MainContent(this.viewModel, composer, N.d_2.U(this.index | 1));
+                MainComposables.MainContent(this.viewModel, composer, N.d_2.U(this.changed | 1));
                 return u6.n_2.a;
             case 1:
-                FcmComposeUtils.mainScreen(this.viewModel, composer, N.d_2.U(this.index | 1));
+                FcmComposeUtils.mainScreen(this.viewModel, composer, N.d_2.U(this.changed | 1));
                 return u6.n_2.a;
             case 2:
-                AdUtils.MainHeader(this.viewModel, composer, N.d_2.U(this.index | 1));
+                AdUtils.MainHeader(this.viewModel, composer, N.d_2.U(this.changed | 1));
                 return u6.n_2.a;
             default:
-                AdUtils.MainScreen(this.viewModel, composer, N.d_2.U(this.index | 1));
+                AdUtils.MainScreen(this.viewModel, composer, N.d_2.U(this.changed | 1));
                 return u6.n_2.a;
         }
     }
