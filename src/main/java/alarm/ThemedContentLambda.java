@@ -9,23 +9,23 @@ import app.messaging.ui.FcmComposeUtils;
 public final class ThemedContentLambda implements H6.e_2 {
     public final String $unit;
     public final H6.c_2 $onChange;
-    public final H6.c_2 $onFinished;
-    public final H6.a_2 $onReset;
+    public final H6.c_2 $onActiveStatusChange;
+    public final H6.a_2 $onSliderActionFinish;
     public final String $label;
     public final boolean $enabled;
-    public final int $id;
+    public final int $iconRes;
     public final float $value;
     public final int $$changed;
 
-    public ThemedContentLambda(int i, String str, float f, boolean enabled, String str2, H6.c_2 cb_onChange, H6.c_2 cb_onFinished, H6.a_2 cb_onReset, int i2) {
-        this.$id = i;
+    public ThemedContentLambda(int iconRes, String str, float f, boolean enabled, String str2, H6.c_2 cb_onChange, H6.c_2 onActiveStatusChange, H6.a_2 onSliderActionFinish, int i2) {
+        this.$iconRes = iconRes;
         this.$label = str;
         this.$value = f;
         this.$enabled = enabled;
         this.$unit = str2;
         this.$onChange = cb_onChange;
-        this.$onFinished = cb_onFinished;
-        this.$onReset = cb_onReset;
+        this.$onActiveStatusChange = onActiveStatusChange;
+        this.$onSliderActionFinish = onSliderActionFinish;
         this.$$changed = i2;
     }
 
@@ -33,7 +33,7 @@ public final class ThemedContentLambda implements H6.e_2 {
     public final Object i(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // Bit 0 is always set on the forwarded flags, so a stored value of 6 reaches U as 7.
-        FcmComposeUtils.sliderSettingItem(this.$id, this.$label, this.$value, this.$enabled, this.$unit, this.$onChange, this.$onFinished, this.$onReset, (N.p_2) obj, N.d_2.U(this.$$changed | 1));
+        FcmComposeUtils.sliderSettingItem(this.$iconRes, this.$label, this.$value, this.$enabled, this.$unit, this.$onChange, this.$onActiveStatusChange, this.$onSliderActionFinish, (N.p_2) obj, N.d_2.U(this.$$changed | 1));
         return u6.n_2.a;
     }
 }
