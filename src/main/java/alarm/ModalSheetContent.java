@@ -26,14 +26,14 @@ import java.util.List;
  */
 public final class ModalSheetContent implements H6.f_2 {
     public final H6.a_2 $onCancel;
-    public final H6.c_2 $onDismiss;
+    public final H6.c_2 $onIndexChange;
     public final H6.a_2 $onConfirm;
     public final List<String> $items;
     public final int $selectedIndex;
 
-    public ModalSheetContent(int i, H6.c_2 cb_onDismiss, List list, H6.a_2 cb_onCancel, H6.a_2 cb_onConfirm) {
+    public ModalSheetContent(int i, H6.c_2 cb_onIndexChange, List list, H6.a_2 cb_onCancel, H6.a_2 cb_onConfirm) {
         this.$selectedIndex = i;
-        this.$onDismiss = cb_onDismiss;
+        this.$onIndexChange = cb_onIndexChange;
         this.$items = list;
         this.$onCancel = cb_onCancel;
         this.$onConfirm = cb_onConfirm;
@@ -86,21 +86,21 @@ public final class ModalSheetContent implements H6.f_2 {
             float spacing = 10;
             AppHelpers.columnContainer(composer, androidx.compose.foundation.layout.c_2.j(fillModifier, spacing));
             Z.o_2 listModifier = androidx.compose.foundation.layout.c_2.e(fillModifier, 1.0f);
-            // The list content is rebuilt only when $items, selectedIndex or onDismiss changes.
+            // The list content is rebuilt only when $items, selectedIndex or onIndexChange changes.
             composer.U(675528708);
             int selectedIndex = this.$selectedIndex;
             boolean selectedChanged = composer.d(selectedIndex);
-            H6.c_2 onDismiss = this.$onDismiss;
-            boolean listChanged = selectedChanged | composer.f(onDismiss) | composer.f(this.$items);
+            H6.c_2 onIndexChange = this.$onIndexChange;
+            boolean listChanged = selectedChanged | composer.f(onIndexChange) | composer.f(this.$items);
             Object listContent = composer.K();
             V_2 empty = N.l_2.a;
             if (listChanged || listContent == empty) {
-                listContent = new LazyListContent(this.$items, selectedIndex, onDismiss);
+                listContent = new LazyListContent(this.$items, selectedIndex, onIndexChange);
                 composer.e0(listContent);
             }
             composer.p(false);
-            // onDismiss is passed on as the item-click callback, so picking any row goes through
-            // the dismiss path rather than onConfirm.
+            // onIndexChange is passed on as the item-click callback, so picking a row reports its
+            // index rather than running onConfirm.
             y.c_2.a(listModifier, null, null, false, null, null, null, false, (H6.c_2) listContent, composer, 6, 254);
             Z.o_2 rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.e(fillModifier, 1.0f), spacing, spacing);
             J_2 rowPolicy = I.a(x.g_2.a, Z.b_2.w, composer, 0);
