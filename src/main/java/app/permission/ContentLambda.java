@@ -12,7 +12,7 @@ import H6.a_2;
 import H6.e_2;
 
 /**
- * Composable body holder that dispatches on $$changed to one of three dialog functions and
+ * Composable body holder that dispatches on mode to one of three dialog functions and
  * forwards content to each as its callback.
  */
 public final class ContentLambda implements e_2 {
@@ -20,22 +20,22 @@ public final class ContentLambda implements e_2 {
     // field
     public final int changed;
     public final a_2 content;
-    public final int $$changed;
+    public final int mode;
 
     // constructor
     public ContentLambda(a_2 content, int changed, int i) {
-        this.$$changed = i;
+        this.mode = i;
         this.content = content;
         this.changed = changed;
     }
 
-    // Recomposes the dialog composable chosen by $$changed
+    // Recomposes the dialog composable chosen by mode
     @Override
     public final Object i(Object composer, Object obj) {
         p_2 composer2 = (p_2) composer;
         ((Integer) obj).intValue();
         n_2 unit = n_2.a;
-        int i = $$changed;
+        int i = mode;
         a_2 callBack = content;
         switch (i) {
             case 0:

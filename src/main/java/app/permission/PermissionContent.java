@@ -45,22 +45,22 @@ public final class PermissionContent implements e_2 {
     public final a_2 onDismiss;
     public final Context context;
     // 0: overlay permission prompt, otherwise the MIUI permission prompt
-    public final int $$changed;
+    public final int mode;
 
     // constructor
     public PermissionContent(a_2 onDismiss, Context context, int i) {
-        this.$$changed = i;
+        this.mode = i;
         this.onDismiss = onDismiss;
         this.context = context;
     }
 
     /**
-     * Draws the prompt for the mode in $$changed. obj is the composer and obj2 the changed flags.
+     * Draws the prompt for the mode. obj is the composer and obj2 the changed flags.
      */
     @Override
     public final Object i(Object obj, Object obj2) {
         p_2 composer;
-        switch ($$changed) {
+        switch (mode) {
             case 0:
                 composer = (p_2) obj;
                 // Skips only when the low two bits of the flags equal 2 (for example 6 & 3 = 2)
