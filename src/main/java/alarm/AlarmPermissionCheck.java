@@ -52,10 +52,10 @@ public final class AlarmPermissionCheck implements H6.c_2 {
                 if (isProblematicDevice) {
                     if (DeviceUtils.canShowShortcutPrompt(batteryAlarmActivity)) {
                         // API 33 is the level where posting notifications needs a runtime grant.
-                        // Only from that level must the permission state pass isDefaultValue
+                        // Only from that level must the permission state pass isGranted
                         // before the toggle runs.
                         if (Build.VERSION.SDK_INT >= 33) {
-                            if (AppHelpers.isDefaultValue(((N3.a_2) this.permissions).b())) {
+                            if (AppHelpers.isGranted(((N3.a_2) this.permissions).b())) {
                                 ActionGate actionGate = batteryAlarmActivity.getActionGate();
                                 // The last constructor argument, 0 to 3, tags which path was
                                 // taken. ToggleAlarmAction behaves the same for all four.
@@ -72,7 +72,7 @@ public final class AlarmPermissionCheck implements H6.c_2 {
                     }
                 } else if (Settings.canDrawOverlays(batteryAlarmActivity)) {
                     if (Build.VERSION.SDK_INT >= 33) {
-                        if (AppHelpers.isDefaultValue(((N3.a_2) this.permissions).b())) {
+                        if (AppHelpers.isGranted(((N3.a_2) this.permissions).b())) {
                             ActionGate actionGate3 = batteryAlarmActivity.getActionGate();
                             ActionGates.runGated(new ToggleAlarmAction((BatteryAlarmViewModel) this.viewModel, enabled, (prefs.AppPreferences) this.callback, batteryAlarmActivity, 2), actionGate3, batteryAlarmActivity);
                         } else {

@@ -49,10 +49,10 @@ public final class PermissionCallback implements Callback1 {
          viewModel = this.viewModel;
          if (xiaomiDevice) {
             if (DeviceUtils.canShowShortcutPrompt(activity)) {
-               // On API 33 and up, the notification check comes first. When isDefaultValue returns
+               // On API 33 and up, the notification check comes first. When isGranted returns
                // false, the view model is flagged and no request is made.
                if (Build.VERSION.SDK_INT >= 33) {
-                  if (!AppHelpers.isDefaultValue(permissions.getPermissions())) {
+                  if (!AppHelpers.isGranted(permissions.getPermissions())) {
                      viewModel.notificationPermissionNeeded.setValue(true);
                   } else {
                      // Within each case, variants run in this order: vendor path on 33+, vendor
@@ -69,7 +69,7 @@ public final class PermissionCallback implements Callback1 {
             }
          } else if (Settings.canDrawOverlays(activity)) {
             if (Build.VERSION.SDK_INT >= 33) {
-               if (!AppHelpers.isDefaultValue(permissions.getPermissions())) {
+               if (!AppHelpers.isGranted(permissions.getPermissions())) {
                   viewModel.notificationPermissionNeeded.setValue(true);
                } else {
                   action = new AlarmPermissionAction(viewModel, activity, enabled, 10);
@@ -92,7 +92,7 @@ public final class PermissionCallback implements Callback1 {
          if (xiaomiDevice) {
             if (DeviceUtils.canShowShortcutPrompt(activity)) {
                if (Build.VERSION.SDK_INT >= 33) {
-                  if (!AppHelpers.isDefaultValue(permissions.getPermissions())) {
+                  if (!AppHelpers.isGranted(permissions.getPermissions())) {
                      viewModel.notificationPermissionNeeded.setValue(true);
                   } else {
                      action = new AlarmPermissionAction(viewModel, activity, enabled, 4);
@@ -107,7 +107,7 @@ public final class PermissionCallback implements Callback1 {
             }
          } else if (Settings.canDrawOverlays(activity)) {
             if (Build.VERSION.SDK_INT >= 33) {
-               if (!AppHelpers.isDefaultValue(permissions.getPermissions())) {
+               if (!AppHelpers.isGranted(permissions.getPermissions())) {
                   viewModel.notificationPermissionNeeded.setValue(true);
                } else {
                   action = new AlarmPermissionAction(viewModel, activity, enabled, 6);
@@ -129,7 +129,7 @@ public final class PermissionCallback implements Callback1 {
          if (xiaomiDevice) {
             if (DeviceUtils.canShowShortcutPrompt(activity)) {
                if (Build.VERSION.SDK_INT >= 33) {
-                  if (!AppHelpers.isDefaultValue(permissions.getPermissions())) {
+                  if (!AppHelpers.isGranted(permissions.getPermissions())) {
                      viewModel.notificationPermissionNeeded.setValue(true);
                   } else {
                      action = new AlarmPermissionAction(viewModel, activity, enabled, 0);
@@ -144,7 +144,7 @@ public final class PermissionCallback implements Callback1 {
             }
          } else if (Settings.canDrawOverlays(activity)) {
             if (Build.VERSION.SDK_INT >= 33) {
-               if (!AppHelpers.isDefaultValue(permissions.getPermissions())) {
+               if (!AppHelpers.isGranted(permissions.getPermissions())) {
                   viewModel.notificationPermissionNeeded.setValue(true);
                } else {
                   action = new AlarmPermissionAction(viewModel, activity, enabled, 2);

@@ -34,7 +34,7 @@ public class AppHelpers {
     }
 
     /** PermissionStatus.isGranted. */
-    public static boolean isDefaultValue(Object status) {
+    public static boolean isGranted(Object status) {
         return N3.d_2.a.equals(status);
     }
 

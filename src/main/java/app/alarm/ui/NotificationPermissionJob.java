@@ -33,7 +33,7 @@ public final class NotificationPermissionJob extends A6.i implements H6.e_2 {
         K6.a_2.S(obj);
         // Below API 33 (Android 13) posting notifications needs no runtime permission, so the
         // prompt never shows there.
-        if (Build.VERSION.SDK_INT >= 33 && !AppHelpers.isDefaultValue(this.permissionState.current())) {
+        if (Build.VERSION.SDK_INT >= 33 && !AppHelpers.isGranted(this.permissionState.current())) {
             int stable = MainActivity.stable;
             this.$activity.getViewModel().notificationPromptVisible.setValue(Boolean.TRUE);
         }

@@ -104,7 +104,7 @@ public final class ActionHandler implements H6.a_2 {
                         // value before work starts; otherwise the notification dialog is raised.
                         // Below 33 this check is skipped.
                         if (Build.VERSION.SDK_INT >= 33) {
-                            if (!AppHelpers.isDefaultValue(permissionState.b())) {
+                            if (!AppHelpers.isGranted(permissionState.b())) {
                                 chargeDetectionViewModel.showNotificationDialog.setValue(Boolean.TRUE);
                             } else {
                                 ScreenHelper screenHelper = chargerDetectionActivity.getScreenHelper();
@@ -121,7 +121,7 @@ public final class ActionHandler implements H6.a_2 {
                     }
                 } else if (Settings.canDrawOverlays(chargerDetectionActivity)) {
                     if (Build.VERSION.SDK_INT >= 33) {
-                        if (!AppHelpers.isDefaultValue(permissionState.b())) {
+                        if (!AppHelpers.isGranted(permissionState.b())) {
                             chargeDetectionViewModel.showNotificationDialog.setValue(Boolean.TRUE);
                         } else {
                             ScreenHelper screenHelper = chargerDetectionActivity.getScreenHelper();
@@ -145,7 +145,7 @@ public final class ActionHandler implements H6.a_2 {
                 if (isXiaomiRedmi2) {
                     if (DeviceUtils.canShowShortcutPrompt(chargingAnimationActivity)) {
                         if (Build.VERSION.SDK_INT >= 33) {
-                            if (!AppHelpers.isDefaultValue(permissionState2.b())) {
+                            if (!AppHelpers.isGranted(permissionState2.b())) {
                                 chargeAnimationViewModel.showNotificationDialog.setValue(Boolean.TRUE);
                             } else {
                                 AppUtils.showProgressDialog(chargingAnimationActivity, AdUtils.adsEnabled, new ChargingAnimationCallback(chargeAnimationViewModel, chargingAnimationActivity, 1));
@@ -158,7 +158,7 @@ public final class ActionHandler implements H6.a_2 {
                     }
                 } else if (Settings.canDrawOverlays(chargingAnimationActivity)) {
                     if (Build.VERSION.SDK_INT >= 33) {
-                        if (!AppHelpers.isDefaultValue(permissionState2.b())) {
+                        if (!AppHelpers.isGranted(permissionState2.b())) {
                             chargeAnimationViewModel.showNotificationDialog.setValue(Boolean.TRUE);
                         } else {
                             AppUtils.showProgressDialog(chargingAnimationActivity, AdUtils.adsEnabled, new ChargingAnimationCallback(chargeAnimationViewModel, chargingAnimationActivity, 3));
@@ -191,7 +191,7 @@ public final class ActionHandler implements H6.a_2 {
                 if (isXiaomiRedmi3) {
                     if (DeviceUtils.canShowShortcutPrompt(headPhoneDetectionActivity)) {
                         if (Build.VERSION.SDK_INT >= 33) {
-                            if (!AppHelpers.isDefaultValue(permissionState3.b())) {
+                            if (!AppHelpers.isGranted(permissionState3.b())) {
                                 handFreeDetectionViewModel.showNotificationDialog.setValue(Boolean.TRUE);
                             } else {
                                 ScreenHelper screenHelper = headPhoneDetectionActivity.getScreenHelper();
@@ -206,7 +206,7 @@ public final class ActionHandler implements H6.a_2 {
                     }
                 } else if (Settings.canDrawOverlays(headPhoneDetectionActivity)) {
                     if (Build.VERSION.SDK_INT >= 33) {
-                        if (!AppHelpers.isDefaultValue(permissionState3.b())) {
+                        if (!AppHelpers.isGranted(permissionState3.b())) {
                             handFreeDetectionViewModel.showNotificationDialog.setValue(Boolean.TRUE);
                         } else {
                             ScreenHelper screenHelper = headPhoneDetectionActivity.getScreenHelper();

@@ -62,7 +62,7 @@ public final class SettingsClickHandler implements Callback1 {
                         // From API 33, the flag is applied only while the settings state still
                         // holds its default value. Otherwise pendingPermission is raised and
                         // nothing is applied.
-                        if (AppHelpers.isDefaultValue(((SettingsState) obj3).getValue())) {
+                        if (AppHelpers.isGranted(((SettingsState) obj3).getValue())) {
                             SettingsViewModel settingsViewModel = (SettingsViewModel) obj4;
                             settingsViewModel.chargeAnimation.setValue(enabled);
                             settingsViewModel.onChargeAnimationToggled((SettingsActivity) obj2);
@@ -79,7 +79,7 @@ public final class SettingsClickHandler implements Callback1 {
                     ((SettingsViewModel) obj4).overlayDenied.setValue(Boolean.TRUE);
                 } else if (Build.VERSION.SDK_INT >= 33) {
                     // Same API 33 rule as in the branch above.
-                    if (AppHelpers.isDefaultValue(((SettingsState) obj3).getValue())) {
+                    if (AppHelpers.isGranted(((SettingsState) obj3).getValue())) {
                         SettingsViewModel settingsViewModel3 = (SettingsViewModel) obj4;
                         settingsViewModel3.chargeAnimation.setValue(enabled);
                         settingsViewModel3.onChargeAnimationToggled((SettingsActivity) obj2);
