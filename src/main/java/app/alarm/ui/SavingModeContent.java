@@ -36,9 +36,9 @@ public final class SavingModeContent implements H6.e_2 {
                     // The permission dialog is emitted while either permission is missing. Both
                     // flags are passed through, so the dialog receives the granted state of each
                     // one.
-                    if (!((Boolean)activity.getViewModel().firstPermissionGranted.getValue()).booleanValue() || !((Boolean)activity.getViewModel().secondPermissionGranted.getValue()).booleanValue()) {
-                        boolean firstGranted = ((Boolean)activity.getViewModel().firstPermissionGranted.getValue()).booleanValue();
-                        boolean secondGranted = ((Boolean)activity.getViewModel().secondPermissionGranted.getValue()).booleanValue();
+                    if (!((Boolean)activity.getViewModel().notificationPolicyGranted.getValue()).booleanValue() || !((Boolean)activity.getViewModel().writeSettingsGranted.getValue()).booleanValue()) {
+                        boolean firstGranted = ((Boolean)activity.getViewModel().notificationPolicyGranted.getValue()).booleanValue();
+                        boolean secondGranted = ((Boolean)activity.getViewModel().writeSettingsGranted.getValue()).booleanValue();
                         composer.U(1171346796);
                         Object dismissRemembered = composer.K();
                         N.V_2 empty = N.l_2.a;
@@ -77,17 +77,17 @@ public final class SavingModeContent implements H6.e_2 {
                     composer.U(1171363018);
                     // The three flag checks below are independent, so more than one screen can be
                     // emitted in the same pass.
-                    if (((Boolean)activity.getViewModel().soundEnabled.getValue()).booleanValue()) {
+                    if (((Boolean)activity.getViewModel().screenTimeSheetShown.getValue()).booleanValue()) {
                         FcmComposeUtils.SavingModeScreen(activity.getViewModel(), composer, 0);
                     }
                     composer.p(false);
                     composer.U(1171367500);
-                    if (((Boolean)activity.getViewModel().vibrateEnabled.getValue()).booleanValue()) {
+                    if (((Boolean)activity.getViewModel().volumeSheetShown.getValue()).booleanValue()) {
                         AppHelpers.savingModeScreen(activity.getViewModel(), composer, 0);
                     }
                     composer.p(false);
                     // This last check has no group of its own, unlike the two above.
-                    if (((Boolean)activity.getViewModel().alarmEnabled.getValue()).booleanValue()) {
+                    if (((Boolean)activity.getViewModel().brightnessSheetShown.getValue()).booleanValue()) {
                         AdUtils.SavingModeScreen(activity.getViewModel(), composer, 0);
                     }
                 }

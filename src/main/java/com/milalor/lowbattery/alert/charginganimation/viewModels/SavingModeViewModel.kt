@@ -26,12 +26,12 @@ class SavingModeViewModel(private val prefs: AppPreferences) : ViewModel() {
     @JvmField val mainItemIndex = mutableIntStateOf(
         prefs.prefs.getInt("savingModeMainItemIndex", -1)
     )
-    @JvmField val soundEnabled = mutableStateOf(false)
-    @JvmField val vibrateEnabled = mutableStateOf(false)
+    @JvmField val screenTimeSheetShown = mutableStateOf(false)
+    @JvmField val volumeSheetShown = mutableStateOf(false)
 
-    @JvmField val alarmEnabled = mutableStateOf(false)
-    @JvmField val firstPermissionGranted = mutableStateOf(true)
-    @JvmField val secondPermissionGranted = mutableStateOf(true)
+    @JvmField val brightnessSheetShown = mutableStateOf(false)
+    @JvmField val notificationPolicyGranted = mutableStateOf(true)
+    @JvmField val writeSettingsGranted = mutableStateOf(true)
 
     @JvmField val brightnessLevel = mutableIntStateOf(40)
     // 0=15s, 1=30s, 2=45s
@@ -109,7 +109,7 @@ class SavingModeViewModel(private val prefs: AppPreferences) : ViewModel() {
 
     fun setVolume(context: Context, percentage: Int) {
         val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
-        val maxVolume = (context.getSystemService(Context.AUDIO_SERVICE) as AudioManager).getStreamMaxVolume(AudioManager.STREAM_MUSIC)
+        val maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
         // Truncates toward zero: 50% of a max of 15 gives 7.5, set as 7.
         val targetVolume = (percentage / 100.0 * maxVolume).toInt()
         // Flag 0 changes the volume without showing the volume UI.
