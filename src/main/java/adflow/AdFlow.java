@@ -30,7 +30,7 @@ public final class AdFlow {
     public static void runAfterAd(Function1 action, Analytics adsEvent, Activity activity) {
         H6.c_2 callback = action instanceof H6.c_2 ? (H6.c_2) action : action::invoke;
         n4.a_2 ad = AdState.loadedAd;
-        if (!AdUtils.ellipsisOffsetEnd || ad == null || AdState.showing) {
+        if (!AdUtils.sharedInterstitialEnabled || ad == null || AdState.showing) {
             callback.j(Boolean.FALSE);
             return;
         }

@@ -45,8 +45,8 @@ public final class DelayedAdTask implements Runnable {
             case 1: {
                 Context context = (Context)this.target;
                 I6.j_2.e(context, "context");
-                // Skips when a load is already running or ellipsisOffsetEnd is false.
-                if (AdState.loading || !AdUtils.ellipsisOffsetEnd) {
+                // Skips when a load is already running or sharedInterstitialEnabled is false.
+                if (AdState.loading || !AdUtils.sharedInterstitialEnabled) {
                     return;
                 }
                 // Set before the request, so an overlapping task returns early. SplashLoadCallback
@@ -67,7 +67,7 @@ public final class DelayedAdTask implements Runnable {
             default: {
                 Context context = (Context)this.target;
                 I6.j_2.e(context, "context");
-                if (AdState.loading || !AdUtils.ellipsisOffsetEnd) {
+                if (AdState.loading || !AdUtils.sharedInterstitialEnabled) {
                     return;
                 }
                 AdState.loading = true;

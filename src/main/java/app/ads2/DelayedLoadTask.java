@@ -28,7 +28,7 @@ public final class DelayedLoadTask implements Runnable {
             case 0: {
                 Context context = this.context;
                 I6.j_2.e(context, "context");
-                if (AdState.loading || !AdUtils.ellipsisOffsetEnd) {
+                if (AdState.loading || !AdUtils.sharedInterstitialEnabled) {
                     return;
                 }
                 AdState.loading = true;

@@ -23,7 +23,7 @@ public final class SplashLoadCallback extends e4.a_2 {
         AdState.loading = false;
         Log.d("InterstitialAds_", error.toString());
         // Each failure schedules another attempt after the same delay. Retries continue until a
-        // load succeeds or ellipsisOffsetEnd is false.
+        // load succeeds or sharedInterstitialEnabled is false.
         new Handler(Looper.getMainLooper()).postDelayed(new DelayedLoadTask(this.context, 0), ((long)AdUtils.DEFAULT_DURATION_SECONDS) * 1000L);
     }
 

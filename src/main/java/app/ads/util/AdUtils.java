@@ -27,7 +27,7 @@ public class AdUtils {
     /** Main screen's Back shows the exit interstitial first. */
     public static boolean showInterstitial = true;
     /** The shared interstitial (AdState) is loaded and shown by the ad gate. */
-    public static boolean ellipsisOffsetEnd = true;
+    public static boolean sharedInterstitialEnabled = true;
     /** How-to-use preloads its native ad on the first run. */
     public static boolean showNativeOnStart = true;
     /** Language's Apply opens FeaturesActivity on the first run; off, it opens HowToUseActivity. */

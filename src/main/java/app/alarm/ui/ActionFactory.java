@@ -30,7 +30,7 @@ public final class ActionFactory implements OnSuccessListener, ConsentInfoUpdate
         AdUtils.interstitialEnabled = flag(config, "interstitialEnabled", AdUtils.interstitialEnabled);
         AdUtils.showInterstitial = flag(config, "showInterstitial", AdUtils.showInterstitial);
         AdUtils.showNativeOnStart = flag(config, "showNativeOnStart", AdUtils.showNativeOnStart);
-        AdUtils.ellipsisOffsetEnd = flag(config, "ellipsisOffsetEnd", AdUtils.ellipsisOffsetEnd);
+        AdUtils.sharedInterstitialEnabled = flag(config, "ellipsisOffsetEnd", AdUtils.sharedInterstitialEnabled);
         AdUtils.featuresFlag = flag(config, "featuresFlag", AdUtils.featuresFlag);
         AdUtils.openFavoriteSounds = flag(config, "openFavoriteSounds", AdUtils.openFavoriteSounds);
         AdUtils.f = flag(config, "favoriteSounds", AdUtils.f);

@@ -51,7 +51,7 @@ class MainActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         AdUtils.appStarted=true
-        if(AdUtils.ellipsisOffsetEnd){
+        if(AdUtils.sharedInterstitialEnabled){
             // The flag keeps this request from repeating once it has been made, even if the
             // activity is recreated. Errors are swallowed so onCreate still reaches setContent.
             if(!AdFlowUtils.consentRequested){
