@@ -23,7 +23,7 @@ public class AdUtils {
     /** Ads are shown at all (native slots, app-open ad). */
     public static boolean adsEnabled = true;
     /** The app-open ad may be shown. */
-    public static boolean interstitialEnabled = true;
+    public static boolean appOpenAdEnabled = true;
     /** Main screen's Back shows the exit interstitial first. */
     public static boolean showInterstitial = true;
     /** The shared interstitial (AdState) is loaded and shown by the ad gate. */

@@ -27,7 +27,7 @@ public final class ActionFactory implements OnSuccessListener, ConsentInfoUpdate
     public final void onSuccess(Object result) {
         RemoteConfig config = (RemoteConfig) source;
         AdUtils.adsEnabled = flag(config, "adsEnabled", AdUtils.adsEnabled);
-        AdUtils.interstitialEnabled = flag(config, "interstitialEnabled", AdUtils.interstitialEnabled);
+        AdUtils.appOpenAdEnabled = flag(config, "interstitialEnabled", AdUtils.appOpenAdEnabled);
         AdUtils.showInterstitial = flag(config, "showInterstitial", AdUtils.showInterstitial);
         AdUtils.showNativeOnStart = flag(config, "showNativeOnStart", AdUtils.showNativeOnStart);
         AdUtils.sharedInterstitialEnabled = flag(config, "ellipsisOffsetEnd", AdUtils.sharedInterstitialEnabled);

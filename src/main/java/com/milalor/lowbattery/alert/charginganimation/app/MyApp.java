@@ -82,7 +82,7 @@ public final class MyApp extends Application implements Application.ActivityLife
             }
             // Both the in-memory subscription flag and the stored "subscribed" preference must be
             // false.
-            if (!appPreferences.prefs.getBoolean("subscribed", false) && DeviceUtils.appOpenAdAllowed && AdUtils.adsEnabled && AdUtils.interstitialEnabled) {
+            if (!appPreferences.prefs.getBoolean("subscribed", false) && DeviceUtils.appOpenAdAllowed && AdUtils.adsEnabled && AdUtils.appOpenAdEnabled) {
                 Activity activity = this.currentActivity;
                 // With no started activity yet, this returns without re-arming appOpenAdAllowed.
                 if (activity == null) {
