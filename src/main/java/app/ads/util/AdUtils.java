@@ -36,8 +36,8 @@ public class AdUtils {
     public static boolean openFavoriteSounds = true;
     /** FeaturesActivity's button opens FavoriteSoundActivity. */
     public static boolean f = true;
-    /** Every sampleSize-th start opens FeaturesActivity. */
-    public static int sampleSize = 3;
+    /** Every featuresPageInterval-th start opens FeaturesActivity. */
+    public static int featuresPageInterval = 3;
     /** Seconds before an interstitial is requested again. */
     public static int DEFAULT_DURATION_SECONDS = 10;
 

@@ -35,7 +35,7 @@ public final class ActionFactory implements OnSuccessListener, ConsentInfoUpdate
         AdUtils.openFavoriteSounds = flag(config, "openFavoriteSounds", AdUtils.openFavoriteSounds);
         AdUtils.f = flag(config, "favoriteSounds", AdUtils.f);
         if (config.getString("sampleSize").length() > 0) {
-            AdUtils.sampleSize = (int) config.getLong("sampleSize");
+            AdUtils.featuresPageInterval = (int) config.getLong("sampleSize");
         }
         ((SplashActivity) target).openNextScreen();
     }

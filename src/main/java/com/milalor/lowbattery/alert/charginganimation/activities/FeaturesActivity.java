@@ -20,7 +20,7 @@ import ui.compose.ComposeHost;
 
 /**
  * The features page of the onboarding. Opened with choice 1 after the language on a first run,
- * and with choice 0 by the splash every sampleSize-th session.
+ * and with choice 0 by the splash every featuresPageInterval-th session.
  */
 public final class FeaturesActivity extends BaseActivity {
 

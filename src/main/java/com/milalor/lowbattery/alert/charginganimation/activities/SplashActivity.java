@@ -328,9 +328,9 @@ public final class SplashActivity extends BaseActivity {
             mainActivity.putExtra("choice", 1);
             startActivity(mainActivity);
         } else {
-            // Every sampleSize-th session shows FeaturesActivity. With sampleSize 3, sessions 3, 6
-            // and 9 do. sampleSize must be nonzero.
-            if (count % AdUtils.sampleSize == 0) {
+            // Every featuresPageInterval-th session shows FeaturesActivity. With featuresPageInterval 3, sessions 3, 6
+            // and 9 do. featuresPageInterval must be nonzero.
+            if (count % AdUtils.featuresPageInterval == 0) {
                 Intent featuresActivity = new Intent(this, FeaturesActivity.class);
                 featuresActivity.putExtra("choice", 0);
                 startActivity(featuresActivity);
