@@ -35,7 +35,7 @@ public class AdUtils {
     /** How-to-use's last page opens FavoriteSoundActivity (else MainActivity). */
     public static boolean openFavoriteSounds = true;
     /** FeaturesActivity's button opens FavoriteSoundActivity. */
-    public static boolean f = true;
+    public static boolean featuresOpensFavoriteSounds = true;
     /** Every featuresPageInterval-th start opens FeaturesActivity. */
     public static int featuresPageInterval = 3;
     /** Seconds before an interstitial is requested again. */

@@ -33,7 +33,7 @@ public final class ActionFactory implements OnSuccessListener, ConsentInfoUpdate
         AdUtils.sharedInterstitialEnabled = flag(config, "ellipsisOffsetEnd", AdUtils.sharedInterstitialEnabled);
         AdUtils.featuresFlag = flag(config, "featuresFlag", AdUtils.featuresFlag);
         AdUtils.openFavoriteSounds = flag(config, "openFavoriteSounds", AdUtils.openFavoriteSounds);
-        AdUtils.f = flag(config, "favoriteSounds", AdUtils.f);
+        AdUtils.featuresOpensFavoriteSounds = flag(config, "favoriteSounds", AdUtils.featuresOpensFavoriteSounds);
         if (config.getString("sampleSize").length() > 0) {
             AdUtils.featuresPageInterval = (int) config.getLong("sampleSize");
         }

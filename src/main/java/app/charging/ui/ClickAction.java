@@ -51,9 +51,9 @@ public final class ClickAction implements H6.a_2 {
                 return u6.n_2.a;
             default: {
                 u6.n_2 unit = u6.n_2.a;
-                boolean flag = AdUtils.f;
+                boolean flag = AdUtils.featuresOpensFavoriteSounds;
                 FeaturesActivity activity = (FeaturesActivity)this.target;
-                // FavoriteSoundActivity opens only when AdUtils.f is set and value is 1; otherwise
+                // FavoriteSoundActivity opens only when AdUtils.featuresOpensFavoriteSounds is set and value is 1; otherwise
                 // the first-run flag is cleared first and MainActivity opens.
                 if (flag && this.value == 1) {
                     Intent intent = new Intent(activity, FavoriteSoundActivity.class);
