@@ -46,7 +46,7 @@ public class AdUtils {
     public static boolean loading;
     public static boolean adLoadStarted;
     public static Ob adLoader;
-    public static InterstitialLoader signInListener;
+    public static InterstitialLoader appOpenAdLoader;
 
     public static K0.s_2 fontFamilyOf(Font font) {
         return C5.u0_2.d(font);

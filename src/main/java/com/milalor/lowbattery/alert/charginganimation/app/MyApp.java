@@ -200,6 +200,6 @@ public final class MyApp extends Application implements Application.ActivityLife
         ProcessLifecycleOwner.v.s.a(this);
         InterstitialLoader interstitialLoader = new InterstitialLoader();
         this.appOpenAdManager = interstitialLoader;
-        AdUtils.signInListener = interstitialLoader;
+        AdUtils.appOpenAdLoader = interstitialLoader;
     }
 }
