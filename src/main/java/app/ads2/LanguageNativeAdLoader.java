@@ -66,11 +66,11 @@ public final class LanguageNativeAdLoader extends SuspendLambda implements Funct
         ResultKt.throwOnFailure(obj);
         Context context = this.$activity;
         // Take over an ad that was loaded in advance, if any
-        if (AdUtils.adLoader != null) {
-            nativeAd = AdUtils.adLoader;
+        if (AdUtils.languageNativeAd != null) {
+            nativeAd = AdUtils.languageNativeAd;
             // Clearing the shared slot hands the ad to this state alone. Any later reader of the
             // slot sees null until it is filled again.
-            AdUtils.adLoader = null;
+            AdUtils.languageNativeAd = null;
         } else {
             nativeAd = null;
         }

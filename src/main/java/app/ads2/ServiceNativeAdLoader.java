@@ -69,11 +69,11 @@ public final class ServiceNativeAdLoader extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(obj);
         Context context = this.$service;
         // Take over an ad that was loaded in advance, if any
-        if (UiHelpers.nativeAdLoader != null) {
-            nativeAd = UiHelpers.nativeAdLoader;
+        if (UiHelpers.serviceNativeAd != null) {
+            nativeAd = UiHelpers.serviceNativeAd;
             // Clearing the shared slot hands the ad to this state alone. Other readers see null
             // until the slot is filled again.
-            UiHelpers.nativeAdLoader = null;
+            UiHelpers.serviceNativeAd = null;
         } else {
             nativeAd = null;
         }

@@ -45,7 +45,7 @@ public class AdUtils {
     public static boolean appStarted;
     public static boolean loading;
     public static boolean adLoadStarted;
-    public static Ob adLoader;
+    public static Ob languageNativeAd;
     public static InterstitialLoader appOpenAdLoader;
 
     public static K0.s_2 fontFamilyOf(Font font) {

@@ -143,11 +143,11 @@ public final class SwitchHandler implements e_2,
     public void f(Ob ad) {
         switch (kind) {
             case 12:
-                AdUtils.adLoader = ad;
+                AdUtils.languageNativeAd = ad;
                 AdUtils.adLoadStarted = false;
                 break;
             case 13:
-                UiHelpers.nativeAdLoader = ad;
+                UiHelpers.serviceNativeAd = ad;
                 UiHelpers.adLoadStarted = false;
                 break;
             case 14:

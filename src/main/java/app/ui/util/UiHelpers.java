@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.Ob;
  * ad slot. The screen composables of this class are added with their screens.
  */
 public class UiHelpers {
-    public static Ob nativeAdLoader;
+    public static Ob serviceNativeAd;
     public static boolean loading;
     public static boolean adLoadStarted;
 
