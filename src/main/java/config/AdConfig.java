@@ -4,7 +4,7 @@ package config;
  * Remote-config switch of the usage page's native ad (shown with more than three apps listed).
  */
 public final class AdConfig {
-    public static boolean q10San01 = true;
+    public static boolean usagePageNativeAdEnabled = true;
 
     private AdConfig() {
     }
