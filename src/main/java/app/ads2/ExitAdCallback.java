@@ -8,7 +8,7 @@ import app.playback.util.MediaUtils;
 
 /**
  * Kind 0 expects a MainNavigationHandler and updates ExitAdState. Any other kind expects a
- * SplashCallback and toggles MediaUtils.initialized. A mismatched callback fails with
+ * SplashCallback and toggles MediaUtils.fullScreenAdShowing. A mismatched callback fails with
  * ClassCastException.
  */
 public final class ExitAdCallback extends c4.r_2 {
@@ -36,8 +36,8 @@ public final class ExitAdCallback extends c4.r_2 {
                 return;
             }
             default: {
-                // For this kind, f() sets initialized, and a() and c() clear it.
-                MediaUtils.initialized = false;
+                // For this kind, f() sets fullScreenAdShowing, and a() and c() clear it.
+                MediaUtils.fullScreenAdShowing = false;
                 Boolean b = Boolean.TRUE;
                 ((SplashCallback)callback).j(b);
                 return;
@@ -56,7 +56,7 @@ public final class ExitAdCallback extends c4.r_2 {
                 return;
             }
             default: {
-                MediaUtils.initialized = false;
+                MediaUtils.fullScreenAdShowing = false;
                 Boolean b = Boolean.FALSE;
                 ((SplashCallback)callback).j(b);
                 return;
@@ -86,7 +86,7 @@ public final class ExitAdCallback extends c4.r_2 {
                 return;
             }
             default: {
-                MediaUtils.initialized = true;
+                MediaUtils.fullScreenAdShowing = true;
                 return;
             }
         }

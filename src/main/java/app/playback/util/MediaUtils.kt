@@ -1897,7 +1897,7 @@ abstract class MediaUtils {
          */
         var poolSize: Long = 0
         const val MARKER: Int = 66305
-        @JvmField var initialized: Boolean = false
+        @JvmField var fullScreenAdShowing: Boolean = false
         @JvmField var dialog: Dialog? = null
     }
 }

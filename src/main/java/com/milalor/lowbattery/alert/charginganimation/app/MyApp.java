@@ -73,7 +73,7 @@ public final class MyApp extends Application implements Application.ActivityLife
      */
     @Override
     public final void a(LifecycleOwner owner) {
-        if (!AppFlags.skipAppOpenAd && !SubscriptionState.isSubscribed && !MediaUtils.initialized) {
+        if (!AppFlags.skipAppOpenAd && !SubscriptionState.isSubscribed && !MediaUtils.fullScreenAdShowing) {
             AppPreferences appPreferences = this.prefs;
             // prefs is set in injectDependencies, so reaching here before onCreate throws.
             if (appPreferences == null) {
