@@ -4,10 +4,10 @@ import android.os.Bundle;
 import android.view.View;
 
 public final class CollapsibleLayoutListener implements View.OnLayoutChangeListener {
-    public final c4.g_2 adLoader;
+    public final c4.g_2 adView;
 
-    public CollapsibleLayoutListener(c4.g_2 adLoader) {
-        this.adLoader = adLoader;
+    public CollapsibleLayoutListener(c4.g_2 adView) {
+        this.adView = adView;
     }
 
     @Override  // android.view.View$OnLayoutChangeListener
@@ -21,6 +21,6 @@ public final class CollapsibleLayoutListener implements View.OnLayoutChangeListe
         c6.c_2 builder = new c6.c_2(11);
         builder.f(bundle);
         c4.e_2 request = new c4.e_2(builder);
-        this.adLoader.a(request);
+        this.adView.a(request);
     }
 }
