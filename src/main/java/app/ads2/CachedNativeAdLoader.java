@@ -37,14 +37,14 @@ import adtask.AdLoadTask;
  * over the ad preloaded in FcmComposeUtils before making any request of its own.
  */
 public final class CachedNativeAdLoader extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final BaseActivity $service;
+    public final BaseActivity $activity;
     public final MutableState $adState;
     public final Callback1 $callbacks;
     public final Analytics $analytics;
 
     public CachedNativeAdLoader(BaseActivity baseActivity, MutableState mutableState, Callback1 function1, Analytics analytics, Continuation continuation) {
         super(2, continuation);
-        this.$service = baseActivity;
+        this.$activity = baseActivity;
         this.$adState = mutableState;
         this.$callbacks = function1;
         this.$analytics = analytics;
@@ -52,7 +52,7 @@ public final class CachedNativeAdLoader extends SuspendLambda implements Functio
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new CachedNativeAdLoader(this.$service, this.$adState, this.$callbacks, this.$analytics, continuation);
+        return new CachedNativeAdLoader(this.$activity, this.$adState, this.$callbacks, this.$analytics, continuation);
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class CachedNativeAdLoader extends SuspendLambda implements Functio
         // Rethrows if the coroutine was resumed with a failure, so the preloaded slot is left
         // untouched in that case.
         ResultKt.throwOnFailure(obj);
-        Context context = this.$service;
+        Context context = this.$activity;
         // Take over an ad that was loaded in advance, if any
         if (FcmComposeUtils.loadedNativeAd != null) {
             nativeAd = FcmComposeUtils.loadedNativeAd;

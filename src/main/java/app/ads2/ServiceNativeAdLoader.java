@@ -38,14 +38,14 @@ import adtask.AdLoadTask;
  * over the ad preloaded in UiHelpers before making any request of its own.
  */
 public final class ServiceNativeAdLoader extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final BaseActivity $service;
+    public final BaseActivity $activity;
     public final MutableState $adState;
     public final Callback1 $callbacks;
     public final Analytics $analytics;
 
     public ServiceNativeAdLoader(BaseActivity baseActivity, MutableState mutableState, Callback1 function1, Analytics analytics, Continuation continuation) {
         super(2, continuation);
-        this.$service = baseActivity;
+        this.$activity = baseActivity;
         this.$adState = mutableState;
         this.$callbacks = function1;
         this.$analytics = analytics;
@@ -53,7 +53,7 @@ public final class ServiceNativeAdLoader extends SuspendLambda implements Functi
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ServiceNativeAdLoader(this.$service, this.$adState, this.$callbacks, this.$analytics, continuation);
+        return new ServiceNativeAdLoader(this.$activity, this.$adState, this.$callbacks, this.$analytics, continuation);
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class ServiceNativeAdLoader extends SuspendLambda implements Functi
         // Rethrows if the coroutine was resumed with a failure, so the preloaded slot is left
         // untouched in that case.
         ResultKt.throwOnFailure(obj);
-        Context context = this.$service;
+        Context context = this.$activity;
         // Take over an ad that was loaded in advance, if any
         if (UiHelpers.serviceNativeAd != null) {
             nativeAd = UiHelpers.serviceNativeAd;
