@@ -51,7 +51,7 @@ public final class AdEventCallback extends c4.r_2 {
                 catch (RemoteException e) {
                     // A RemoteException is logged and not rethrown, so this method still returns
                     // normally.
-                    m4.i.k("#007 Could not call remote method.", (Throwable)e);
+                    m4.i.k("#007 Could not call remote method.", e);
                 }
                 return;
             }
@@ -91,7 +91,7 @@ public final class AdEventCallback extends c4.r_2 {
                     ((Wa)ad.o).r();
                 }
                 catch (RemoteException e) {
-                    m4.i.k("#007 Could not call remote method.", (Throwable)e);
+                    m4.i.k("#007 Could not call remote method.", e);
                 }
                 return;
             }

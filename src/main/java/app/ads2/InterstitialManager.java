@@ -37,7 +37,7 @@ public final class InterstitialManager {
             }
             catch (RemoteException e) {
                 // If this fails, the loader is still built and used, just without these options.
-                m4.i.j("Failed to specify native ad options", (Throwable)e);
+                m4.i.j("Failed to specify native ad options", e);
             }
             c4.d_2 adLoader = builder.a();
             z0_2 adRequestBuilder = new z0_2();
@@ -57,7 +57,7 @@ public final class InterstitialManager {
             }
             catch (RemoteException e2) {
                 // A failure is logged and loading is cleared so a later call can try again.
-                m4.i.g("Failed to load ad.", (Throwable)e2);
+                m4.i.g("Failed to load ad.", e2);
                 InterstitialManager.loading = false;
                 return;
             }

@@ -166,7 +166,7 @@ public final class NativeAdBinder implements H6.c_2 {
                                     helper = mediaContent.a.k();
                                 }
                                 catch (RemoteException e) {
-                                    m4.i.g("", (Throwable)e);
+                                    m4.i.g("", e);
                                 }
                                 if (helper) {
                                     mediaView.setMediaContent(nativeAd.g());
@@ -234,7 +234,7 @@ public final class NativeAdBinder implements H6.c_2 {
                                 helper = mediaContent.a.k();
                             }
                             catch (RemoteException e) {
-                                m4.i.g("", (Throwable)e);
+                                m4.i.g("", e);
                             }
                             if (helper) {
                                 mediaView.setMediaContent(nativeAd.g());
@@ -309,7 +309,7 @@ public final class NativeAdBinder implements H6.c_2 {
                                     helper = mediaContent.a.k();
                                 }
                                 catch (RemoteException e) {
-                                    m4.i.g("", (Throwable)e);
+                                    m4.i.g("", e);
                                 }
                                 if (helper) {
                                     mediaView.setMediaContent(nativeAd.g());
@@ -380,7 +380,7 @@ public final class NativeAdBinder implements H6.c_2 {
                                 helper = mediaContent.a.k();
                             }
                             catch (RemoteException e) {
-                                m4.i.g("", (Throwable)e);
+                                m4.i.g("", e);
                             }
                             if (helper) {
                                 mediaView.setMediaContent(nativeAd.g());
