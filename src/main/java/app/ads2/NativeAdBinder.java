@@ -160,15 +160,15 @@ public final class NativeAdBinder implements H6.c_2 {
                         bindMedia: {
                             // Stays false if the remote call throws, so the image path below is
                             // used instead.
-                            boolean helper = false;
+                            boolean hasVideo = false;
                             if (mediaContent != null) {
                                 try {
-                                    helper = mediaContent.a.k();
+                                    hasVideo = mediaContent.a.k();
                                 }
                                 catch (RemoteException e) {
                                     m4.i.g("", e);
                                 }
-                                if (helper) {
+                                if (hasVideo) {
                                     mediaView.setMediaContent(nativeAd.g());
                                     // 0 is View.VISIBLE and 8 is View.GONE, so of the two media
                                     // views only the one in use is shown.
@@ -227,16 +227,16 @@ public final class NativeAdBinder implements H6.c_2 {
                     ImageView imageView = binding.image;
                     MediaView mediaView = binding.mediaView;
                     bindMedia: {
-                        boolean helper = false;
+                        boolean hasVideo = false;
                         if (mediaContent != null) {
                             try {
-                                // A RemoteException leaves helper false, so the image path runs.
-                                helper = mediaContent.a.k();
+                                // A RemoteException leaves hasVideo false, so the image path runs.
+                                hasVideo = mediaContent.a.k();
                             }
                             catch (RemoteException e) {
                                 m4.i.g("", e);
                             }
-                            if (helper) {
+                            if (hasVideo) {
                                 mediaView.setMediaContent(nativeAd.g());
                                 mediaView.setVisibility(0);
                                 imageView.setVisibility(8);
@@ -301,17 +301,17 @@ public final class NativeAdBinder implements H6.c_2 {
                         ImageView imageView = binding.image;
                         // Video content goes to the media view, otherwise the first image or the icon is shown
                         bindMedia: {
-                            boolean helper = false;
+                            boolean hasVideo = false;
                             if (mediaContent != null) {
                                 try {
-                                    // A RemoteException leaves helper false, so the image path
+                                    // A RemoteException leaves hasVideo false, so the image path
                                     // runs.
-                                    helper = mediaContent.a.k();
+                                    hasVideo = mediaContent.a.k();
                                 }
                                 catch (RemoteException e) {
                                     m4.i.g("", e);
                                 }
-                                if (helper) {
+                                if (hasVideo) {
                                     mediaView.setMediaContent(nativeAd.g());
                                     mediaView.setVisibility(0);
                                     imageView.setVisibility(8);
@@ -374,15 +374,15 @@ public final class NativeAdBinder implements H6.c_2 {
                     MediaView mediaView = binding.mediaView;
                     ImageView imageView = binding.image;
                     bindMedia: {
-                        boolean helper = false;
+                        boolean hasVideo = false;
                         if (mediaContent != null) {
                             try {
-                                helper = mediaContent.a.k();
+                                hasVideo = mediaContent.a.k();
                             }
                             catch (RemoteException e) {
                                 m4.i.g("", e);
                             }
-                            if (helper) {
+                            if (hasVideo) {
                                 mediaView.setMediaContent(nativeAd.g());
                                 mediaView.setVisibility(0);
                                 imageView.setVisibility(8);
