@@ -58,7 +58,7 @@ public final class NativeAdBinder implements H6.c_2 {
                     // The container takes the background color and later also serves as the
                     // call-to-action view.
                     View background = binding.container;
-                    ((View)background).setBackgroundColor(bgColor);
+                    background.setBackgroundColor(bgColor);
                     binding.headline.setTextColor(textColor);
                     binding.body.setTextColor(textColor);
                     NativeAd nativeAd = this.nativeAd;
@@ -97,7 +97,7 @@ public final class NativeAdBinder implements H6.c_2 {
                 // Light branch, with the same steps as above and the light text color.
                 textColor = l1.b_2.a(ctx, 0x7F050023);
                 View background = binding.container;
-                ((View)background).setBackgroundColor(bgColor);
+                background.setBackgroundColor(bgColor);
                 binding.headline.setTextColor(textColor);
                 binding.body.setTextColor(textColor);
                 NativeAd nativeAd = this.nativeAd;
@@ -136,7 +136,7 @@ public final class NativeAdBinder implements H6.c_2 {
                 if (dark) {
                     textColor = l1.b_2.a(context, 0x7F050073);
                     View background = binding.container;
-                    ((View)background).setBackgroundColor(bgColor);
+                    background.setBackgroundColor(bgColor);
                     binding.headline.setTextColor(textColor);
                     binding.body.setTextColor(textColor);
                     NativeAd nativeAd = this.nativeAd;
@@ -170,10 +170,9 @@ public final class NativeAdBinder implements H6.c_2 {
                                 }
                                 if (hasVideo) {
                                     mediaView.setMediaContent(nativeAd.g());
-                                    // 0 is View.VISIBLE and 8 is View.GONE, so of the two media
-                                    // views only the one in use is shown.
-                                    mediaView.setVisibility(0);
-                                    imageView.setVisibility(8);
+                                    // Of the two media views only the one in use is shown.
+                                    mediaView.setVisibility(View.VISIBLE);
+                                    imageView.setVisibility(View.GONE);
                                     Log.d("cvv", "Video: ");
                                     break bindMedia;
                                 }
@@ -184,8 +183,8 @@ public final class NativeAdBinder implements H6.c_2 {
                             I6.j_2.d(images, "getImages(...)");
                             if (!images.isEmpty()) {
                                 Log.d("cvv", "Images: ");
-                                imageView.setVisibility(0);
-                                mediaView.setVisibility(8);
+                                imageView.setVisibility(View.VISIBLE);
+                                mediaView.setVisibility(View.GONE);
                                 // Only the first image is used, and the list is fetched again here
                                 // rather than reusing images.
                                 imageView.setImageDrawable(((Nb)nativeAd.f().get(0)).b);
@@ -206,7 +205,7 @@ public final class NativeAdBinder implements H6.c_2 {
                 // Light branch of mode 1. It mirrors the dark branch above.
                 textColor = l1.b_2.a(context, 0x7F050023);
                 View background = binding.container;
-                ((View)background).setBackgroundColor(bgColor);
+                background.setBackgroundColor(bgColor);
                 binding.headline.setTextColor(textColor);
                 binding.body.setTextColor(textColor);
                 NativeAd nativeAd = this.nativeAd;
@@ -238,8 +237,8 @@ public final class NativeAdBinder implements H6.c_2 {
                             }
                             if (hasVideo) {
                                 mediaView.setMediaContent(nativeAd.g());
-                                mediaView.setVisibility(0);
-                                imageView.setVisibility(8);
+                                mediaView.setVisibility(View.VISIBLE);
+                                imageView.setVisibility(View.GONE);
                                 Log.d("cvv", "Video: ");
                                 break bindMedia;
                             }
@@ -249,8 +248,8 @@ public final class NativeAdBinder implements H6.c_2 {
                         // An empty list leaves both views as they are.
                         if (!images.isEmpty()) {
                             Log.d("cvv", "Images: ");
-                            imageView.setVisibility(0);
-                            mediaView.setVisibility(8);
+                            imageView.setVisibility(View.VISIBLE);
+                            mediaView.setVisibility(View.GONE);
                             imageView.setImageDrawable(((Nb)nativeAd.f().get(0)).b);
                         }
                     }
@@ -313,8 +312,8 @@ public final class NativeAdBinder implements H6.c_2 {
                                 }
                                 if (hasVideo) {
                                     mediaView.setMediaContent(nativeAd.g());
-                                    mediaView.setVisibility(0);
-                                    imageView.setVisibility(8);
+                                    mediaView.setVisibility(View.VISIBLE);
+                                    imageView.setVisibility(View.GONE);
                                     Log.d("cvv", "Video: ");
                                     break bindMedia;
                                 }
@@ -323,16 +322,16 @@ public final class NativeAdBinder implements H6.c_2 {
                             I6.j_2.d(images, "getImages(...)");
                             if (!images.isEmpty()) {
                                 Log.d("cvv", "Images: ");
-                                imageView.setVisibility(0);
-                                mediaView.setVisibility(8);
+                                imageView.setVisibility(View.VISIBLE);
+                                mediaView.setVisibility(View.GONE);
                                 imageView.setImageDrawable(((Nb)nativeAd.f().get(0)).b);
                             }
                             else {
                                 // With no images, the image view is still shown and falls back to
                                 // the icon. If the icon is also missing, the view keeps its
                                 // current drawable.
-                                imageView.setVisibility(0);
-                                mediaView.setVisibility(8);
+                                imageView.setVisibility(View.VISIBLE);
+                                mediaView.setVisibility(View.GONE);
                                 Nb fallback = nativeAd.e();
                                 if (fallback != null) {
                                     imageView.setImageDrawable(fallback.b);
@@ -384,8 +383,8 @@ public final class NativeAdBinder implements H6.c_2 {
                             }
                             if (hasVideo) {
                                 mediaView.setMediaContent(nativeAd.g());
-                                mediaView.setVisibility(0);
-                                imageView.setVisibility(8);
+                                mediaView.setVisibility(View.VISIBLE);
+                                imageView.setVisibility(View.GONE);
                                 Log.d("cvv", "Video: ");
                                 break bindMedia;
                             }
@@ -394,14 +393,14 @@ public final class NativeAdBinder implements H6.c_2 {
                         I6.j_2.d(images, "getImages(...)");
                         if (!images.isEmpty()) {
                             Log.d("cvv", "Images: ");
-                            imageView.setVisibility(0);
-                            mediaView.setVisibility(8);
+                            imageView.setVisibility(View.VISIBLE);
+                            mediaView.setVisibility(View.GONE);
                             imageView.setImageDrawable(((Nb)nativeAd.f().get(0)).b);
                         }
                         else {
                             // Same icon fallback as the dark branch.
-                            imageView.setVisibility(0);
-                            mediaView.setVisibility(8);
+                            imageView.setVisibility(View.VISIBLE);
+                            mediaView.setVisibility(View.GONE);
                             Nb fallback = nativeAd.e();
                             if (fallback != null) {
                                 imageView.setImageDrawable(fallback.b);
