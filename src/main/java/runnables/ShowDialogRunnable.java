@@ -16,18 +16,18 @@ import app.playback.util.MediaUtils;
  * current activity. With no ad held the overlay is closed and a new load is requested.
  */
 public final class ShowDialogRunnable implements Runnable {
-    public final Object owner;
-    public final Object arg;
+    public final Object app;
+    public final Object activity;
 
-    public ShowDialogRunnable(Object owner, int kind, Object arg) {
-        this.owner = owner;
-        this.arg = arg;
+    public ShowDialogRunnable(Object app, int kind, Object activity) {
+        this.app = app;
+        this.activity = activity;
     }
 
     @Override
     public final void run() {
-        MyApp app = (MyApp) owner;
-        Activity activity = (Activity) arg;
+        MyApp app = (MyApp) this.app;
+        Activity activity = (Activity) this.activity;
         InterstitialLoader loader = app.appOpenAdManager;
         f6_2 ad = (f6_2) loader.ad;
         if (ad != null && !loader.showing) {
