@@ -23,11 +23,11 @@ public class AdUtils {
     /** Ads are shown at all (native slots, app-open ad). */
     public static boolean adsEnabled = true;
     /** The app-open ad may be shown. */
-    public static boolean interstitialEnabled = true;
+    public static boolean appOpenAdEnabled = true;
     /** Main screen's Back shows the exit interstitial first. */
     public static boolean showInterstitial = true;
     /** The shared interstitial (AdState) is loaded and shown by the ad gate. */
-    public static boolean ellipsisOffsetEnd = true;
+    public static boolean sharedInterstitialEnabled = true;
     /** How-to-use preloads its native ad on the first run. */
     public static boolean showNativeOnStart = true;
     /** Language's Apply opens FeaturesActivity on the first run; off, it opens HowToUseActivity. */
@@ -35,9 +35,9 @@ public class AdUtils {
     /** How-to-use's last page opens FavoriteSoundActivity (else MainActivity). */
     public static boolean openFavoriteSounds = true;
     /** FeaturesActivity's button opens FavoriteSoundActivity. */
-    public static boolean f = true;
-    /** Every sampleSize-th start opens FeaturesActivity. */
-    public static int sampleSize = 3;
+    public static boolean featuresOpensFavoriteSounds = true;
+    /** Every featuresPageInterval-th start opens FeaturesActivity. */
+    public static int featuresPageInterval = 3;
     /** Seconds before an interstitial is requested again. */
     public static int DEFAULT_DURATION_SECONDS = 10;
 
@@ -45,8 +45,8 @@ public class AdUtils {
     public static boolean appStarted;
     public static boolean loading;
     public static boolean adLoadStarted;
-    public static Ob adLoader;
-    public static InterstitialLoader signInListener;
+    public static Ob languageNativeAd;
+    public static InterstitialLoader appOpenAdLoader;
 
     public static K0.s_2 fontFamilyOf(Font font) {
         return C5.u0_2.d(font);
@@ -238,7 +238,7 @@ public class AdUtils {
     }
 
     /** The Lottie animation of a raw resource (the tap hint on the language list). */
-    public static void PremiumFontLottie(androidx.compose.ui.Modifier modifier, int rawRes, float speed, int iterations,
+    public static void tapHintLottie(androidx.compose.ui.Modifier modifier, int rawRes, float speed, int iterations,
             boolean restartOnPlay, Object composer, int changed, int defaults) {
         widgets.Widgets.lottie(modifier, rawRes, speed, iterations, restartOnPlay, composer, changed, defaults);
     }

@@ -27,15 +27,15 @@ public final class ActionFactory implements OnSuccessListener, ConsentInfoUpdate
     public final void onSuccess(Object result) {
         RemoteConfig config = (RemoteConfig) source;
         AdUtils.adsEnabled = flag(config, "adsEnabled", AdUtils.adsEnabled);
-        AdUtils.interstitialEnabled = flag(config, "interstitialEnabled", AdUtils.interstitialEnabled);
+        AdUtils.appOpenAdEnabled = flag(config, "interstitialEnabled", AdUtils.appOpenAdEnabled);
         AdUtils.showInterstitial = flag(config, "showInterstitial", AdUtils.showInterstitial);
         AdUtils.showNativeOnStart = flag(config, "showNativeOnStart", AdUtils.showNativeOnStart);
-        AdUtils.ellipsisOffsetEnd = flag(config, "ellipsisOffsetEnd", AdUtils.ellipsisOffsetEnd);
+        AdUtils.sharedInterstitialEnabled = flag(config, "ellipsisOffsetEnd", AdUtils.sharedInterstitialEnabled);
         AdUtils.featuresFlag = flag(config, "featuresFlag", AdUtils.featuresFlag);
         AdUtils.openFavoriteSounds = flag(config, "openFavoriteSounds", AdUtils.openFavoriteSounds);
-        AdUtils.f = flag(config, "favoriteSounds", AdUtils.f);
+        AdUtils.featuresOpensFavoriteSounds = flag(config, "favoriteSounds", AdUtils.featuresOpensFavoriteSounds);
         if (config.getString("sampleSize").length() > 0) {
-            AdUtils.sampleSize = (int) config.getLong("sampleSize");
+            AdUtils.featuresPageInterval = (int) config.getLong("sampleSize");
         }
         ((SplashActivity) target).openNextScreen();
     }

@@ -73,7 +73,7 @@ public final class MyApp extends Application implements Application.ActivityLife
      */
     @Override
     public final void a(LifecycleOwner owner) {
-        if (!AppFlags.skipAppOpenAd && !SubscriptionState.isSubscribed && !MediaUtils.initialized) {
+        if (!AppFlags.skipAppOpenAd && !SubscriptionState.isSubscribed && !MediaUtils.fullScreenAdShowing) {
             AppPreferences appPreferences = this.prefs;
             // prefs is set in injectDependencies, so reaching here before onCreate throws.
             if (appPreferences == null) {
@@ -82,7 +82,7 @@ public final class MyApp extends Application implements Application.ActivityLife
             }
             // Both the in-memory subscription flag and the stored "subscribed" preference must be
             // false.
-            if (!appPreferences.prefs.getBoolean("subscribed", false) && DeviceUtils.appOpenAdAllowed && AdUtils.adsEnabled && AdUtils.interstitialEnabled) {
+            if (!appPreferences.prefs.getBoolean("subscribed", false) && DeviceUtils.appOpenAdAllowed && AdUtils.adsEnabled && AdUtils.appOpenAdEnabled) {
                 Activity activity = this.currentActivity;
                 // With no started activity yet, this returns without re-arming appOpenAdAllowed.
                 if (activity == null) {
@@ -200,6 +200,6 @@ public final class MyApp extends Application implements Application.ActivityLife
         ProcessLifecycleOwner.v.s.a(this);
         InterstitialLoader interstitialLoader = new InterstitialLoader();
         this.appOpenAdManager = interstitialLoader;
-        AdUtils.signInListener = interstitialLoader;
+        AdUtils.appOpenAdLoader = interstitialLoader;
     }
 }
