@@ -151,7 +151,7 @@ public final class LanguageItemContent extends Lambda implements Function2 {
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 composer.endReplaceableGroup(false);
-                AdUtils.tapHintLottie(PaddingKt.padding(ConstraintLayoutScope.constrainAs(background, ref4, (Function1) rememberedValue3), AppUiHelpers.scaledDp(52, composer)), 2131623963, 0.0f, 0, false, composer, 0, 28);
+                AdUtils.TapHintLottie(PaddingKt.padding(ConstraintLayoutScope.constrainAs(background, ref4, (Function1) rememberedValue3), AppUiHelpers.scaledDp(52, composer)), 2131623963, 0.0f, 0, false, composer, 0, 28);
             }
             Object remember = Remembers.remember(composer, false, -1415453693);
             if (remember == empty) {

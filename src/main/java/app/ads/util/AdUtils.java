@@ -238,7 +238,7 @@ public class AdUtils {
     }
 
     /** The Lottie animation of a raw resource (the tap hint on the language list). */
-    public static void tapHintLottie(androidx.compose.ui.Modifier modifier, int rawRes, float speed, int iterations,
+    public static void TapHintLottie(androidx.compose.ui.Modifier modifier, int rawRes, float speed, int iterations,
             boolean restartOnPlay, Object composer, int changed, int defaults) {
         widgets.Widgets.lottie(modifier, rawRes, speed, iterations, restartOnPlay, composer, changed, defaults);
     }

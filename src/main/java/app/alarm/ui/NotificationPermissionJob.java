@@ -8,7 +8,7 @@ import app.permission.PermissionState;
 import com.milalor.lowbattery.alert.charginganimation.activities.MainActivity;
 
 /**
- * Raises the notification prompt when the permission state is not its default value, which is the
+ * Raises the notification prompt when the permission state is not granted, which is the
  * opposite test from ServiceToggleJob. It never hides the prompt; MainClickHandler index 0 does
  * that.
  */

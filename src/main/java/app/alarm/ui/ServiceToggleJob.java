@@ -11,7 +11,7 @@ import com.milalor.lowbattery.alert.charginganimation.services.MyService;
 
 /**
  * Starts or stops MyService to match the enabled features. It acts only while the permission state
- * holds its default value; otherwise it does nothing.
+ * is granted; otherwise it does nothing.
  */
 public final class ServiceToggleJob extends A6.i implements H6.e_2 {
     public final PermissionState permissionState;

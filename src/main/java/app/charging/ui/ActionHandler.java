@@ -100,8 +100,8 @@ public final class ActionHandler implements H6.a_2 {
                 // no work starts.
                 if (isXiaomiRedmi) {
                     if (DeviceUtils.canShowShortcutPrompt(chargerDetectionActivity)) {
-                        // On API 33 and above, b() of the permission state must be the default
-                        // value before work starts; otherwise the notification dialog is raised.
+                        // On API 33 and above, the notification permission must be granted
+                        // before work starts; otherwise the notification dialog is raised.
                         // Below 33 this check is skipped.
                         if (Build.VERSION.SDK_INT >= 33) {
                             if (!AppHelpers.isGranted(permissionState.b())) {

@@ -59,9 +59,8 @@ public final class SettingsClickHandler implements Callback1 {
                     if (!DeviceUtils.canShowShortcutPrompt((SettingsActivity) obj2)) {
                         ((SettingsViewModel) obj4).permissionRequired.setValue(Boolean.TRUE);
                     } else if (Build.VERSION.SDK_INT >= 33) {
-                        // From API 33, the flag is applied only while the settings state still
-                        // holds its default value. Otherwise pendingPermission is raised and
-                        // nothing is applied.
+                        // From API 33, the flag is applied only while the notification permission
+                        // is granted. Otherwise pendingPermission is raised and nothing is applied.
                         if (AppHelpers.isGranted(((SettingsState) obj3).getValue())) {
                             SettingsViewModel settingsViewModel = (SettingsViewModel) obj4;
                             settingsViewModel.chargeAnimation.setValue(enabled);
