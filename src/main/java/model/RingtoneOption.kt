@@ -2,6 +2,6 @@ package model
 
 /**
  * One entry of DeviceUtils.soundOptions: the raw card shown in the picker, the raw sound it plays
- * (img) and its display name.
+ * (sound) and its display name.
  */
-class RingtoneOption(@JvmField val card: Int, @JvmField val img: Int, @JvmField val name: String)
+class RingtoneOption(@JvmField val card: Int, @JvmField val sound: Int, @JvmField val name: String)

@@ -93,7 +93,7 @@ public class DetectionTest {
         assertTrue(alarm.contains("\"Charger unplugged\""));
         DetectionAlarmDisplayActivity shown = (DetectionAlarmDisplayActivity) phone.top();
         assertTrue(shown.getMediaPlayer().isPlaying());
-        assertEquals(DeviceUtils.soundOptions.get(1).img, shadowOf(shown.getMediaPlayer()).getSourceResId());
+        assertEquals(DeviceUtils.soundOptions.get(1).sound, shadowOf(shown.getMediaPlayer()).getSourceResId());
         // Later broadcasts while still unplugged do not start the alarm again.
         assertFalse(phone.steps("battery:49:none").contains("started .activities.DetectionAlarmDisplayActivity"));
 
@@ -113,7 +113,7 @@ public class DetectionTest {
         assertTrue(alarm.contains("> started .activities.DetectionAlarmDisplayActivity {key=headphone}"));
         assertTrue(alarm.contains("\"Headphones unplugged\""));
         DetectionAlarmDisplayActivity shown = (DetectionAlarmDisplayActivity) phone.top();
-        assertEquals(DeviceUtils.soundOptions.get(4).img, shadowOf(shown.getMediaPlayer()).getSourceResId());
+        assertEquals(DeviceUtils.soundOptions.get(4).sound, shadowOf(shown.getMediaPlayer()).getSourceResId());
 
         assertTrue(phone.steps("tap:Turn off").contains("> service stopped: .services.MyService"));
         assertFalse(phone.prefs().getBoolean("handFreeDetection", true));

@@ -80,47 +80,47 @@ object DeviceUtils {
     @JvmField val soundOptions = listOf(
         RingtoneOption(
             card = R.raw.card_1,
-            img = R.raw.ringtone_small_bell_alarm_mobile,
+            sound = R.raw.ringtone_small_bell_alarm_mobile,
             name = "Alarm"
         ),
         RingtoneOption(
             card = R.raw.card_2,
-            img = R.raw.ringtone_police_siren_in_modern_city,
+            sound = R.raw.ringtone_police_siren_in_modern_city,
             name = "Police"
         ),
         RingtoneOption(
             card = R.raw.card_3,
-            img = R.raw.ringtone_caucasian_giggle_cute_and_cheerful,
+            sound = R.raw.ringtone_caucasian_giggle_cute_and_cheerful,
             name = "Laugh"
         ),
         RingtoneOption(
             card = R.raw.card_4,
-            img = R.raw.bell_animals,
+            sound = R.raw.bell_animals,
             name = "Bell"
         ),
         RingtoneOption(
             card = R.raw.card_5,
-            img = R.raw.cat,
+            sound = R.raw.cat,
             name = "Cat"
         ),
         RingtoneOption(
             card = R.raw.card_6,
-            img = R.raw.rooster,
+            sound = R.raw.rooster,
             name = "Rooster"
         ),
         RingtoneOption(
             card = R.raw.card_7,
-            img = R.raw.cow,
+            sound = R.raw.cow,
             name = "Cow"
         ),
         RingtoneOption(
             card = R.raw.card_8,
-            img = R.raw.go_ahead,
+            sound = R.raw.go_ahead,
             name = "Guitar"
         ),
         RingtoneOption(
             card = R.raw.card_9,
-            img = R.raw.hello,
+            sound = R.raw.hello,
             name = "Hello"
         )
     )

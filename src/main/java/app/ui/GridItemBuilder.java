@@ -84,7 +84,7 @@ public final class GridItemBuilder extends k_2 implements H6.g_2 {
                     }
                     H6.a_2 c0 = (H6.a_2) K;
                     composer.p(false);
-                    SelectableItems.OptionItem(title, option.img, equals, c0, composer, 0);
+                    SelectableItems.OptionItem(title, option.sound, equals, c0, composer, 0);
                     composer.p(false);
                 }
                 return n_2.a;

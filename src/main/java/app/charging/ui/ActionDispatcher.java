@@ -94,7 +94,7 @@ public final class ActionDispatcher implements H6.c_2 {
                     // returns null when creation fails, and setLooping would then throw.
                     MediaPlayer mediaPlayer = MediaPlayer.create(
                             context,
-                            ((RingtoneOption) DeviceUtils.soundOptions.get(num)).img
+                            ((RingtoneOption) DeviceUtils.soundOptions.get(num)).sound
                     );
 
                     mediaPlayer.setLooping(true);

@@ -36,7 +36,7 @@ public final class ListContent implements H6.g_2 {
             onSelect.invoke(i);
             return u6.n_2.a;
         };
-        SelectableItems.OptionItem(option.card, option.img, i == selected.getIntValue(), onClick, composer, 0);
+        SelectableItems.OptionItem(option.card, option.sound, i == selected.getIntValue(), onClick, composer, 0);
         return u6.n_2.a;
     }
 }

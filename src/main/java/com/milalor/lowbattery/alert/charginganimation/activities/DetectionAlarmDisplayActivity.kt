@@ -159,7 +159,7 @@ class DetectionAlarmDisplayActivity : BaseActivity() {
         // be within soundOptions.
         if (key == "charger") {
             val index = sharedPrefs.prefs.getInt("chargeDetectionTuneIndex", 0)
-            val ringtone = DeviceUtils.soundOptions.get(index).img
+            val ringtone = DeviceUtils.soundOptions.get(index).sound
             val player = MediaPlayer.create(this, ringtone)
             player.isLooping = true
             player.setVolume(maxValue, maxValue)
@@ -167,7 +167,7 @@ class DetectionAlarmDisplayActivity : BaseActivity() {
             mediaPlayer = player
         } else {
             val index = sharedPrefs.prefs.getInt("handFreeDetectionTuneIndex", 0)
-            val ringtone = DeviceUtils.soundOptions.get(index).img
+            val ringtone = DeviceUtils.soundOptions.get(index).sound
             val player = MediaPlayer.create(this, ringtone)
             player.isLooping = true
             player.setVolume(maxValue, maxValue)
