@@ -36,7 +36,7 @@ public final class FavoriteSoundContent implements H6.e_2 {
             functions.Action0 stop = release::invoke;
             functions.Action1 play = sound -> {
                 release.invoke();
-                activity.player = MediaPlayer.create(activity, ((AnimalSound) sound).sut);
+                activity.player = MediaPlayer.create(activity, ((AnimalSound) sound).sound);
                 activity.player.start();
                 return u6.n_2.a;
             };

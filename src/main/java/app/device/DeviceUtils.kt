@@ -127,15 +127,15 @@ object DeviceUtils {
 
 
     /**
-     * The names are display labels for the sut resources, and not every name is an animal.
+     * The names are display labels for the sound resources, and not every name is an animal.
      */
     @JvmField val animalSounds = listOf(
-        AnimalSound(name = "Cat", sut = R.raw.ut_1),
-        AnimalSound(name = "Deer", sut = R.raw.ut_2),
-        AnimalSound(name = "Ostrich", sut = R.raw.ut_3),
-        AnimalSound(name = "Time Sand", sut = R.raw.ut_4),
-        AnimalSound(name = "Watermelon", sut = R.raw.ut_5),
-        AnimalSound(name = "Charging", sut = R.raw.ut_6)
+        AnimalSound(name = "Cat", sound = R.raw.ut_1),
+        AnimalSound(name = "Deer", sound = R.raw.ut_2),
+        AnimalSound(name = "Ostrich", sound = R.raw.ut_3),
+        AnimalSound(name = "Time Sand", sound = R.raw.ut_4),
+        AnimalSound(name = "Watermelon", sound = R.raw.ut_5),
+        AnimalSound(name = "Charging", sound = R.raw.ut_6)
     )
 
     /**
