@@ -10,7 +10,7 @@ import app.device.DeviceUtils;
 
 /**
  * Registered once by MyApp for CONNECTIVITY_CHANGE. Each broadcast puts whether a network is
- * connected into DeviceUtils.mutex, which the splash observes.
+ * connected into DeviceUtils.networkConnected, which the splash observes.
  */
 public final class ConnectivityReceiver extends BroadcastReceiver {
     public ConnectivityReceiver(int kind) {
@@ -20,6 +20,6 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo network = manager.getActiveNetworkInfo();
-        DeviceUtils.mutex.setValue(network != null && network.isConnected());
+        DeviceUtils.networkConnected.setValue(network != null && network.isConnected());
     }
 }

@@ -25,7 +25,7 @@ object DeviceUtils {
      * UninitializedPropertyAccessException.
      */
     lateinit var selectedLanguage: Language
-    @JvmField val mutex = y_2()
+    @JvmField val networkConnected = y_2()
     @JvmField var receiverRegistered = false
     @JvmField var appOpenAdAllowed = true
     @JvmField var displayFlag = true

@@ -135,7 +135,7 @@ public final class SplashActivity extends BaseActivity {
         ComposeHost.setContent(this, new ComposableLambda(1235985727, new SplashContent(this, 1), true));
 
         // Registers the observer bound to this activity's lifecycle
-        y_2 mutex = DeviceUtils.mutex;
+        y_2 networkConnected = DeviceUtils.networkConnected;
         SplashCallback callback = new SplashCallback(this, 0);
         SplashObserver observer = new SplashObserver(callback);
         y_2.a("observe");
@@ -143,8 +143,8 @@ public final class SplashActivity extends BaseActivity {
         // Nothing is registered once the lifecycle is destroyed, and the callback then never runs.
         if (lifecycle.c != n_2.DESTROYED) {
             Object existing = null;
-            x_2 wrapper = new x_2(mutex, this, observer);
-            SafeIterableMap observers = mutex.b;
+            x_2 wrapper = new x_2(networkConnected, this, observer);
+            SafeIterableMap observers = networkConnected.b;
             // If the observer is already present, the existing entry is kept and the new wrapper
             // is discarded.
             Entry existingEntry = observers.getEntry(observer);
