@@ -32,7 +32,7 @@ public final class DetectionUi {
             c.P();
         } else {
             ChargerDetectionActivity activity = (ChargerDetectionActivity) c.k(AndroidCompositionLocals_androidKt.b);
-            String state = L4.a_2.L((Boolean) viewModel.isDetectionAvailable.getValue() ? R.string.charging : R.string.not_charging, c);
+            String state = L4.a_2.L((Boolean) viewModel.isChargerPlugged.getValue() ? R.string.charging : R.string.not_charging, c);
             screen(c, "charger", "Charger Detection", state, new ChargerDetectionAction(activity, 3),
                     new ActionHandler(activity, N4.h_2.g0(c), viewModel, 1), new ChargeScreenContent(viewModel, 1),
                     new ChargerDetectionAction(activity, 4));
@@ -50,7 +50,7 @@ public final class DetectionUi {
             c.P();
         } else {
             HeadPhoneDetectionActivity activity = (HeadPhoneDetectionActivity) c.k(AndroidCompositionLocals_androidKt.b);
-            String state = (Boolean) viewModel.isDetectionAvailable.getValue() ? "Headphones connected" : "Headphones not connected";
+            String state = (Boolean) viewModel.isHeadsetConnected.getValue() ? "Headphones connected" : "Headphones not connected";
             screen(c, "headphone", "Hand-free Detection", state, new HeadPhoneDetectionAction(activity, 3),
                     new ActionHandler(activity, N4.h_2.g0(c), viewModel, 4), new ChargeScreenContent(viewModel, 4),
                     new HeadPhoneDetectionAction(activity, 4));

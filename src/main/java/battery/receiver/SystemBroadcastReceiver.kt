@@ -71,7 +71,7 @@ class SystemBroadcastReceiver(
                                 plugged == BatteryManager.BATTERY_PLUGGED_USB ||
                                 plugged == BatteryManager.BATTERY_PLUGGED_WIRELESS
                     val chargeViewModel = receiverType as ChargeDetectionViewModel
-                    chargeViewModel.isDetectionAvailable.value = isCharging
+                    chargeViewModel.isChargerPlugged.value = isCharging
                 }
             }
             1 ->
@@ -95,15 +95,15 @@ class SystemBroadcastReceiver(
                         val handFreeViewModel = receiverType as HandFreeDetectionViewModel
                         when (state) {
                             0 -> {
-                                handFreeViewModel.isDetectionAvailable.value = false
+                                handFreeViewModel.isHeadsetConnected.value = false
                             }
 
                             1 -> {
-                                handFreeViewModel.isDetectionAvailable.value = true
+                                handFreeViewModel.isHeadsetConnected.value = true
                             }
 
                             else -> {
-                                handFreeViewModel.isDetectionAvailable.value = false
+                                handFreeViewModel.isHeadsetConnected.value = false
                             }
                         }
                     }

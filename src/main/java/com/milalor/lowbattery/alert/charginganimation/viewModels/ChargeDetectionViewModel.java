@@ -29,7 +29,7 @@ public final class ChargeDetectionViewModel extends ViewModel {
     public final h0_2 showOverlayDialog;
     public final h0_2 showShortcutDialog;
     public final h0_2 showNotificationDialog;
-    public final h0_2 isDetectionAvailable;
+    public final h0_2 isChargerPlugged;
 
     public ChargeDetectionViewModel(AppPreferences prefs) {
         super();
@@ -43,17 +43,17 @@ public final class ChargeDetectionViewModel extends ViewModel {
         this.showShortcutDialog = d_2.K(false, V_2.s);
         this.showNotificationDialog = d_2.K(false, V_2.s);
         // Until this is set true, onToggleClicked refuses to enable detection.
-        this.isDetectionAvailable = d_2.K(false, V_2.s);
+        this.isChargerPlugged = d_2.K(false, V_2.s);
         this.chargeDetectionListener = new SystemBroadcastReceiver(this, 0);
     }
 
     /**
-     * Turning off is always allowed. Turning on requires isDetectionAvailable; otherwise a toast
+     * Turning off is always allowed. Turning on requires isChargerPlugged; otherwise a toast
      * is shown and nothing changes.
      */
     public final void onToggleClicked(Context context) {
         j_2.e(context, "context");
-        if (((Boolean) this.chargeDetectionEnabled.getValue()).booleanValue() || ((Boolean) this.isDetectionAvailable.getValue()).booleanValue()) {
+        if (((Boolean) this.chargeDetectionEnabled.getValue()).booleanValue() || ((Boolean) this.isChargerPlugged.getValue()).booleanValue()) {
             toggleDetection(context);
         } else {
             Toast.makeText(context, context.getString(2131689587), 0).show();

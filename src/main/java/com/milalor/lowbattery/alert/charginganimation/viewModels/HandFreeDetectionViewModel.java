@@ -30,7 +30,7 @@ public final class HandFreeDetectionViewModel extends ViewModel {
     public final h0_2 showOverlayDialog;
     public final h0_2 showShortcutDialog;
     public final h0_2 showNotificationDialog;
-    public final h0_2 isDetectionAvailable;
+    public final h0_2 isHeadsetConnected;
 
     public HandFreeDetectionViewModel(AppPreferences prefs) {
         super();
@@ -44,17 +44,17 @@ public final class HandFreeDetectionViewModel extends ViewModel {
         this.showShortcutDialog = d_2.K(false, V_2.s);
         this.showNotificationDialog = d_2.K(false, V_2.s);
         // Starts false, so enabling is refused until this is set true.
-        this.isDetectionAvailable = d_2.K(false, V_2.s);
+        this.isHeadsetConnected = d_2.K(false, V_2.s);
         this.handFreeListener = new SystemBroadcastReceiver(this, 2);
     }
 
     /**
-     * Disabling always goes through. Enabling needs isDetectionAvailable; otherwise only a toast
+     * Disabling always goes through. Enabling needs isHeadsetConnected; otherwise only a toast
      * appears.
      */
     public final void onToggleClicked(Context context) {
         j_2.e(context, "context");
-        if (((Boolean) this.handFreeDetectionEnabled.getValue()).booleanValue() || ((Boolean) this.isDetectionAvailable.getValue()).booleanValue()) {
+        if (((Boolean) this.handFreeDetectionEnabled.getValue()).booleanValue() || ((Boolean) this.isHeadsetConnected.getValue()).booleanValue()) {
             toggleDetection(context);
         } else {
             Toast.makeText(context, context.getString(2131689588), 0).show();
