@@ -29,17 +29,17 @@ fun showNativeAd(viewModel: MainViewModel, showAdsOnDashboardListener: Boolean) 
     // This cast only succeeds when the composable is hosted by MainActivity.
     val activity = LocalContext.current as MainActivity
 
-    var eventFlow = viewModel.eventFlow
+    var usageItems = viewModel.usageItems
 
     // remember computes this once, at first composition, so later changes in list size don't reset
     // it. An ad failure sets it to true.
     val refresh = remember {
-        mutableStateOf(AdConfig.q10San01 && eventFlow.size > 3)
+        mutableStateOf(AdConfig.q10San01 && usageItems.size > 3)
     }
 
     // Unlike refresh, this is recomputed on every recomposition. It needs the flag, more than
     // three usage items and the caller's listener flag.
-    val showAdsOnDashboard = AdConfig.q10San01 && eventFlow.size > 3 &&
+    val showAdsOnDashboard = AdConfig.q10San01 && usageItems.size > 3 &&
             showAdsOnDashboardListener
 
     val nativeAd: NativeAd? = AdsComposeUtils.mainNativeAd(

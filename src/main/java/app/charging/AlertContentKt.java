@@ -71,7 +71,7 @@ public abstract class AlertContentKt {
             if ((Boolean) permissionGranted.getValue()) {
                 composer.U(166964959);
                 // An empty items list falls back to EmptyStateContent.
-                if (viewModel.eventFlow.size() > 0) {
+                if (viewModel.usageItems.size() > 0) {
                     composer.U(167016140);
                     // The mask 0x7e forwards the viewModel and granted slots but drops bit 0x1.
                     ItemListKt.ItemList(viewModel, granted, composer, dirty & 0x7e);

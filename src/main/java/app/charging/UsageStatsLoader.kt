@@ -43,7 +43,7 @@ class UsageStatsLoader(private val viewModel: MainViewModel, private val context
             endTime
         )
 
-        val eventFlow = mutableListOf<AppUsageItem>()
+        val items = mutableListOf<AppUsageItem>()
 
         val pm = context.packageManager
         // One query can return several entries for the same package, so times are summed per
@@ -180,7 +180,7 @@ class UsageStatsLoader(private val viewModel: MainViewModel, private val context
                                 icon
                             )
 
-                            eventFlow.add(item)
+                            items.add(item)
                         }
                     }
                 } catch (e1: Exception) {
@@ -201,7 +201,7 @@ class UsageStatsLoader(private val viewModel: MainViewModel, private val context
 
         // The shared list is replaced only once all items are built, so it never holds a partial
         // result.
-        viewModel.eventFlow.clear()
-        viewModel.eventFlow.addAll(eventFlow)
+        viewModel.usageItems.clear()
+        viewModel.usageItems.addAll(items)
     }
 }

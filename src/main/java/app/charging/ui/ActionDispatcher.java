@@ -227,7 +227,7 @@ public final class ActionDispatcher implements H6.c_2 {
 
                 I6.j_2.e(columnScope, "$this$LazyColumn");
                 MainViewModel main = (MainViewModel) this.target;
-                s_2 flow = main.eventFlow;
+                s_2 flow = main.usageItems;
                 int size = flow.size();
                 u.e0_2 itemKey = new u.e0_2(flow, 7);
                 EventRowContent rowContent = new EventRowContent(flow, main, 2);

@@ -37,7 +37,7 @@ public final class MainViewModel extends ViewModel {
     public final h0_2 capacityText;
     public final h0_2 chargeText;
     public long elapsedTime;
-    public final s_2 eventFlow;
+    public final s_2 usageItems;
     public final h0_2 healthText;
     public final h0_2 iconBitmap;
     public final h0_2 isCharging;
@@ -73,7 +73,7 @@ public final class MainViewModel extends ViewModel {
         this.isPlugged = d_2.K(false, V_2.s);
         this.isOverCharged = d_2.K(false, V_2.s);
         this.isFinished = d_2.K(false, V_2.s);
-        this.eventFlow = new s_2();
+        this.usageItems = new s_2();
         this.selectedIndex = d_2.J(0);
         this.batteryText = d_2.K("", V_2.s);
         this.temperatureText = d_2.K("", V_2.s);
