@@ -9,7 +9,7 @@ import app.model.ChargingModel;
  * made with is not kept.
  */
 public final class AppUsageItem extends ChargingModel {
-    public AppUsageItem(String applicationInfo, String applicationName, long consumedSeconds, Bitmap icon) {
+    public AppUsageItem(String packageName, String applicationName, long consumedSeconds, Bitmap icon) {
         super(icon, applicationName, consumedSeconds);
     }
 }

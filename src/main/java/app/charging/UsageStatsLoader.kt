@@ -62,7 +62,7 @@ class UsageStatsLoader(private val viewModel: MainViewModel, private val context
 
         for (entry in packageTimeMap.entries) {
 
-            val applicationInfo: String = entry.key
+            val packageName: String = entry.key
             val timeInMillis: Long = entry.value
 
             val applicationName: String
@@ -71,7 +71,7 @@ class UsageStatsLoader(private val viewModel: MainViewModel, private val context
                 // Apps that are no longer installed are recognised by the package named in the exception
                 applicationName = try {
                     pm.getApplicationLabel(
-                        pm.getApplicationInfo(applicationInfo, 0)
+                        pm.getApplicationInfo(packageName, 0)
                     ).toString()
                 } catch (e: PackageManager.NameNotFoundException) {
                     // The message is lowercased first, so these matches ignore case. The first
@@ -110,7 +110,7 @@ class UsageStatsLoader(private val viewModel: MainViewModel, private val context
                 // branch order applies as for the name. A null result makes the entry skipped
                 // below.
                 val applicationDrawable: Drawable? = try {
-                    pm.getApplicationIcon(applicationInfo)
+                    pm.getApplicationIcon(packageName)
                 } catch (e: Exception) {
 
                     val app = if (e.message != null) {
@@ -174,7 +174,7 @@ class UsageStatsLoader(private val viewModel: MainViewModel, private val context
                                 applicationDrawable
                             )
                             val item = AppUsageItem(
-                                applicationInfo,
+                                packageName,
                                 applicationName,
                                 consumedInSeconds,
                                 icon
