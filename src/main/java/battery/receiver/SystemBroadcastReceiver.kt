@@ -83,7 +83,7 @@ class SystemBroadcastReceiver(
                     val batteryPct = level / scale.toFloat() * 100
 
                     val displayAnimationViewModel = receiverType as DisplayAnimationViewModel
-                    displayAnimationViewModel.previewIndex.i(batteryPct.toInt())
+                    displayAnimationViewModel.batteryLevel.i(batteryPct.toInt())
 
                 }
             2 ->

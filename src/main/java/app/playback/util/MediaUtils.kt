@@ -559,7 +559,7 @@ abstract class MediaUtils {
                 StateOps.applyUpdate(setModifier, row, rowMaterialized)
                 // The level is shown as a bare integer; the "%" sign is drawn as a separate,
                 // smaller text right after it.
-                val level = model.previewIndex.getIntValue().toString()
+                val level = model.batteryLevel.getIntValue().toString()
                 val levelSize = Scaling.sp(24, row)
                 val font = Widgets.fontFamily(Res.font(2131230720))
                 val white = BasicColors.WHITE
