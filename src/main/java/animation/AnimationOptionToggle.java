@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 import com.milalor.lowbattery.alert.charginganimation.viewModels.ChargeAnimationViewModel;
 
 /**
- * The rows of one list of the animation options sheet: option 0 the durations (animationOptions,
+ * The rows of one list of the animation options sheet: option 0 the durations (durationOptions,
  * durationIndex), option 1 the ways of closing (closingOptions, closingIndex). A tap picks the row.
  */
 public final class AnimationOptionToggle implements H6.c_2 {
@@ -21,7 +21,7 @@ public final class AnimationOptionToggle implements H6.c_2 {
 
     @Override
     public final Object j(Object scope) {
-        List labels = option == 0 ? viewModel.animationOptions : viewModel.closingOptions;
+        List labels = option == 0 ? viewModel.durationOptions : viewModel.closingOptions;
         N.e0_2 selected = option == 0 ? viewModel.durationIndex : viewModel.closingIndex;
         ((y.h_2) scope).u0(labels.size(), null, null, (kotlin.jvm.functions.Function4) (itemScope, index, composer, changed) -> {
             int i = (Integer) index;

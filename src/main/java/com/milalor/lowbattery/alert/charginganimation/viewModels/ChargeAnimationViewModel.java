@@ -33,7 +33,7 @@ public final class ChargeAnimationViewModel extends ViewModel {
     public final e0_2 durationIndex;
     public final h0_2 isAnimationDialogShown;
     public final e0_2 animationIndex;
-    public final List animationOptions;
+    public final List durationOptions;
     public final h0_2 showOverlayDialog;
     public final List closingOptions;
     public final h0_2 showNotificationDialog;
@@ -53,7 +53,7 @@ public final class ChargeAnimationViewModel extends ViewModel {
         this.durationIndex = d_2.J(this.preferences.prefs.getInt("durationIndex", 0));
         this.closingIndex = d_2.J(this.preferences.prefs.getInt("closingIndex", 0));
         // Four labels, so valid indices into this list are 0 to 3.
-        this.animationOptions = m_2.R(new String[]{"1 Minute", "30 Seconds", "15 Seconds", "Always"});
+        this.durationOptions = m_2.R(new String[]{"1 Minute", "30 Seconds", "15 Seconds", "Always"});
         this.closingOptions = m_2.R(new String[]{"Hide on single tap", "Hide on double tap"});
     }
 
