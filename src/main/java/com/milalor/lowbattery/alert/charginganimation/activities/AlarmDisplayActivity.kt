@@ -138,13 +138,13 @@ class AlarmDisplayActivity : BaseActivity() {
         }
     }
 
-    fun startRingtone(maxValue: Float) {
+    fun startRingtone(volume: Float) {
         // The index must be within soundOptions, or get throws.
         val index = sharedPrefs.prefs.getInt("alarmRingToneIndex", 0)
         val ringtone = DeviceUtils.soundOptions.get(index).sound
         val player = MediaPlayer.create(this, ringtone)
         player.isLooping = true
-        player.setVolume(maxValue, maxValue)
+        player.setVolume(volume, volume)
         player.start()
         mediaPlayer = player
     }

@@ -154,7 +154,7 @@ class DetectionAlarmDisplayActivity : BaseActivity() {
 
     }
 
-    fun startRingtone(maxValue: Float) {
+    fun startRingtone(volume: Float) {
         // The tune index comes from a separate preference for each detection type. Each index must
         // be within soundOptions.
         if (key == "charger") {
@@ -162,7 +162,7 @@ class DetectionAlarmDisplayActivity : BaseActivity() {
             val ringtone = DeviceUtils.soundOptions.get(index).sound
             val player = MediaPlayer.create(this, ringtone)
             player.isLooping = true
-            player.setVolume(maxValue, maxValue)
+            player.setVolume(volume, volume)
             player.start()
             mediaPlayer = player
         } else {
@@ -170,7 +170,7 @@ class DetectionAlarmDisplayActivity : BaseActivity() {
             val ringtone = DeviceUtils.soundOptions.get(index).sound
             val player = MediaPlayer.create(this, ringtone)
             player.isLooping = true
-            player.setVolume(maxValue, maxValue)
+            player.setVolume(volume, volume)
             player.start()
             mediaPlayer = player
         }
