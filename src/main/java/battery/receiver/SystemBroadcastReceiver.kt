@@ -146,11 +146,11 @@ class SystemBroadcastReceiver(
                         else -> "Unknown"
                     }
                     viewModel.healthText.value = healthString
-                    val status = it.getIntExtra(BatteryManager.EXTRA_PLUGGED, -1)
+                    val plugged = it.getIntExtra(BatteryManager.EXTRA_PLUGGED, -1)
                     val isCharging =
-                        status == BatteryManager.BATTERY_PLUGGED_AC ||
-                                status == BatteryManager.BATTERY_PLUGGED_USB ||
-                                status == BatteryManager.BATTERY_PLUGGED_WIRELESS
+                        plugged == BatteryManager.BATTERY_PLUGGED_AC ||
+                                plugged == BatteryManager.BATTERY_PLUGGED_USB ||
+                                plugged == BatteryManager.BATTERY_PLUGGED_WIRELESS
                     viewModel.isCharging.value = isCharging
                     // PowerProfile is a hidden platform class reached by reflection, so any lookup
                     // or invoke failure is caught and the design capacity falls back to 0.
@@ -188,11 +188,11 @@ class SystemBroadcastReceiver(
 
             4 -> intent?.let {
                 val temperature = it.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, -1) / 10.0
-                val status = it.getIntExtra(BatteryManager.EXTRA_PLUGGED, -1)
+                val plugged = it.getIntExtra(BatteryManager.EXTRA_PLUGGED, -1)
                 val isCharging =
-                    status == BatteryManager.BATTERY_PLUGGED_AC ||
-                            status == BatteryManager.BATTERY_PLUGGED_USB ||
-                            status == BatteryManager.BATTERY_PLUGGED_WIRELESS
+                    plugged == BatteryManager.BATTERY_PLUGGED_AC ||
+                            plugged == BatteryManager.BATTERY_PLUGGED_USB ||
+                            plugged == BatteryManager.BATTERY_PLUGGED_WIRELESS
 
 
                 val activity = receiverType as AlarmDisplayActivity
