@@ -63,8 +63,8 @@ public final class MainCardContent implements H6.f_2 {
                   // of the node around it.
                   l_2 modifier = l_2.a;
                   FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                  // This arrangement is shared by the outer column and by the status, title and
-                  // subtitle columns.
+                  // This arrangement is shared by the outer column and by the status, temperature and
+                  // health columns.
                   x.d_2 verticalArrangement = x.g_2.a;
                   // Six nodes below are opened with Y() and six p(true) calls close them. Add or
                   // remove opens and closes in pairs.
@@ -179,10 +179,10 @@ public final class MainCardContent implements H6.f_2 {
                   N.d_2.R(setModifier, composer, detailsRowMaterialized);
                   // A value that is not a String throws ClassCastException, and null is passed on
                   // to K1_2.b as is.
-                  String status = (String) viewModel.batteryVoltage.getValue();
-                  long statusSize = m5.b_2.G(14, composer);
-                  s_2 statusFont = u0_2.d(L4.a_2.f(2131230725));
-                  K1_2.b(status, null, t_2.b, statusSize, null, null, statusFont, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                  String voltage = (String) viewModel.batteryVoltage.getValue();
+                  long voltageSize = m5.b_2.G(14, composer);
+                  s_2 voltageFont = u0_2.d(L4.a_2.f(2131230725));
+                  K1_2.b(voltage, null, t_2.b, voltageSize, null, null, voltageFont, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 384, 0, 130994);
                   P2.a_2.l(composer, androidx.compose.foundation.layout.c_2.j(modifier, 2));
                   o_2 dividerWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
@@ -194,71 +194,71 @@ public final class MainCardContent implements H6.f_2 {
                   long dividerColor = R2.a_2.l;
                   b0_2.d(dividerModifier, dividerThickness, dividerColor, composer, 438, 0);
                   P2.a_2.l(composer, androidx.compose.foundation.layout.c_2.j(modifier, spacing));
-                  J_2 titlePolicy = I.a(verticalArrangement, horizontalAlignment, composer, 48);
-                  int titleKey = composer.P;
-                  l0_2 titleLocals = composer.m();
-                  o_2 titleModifier = Z.a_2.d(composer, modifier);
+                  J_2 temperaturePolicy = I.a(verticalArrangement, horizontalAlignment, composer, 48);
+                  int temperatureKey = composer.P;
+                  l0_2 temperatureLocals = composer.m();
+                  o_2 temperatureModifier = Z.a_2.d(composer, modifier);
                   composer.Y();
                   if (composer.O_3) {
                      composer.l(nodeFactory);
                   } else {
                      composer.h0();
                   }
-                  N.d_2.R(setPolicy, composer, titlePolicy);
-                  N.d_2.R(setLocals, composer, titleLocals);
-                  if (composer.O_3 || !j_2.a(composer.K(), titleKey)) {
-                     A_2.k(titleKey, composer, titleKey, setKey);
+                  N.d_2.R(setPolicy, composer, temperaturePolicy);
+                  N.d_2.R(setLocals, composer, temperatureLocals);
+                  if (composer.O_3 || !j_2.a(composer.K(), temperatureKey)) {
+                     A_2.k(temperatureKey, composer, temperatureKey, setKey);
                   }
-                  N.d_2.R(setModifier, composer, titleModifier);
+                  N.d_2.R(setModifier, composer, temperatureModifier);
                   K1_2.b(L4.a_2.L(2131689536, composer), null, textColor, m5.b_2.G(9, composer), null, null,
                         u0_2.d(L4.a_2.f(2131230726)), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384,
                         0, 130994);
-                  // Used before both the title value and the subtitle value.
+                  // Used before both the temperature value and the health value.
                   float labelSpacing = 10;
                   P2.a_2.l(composer, androidx.compose.foundation.layout.c_2.j(modifier, labelSpacing));
-                  String title = (String) viewModel.temperatureText.getValue();
-                  long titleSize = m5.b_2.G(9, composer);
-                  s_2 titleFont = u0_2.d(L4.a_2.f(2131230726));
+                  String temperature = (String) viewModel.temperatureText.getValue();
+                  long temperatureSize = m5.b_2.G(9, composer);
+                  s_2 temperatureFont = u0_2.d(L4.a_2.f(2131230726));
                   long valueColor = t_2.c;
-                  // accentColor also fills the subtitle background and colours the battery
-                  // percentage, and cornerRadius also rounds the subtitle background.
+                  // accentColor also fills the health background and colours the battery
+                  // percentage, and cornerRadius also rounds the health background.
                   long accentColor = R2.a_2.h;
                   float cornerRadius = 15;
-                  o_2 titleBackground = androidx.compose.foundation.a_2.b(modifier, accentColor, E.e_2.a(cornerRadius));
+                  o_2 temperatureBackground = androidx.compose.foundation.a_2.b(modifier, accentColor, E.e_2.a(cornerRadius));
                   float smallGap = 5;
-                  K1_2.b(title, androidx.compose.foundation.layout.a_2.h(titleBackground, smallGap, 0.0F, 2), valueColor, titleSize, null, null,
-                        titleFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130992);
-                  // Closes the title column opened above.
+                  K1_2.b(temperature, androidx.compose.foundation.layout.a_2.h(temperatureBackground, smallGap, 0.0F, 2), valueColor, temperatureSize, null, null,
+                        temperatureFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130992);
+                  // Closes the temperature column opened above.
                   composer.p(true);
                   P2.a_2.l(composer, androidx.compose.foundation.layout.c_2.j(modifier, spacing));
-                  J_2 subtitlePolicy = I.a(verticalArrangement, horizontalAlignment, composer, 48);
-                  int subtitleKey = composer.P;
-                  l0_2 subtitleLocals = composer.m();
-                  o_2 subtitleModifier = Z.a_2.d(composer, modifier);
+                  J_2 healthPolicy = I.a(verticalArrangement, horizontalAlignment, composer, 48);
+                  int healthKey = composer.P;
+                  l0_2 healthLocals = composer.m();
+                  o_2 healthModifier = Z.a_2.d(composer, modifier);
                   composer.Y();
                   if (composer.O_3) {
                      composer.l(nodeFactory);
                   } else {
                      composer.h0();
                   }
-                  N.d_2.R(setPolicy, composer, subtitlePolicy);
-                  N.d_2.R(setLocals, composer, subtitleLocals);
-                  if (composer.O_3 || !j_2.a(composer.K(), subtitleKey)) {
-                     A_2.k(subtitleKey, composer, subtitleKey, setKey);
+                  N.d_2.R(setPolicy, composer, healthPolicy);
+                  N.d_2.R(setLocals, composer, healthLocals);
+                  if (composer.O_3 || !j_2.a(composer.K(), healthKey)) {
+                     A_2.k(healthKey, composer, healthKey, setKey);
                   }
-                  N.d_2.R(setModifier, composer, subtitleModifier);
+                  N.d_2.R(setModifier, composer, healthModifier);
                   K1_2.b(L4.a_2.L(2131689529, composer), null, textColor, m5.b_2.G(9, composer), null, null,
                         u0_2.d(L4.a_2.f(2131230726)), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384,
                         0, 130994);
                   P2.a_2.l(composer, androidx.compose.foundation.layout.c_2.j(modifier, labelSpacing));
-                  String subtitle = (String) viewModel.healthText.getValue();
-                  long subtitleSize = m5.b_2.G(9, composer);
-                  s_2 subtitleFont = u0_2.d(L4.a_2.f(2131230726));
-                  K1_2.b(subtitle,
+                  String health = (String) viewModel.healthText.getValue();
+                  long healthSize = m5.b_2.G(9, composer);
+                  s_2 healthFont = u0_2.d(L4.a_2.f(2131230726));
+                  K1_2.b(health,
                         androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(modifier, accentColor,
-                        E.e_2.a(cornerRadius)), smallGap, 0.0F, 2), valueColor, subtitleSize, null, null, subtitleFont, 0L, null, null, 0L, 0, false, 0, 0,
+                        E.e_2.a(cornerRadius)), smallGap, 0.0F, 2), valueColor, healthSize, null, null, healthFont, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 384, 0, 130992);
-                  // Closes the subtitle column.
+                  // Closes the health column.
                   composer.p(true);
                   P2.a_2.l(composer, androidx.compose.foundation.layout.c_2.j(modifier, spacing));
                   b0_2.d(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.e(modifier,
