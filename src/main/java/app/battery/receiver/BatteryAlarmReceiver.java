@@ -112,11 +112,11 @@ public final class BatteryAlarmReceiver extends BroadcastReceiver {
                }
 
                // Truncated, so 99.6% counts as 99 and only a real 100 marks a full charge.
-               int i = (int) batteryPercent;
+               int percent = (int) batteryPercent;
                if (MyService.isPluggedIn) {
                   // Only the first minute at 100% in a session is kept; overcharge time is
                   // measured from it.
-                  if (i >= 100 && !service.fullChargeReached) {
+                  if (percent >= 100 && !service.fullChargeReached) {
                      service.fullChargeReached = true;
                      service.fullChargeMinute = (int) (System.currentTimeMillis() / 60000);
                   }
@@ -125,7 +125,7 @@ public final class BatteryAlarmReceiver extends BroadcastReceiver {
                   if (!service.chargeSessionActive) {
                      service.chargeSessionActive = true;
                      service.chargeStartMinute = (int) (System.currentTimeMillis() / 60000);
-                     service.startPercent = i;
+                     service.startPercent = percent;
 
 
                         HistoryDao dao = service.historyDao;
@@ -208,12 +208,12 @@ public final class BatteryAlarmReceiver extends BroadcastReceiver {
 
                      // At 100%, 5 to 10 overcharge minutes count as normal, over 10 as overcharged
                      // and under 5 as healthy; below 100% with 5 or more minutes, none is set.
-                     int normal = (i >= 100 && overChargeTime >= 5 && overChargeTime < 11) ? 1 : 0;
-                     int overCharged = (i >= 100 && overChargeTime > 10) ? 1 : 0;
-                     int healthy = (i <= 100 && overChargeTime < 5) ? 1 : 0;
+                     int normal = (percent >= 100 && overChargeTime >= 5 && overChargeTime < 11) ? 1 : 0;
+                     int overCharged = (percent >= 100 && overChargeTime > 10) ? 1 : 0;
+                     int healthy = (percent <= 100 && overChargeTime < 5) ? 1 : 0;
 
                      // Gives text such as "20% to 100%".
-                     String chargeQuantity = service.startPercent + "% to " + i + "%";
+                     String chargeQuantity = service.startPercent + "% to " + percent + "%";
 
                      HistoryModel history = service.currentHistory;
 
@@ -264,8 +264,8 @@ public final class BatteryAlarmReceiver extends BroadcastReceiver {
                         // since then.
                         history.chargeTime += chargeTime;
                         I6.j_2.b(history);
-                        int dd = overChargeTime > 0 ? overChargeTime : 0;
-                        history.overChargeTime += dd;
+                        int overChargeMinutes = overChargeTime > 0 ? overChargeTime : 0;
+                        history.overChargeTime += overChargeMinutes;
 
                         HistoryModel history2 = service.currentHistory;
                         I6.j_2.b(history2);
@@ -282,7 +282,7 @@ public final class BatteryAlarmReceiver extends BroadcastReceiver {
                         HistoryModel history5 = service.currentHistory;
                         I6.j_2.b(history5);
 
-                        String newQuantity = service.startPercent + "% to " + i + "%";
+                        String newQuantity = service.startPercent + "% to " + percent + "%";
                         I6.j_2.e(newQuantity, "<set-?>");
 
                         // Replaced rather than added to, so the row shows only the latest
