@@ -9,6 +9,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
+import android.os.BatteryManager;
 
 import app.ads.compose.b_2;
 
@@ -40,18 +41,18 @@ public final class BatteryAlarmReceiver extends BroadcastReceiver {
       switch (this.mode) {
          case 0:
             if (intent != null) {
-               int level = intent.getIntExtra("level", -1);
+               int level = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, -1);
                // Level over scale as a percentage, e.g. 45 of 50 gives 90.0; with both extras
                // missing, -1/-1 gives 100.0.
-               float batteryPercent = ((float) level) / ((float) intent.getIntExtra("scale", -1)) * 100.0f;
-               double rawTemperature = (double) intent.getIntExtra("temperature", -1);
+               float batteryPercent = ((float) level) / ((float) intent.getIntExtra(BatteryManager.EXTRA_SCALE, -1)) * 100.0f;
+               double rawTemperature = (double) intent.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, -1);
                // The temperature extra is in tenths of a degree Celsius, so 352 becomes 35.2.
                double temperature = rawTemperature / 10.0d;
-               int plugged = intent.getIntExtra("plugged", -1);
+               int plugged = intent.getIntExtra(BatteryManager.EXTRA_PLUGGED, -1);
                boolean wasPluggedIn = MyService.isPluggedIn;
                // Holds "plugged in": 1, 2 and 4 are AC, USB and wireless; any other value,
                // including a missing extra, counts as unplugged.
-               MyService.isPluggedIn = plugged == 1 || plugged == 2 || plugged == 4;
+               MyService.isPluggedIn = plugged == BatteryManager.BATTERY_PLUGGED_AC || plugged == BatteryManager.BATTERY_PLUGGED_USB || plugged == BatteryManager.BATTERY_PLUGGED_WIRELESS;
                // Fires once while charging; the isFullAlarmActive latch holds it off until the
                // level drops below the threshold or the charger is removed.
                if (batteryPercent >= ((float) service.getPrefs().prefs.getInt("fullBatteryAlarmPercentage", 90)) && service.getPrefs().isFullBatteryAlarm() && !MyService.isFullAlarmActive && !MyService.isChargeAlarmActive && MyService.isPluggedIn) {
@@ -336,7 +337,7 @@ public final class BatteryAlarmReceiver extends BroadcastReceiver {
             }
             break;
          default:
-            if (intent != null && j_2.a(intent.getAction(), "android.intent.action.HEADSET_PLUG")) {
+            if (intent != null && j_2.a(intent.getAction(), Intent.ACTION_HEADSET_PLUG)) {
                int headsetState = intent.getIntExtra("state", -1);
                boolean connected = false;
                // Only state 1 means connected; 0, a missing extra or any other value counts as
