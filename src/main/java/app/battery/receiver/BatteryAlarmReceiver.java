@@ -342,7 +342,7 @@ public final class BatteryAlarmReceiver extends BroadcastReceiver {
                boolean connected = false;
                // Only state 1 means connected; 0, a missing extra or any other value counts as
                // disconnected.
-               if (headsetState != 0 && headsetState == 1) {
+               if (headsetState == 1) {
                   connected = true;
                }
                // Fires on every disconnect broadcast while headphone detection is enabled.
