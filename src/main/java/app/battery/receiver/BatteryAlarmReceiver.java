@@ -268,27 +268,18 @@ public final class BatteryAlarmReceiver extends BroadcastReceiver {
                         int overChargeMinutes = overChargeTime > 0 ? overChargeTime : 0;
                         history.overChargeTime += overChargeMinutes;
 
-                        HistoryModel history2 = service.currentHistory;
-                        I6.j_2.b(history2);
-                        history2.normal += normal;
+                        history.normal += normal;
 
-                        HistoryModel history3 = service.currentHistory;
-                        I6.j_2.b(history3);
-                        history3.healthy += healthy;
+                        history.healthy += healthy;
 
-                        HistoryModel history4 = service.currentHistory;
-                        I6.j_2.b(history4);
-                        history4.overCharged += overCharged;
-
-                        HistoryModel history5 = service.currentHistory;
-                        I6.j_2.b(history5);
+                        history.overCharged += overCharged;
 
                         String newQuantity = service.startPercent + "% to " + percent + "%";
                         I6.j_2.e(newQuantity, "<set-?>");
 
                         // Replaced rather than added to, so the row shows only the latest
                         // session's range.
-                        history5.chargeQuantity = newQuantity;
+                        history.chargeQuantity = newQuantity;
 
                         HistoryDao dao3 = service.historyDao;
 
@@ -298,9 +289,6 @@ public final class BatteryAlarmReceiver extends BroadcastReceiver {
                            j_2.i("dao");
                            throw null;
                         }
-
-                        HistoryModel history6 = service.currentHistory;
-                        I6.j_2.b(history6);
 
                         q_2 database2 = dao.database;
 
@@ -314,7 +302,7 @@ public final class BatteryAlarmReceiver extends BroadcastReceiver {
                            c2.i stmt = adapter.a();
 
                            try {
-                              adapter.d(stmt, history6);
+                              adapter.d(stmt, history);
                               stmt.a();
                            } finally {
                               adapter.c(stmt);
