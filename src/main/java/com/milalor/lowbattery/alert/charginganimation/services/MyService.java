@@ -123,9 +123,9 @@ public final class MyService extends Service implements b_2 {
         if (!this.injected) {
             this.injected = true;
             GeneratedServiceComponent serviceComponent = (GeneratedServiceComponent) b();
-            AppComponentImpl serviceComponentImpl = ((ServiceComponentImpl) serviceComponent).appComponent;
-            this.prefs = (AppPreferences) serviceComponentImpl.sharedPrefsProvider.get();
-            this.historyDao = (HistoryDao) serviceComponentImpl.historyDao.get();
+            AppComponentImpl appComponent = ((ServiceComponentImpl) serviceComponent).appComponent;
+            this.prefs = (AppPreferences) appComponent.sharedPrefsProvider.get();
+            this.historyDao = (HistoryDao) appComponent.historyDao.get();
         }
         super.onCreate();
     }
