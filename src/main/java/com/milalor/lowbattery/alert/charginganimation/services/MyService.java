@@ -154,14 +154,13 @@ public final class MyService extends Service implements b_2 {
     public final int onStartCommand(Intent intent, int flags, int startId) {
         if (!isServiceRunning) {
             isServiceRunning = true;
-            MyService myService = this;
             NotificationChannel notificationChannel = new NotificationChannel(this.channelId, "Battery Alarm App Service Channel", 4);
-            NotificationManager notificationManager = (NotificationManager) myService.getSystemService(NotificationManager.class);
+            NotificationManager notificationManager = (NotificationManager) getSystemService(NotificationManager.class);
             // getSystemService may return null, in which case the channel is not created.
             if (notificationManager != null) {
                 notificationManager.createNotificationChannel(notificationChannel);
             }
-            m_2 notificationBuilder = new m_2(myService, this.channelId);
+            m_2 notificationBuilder = new m_2(this, this.channelId);
             notificationBuilder.f = m_2.b("Battery alarm app features are running");
             notificationBuilder.s.icon = 2131165274;
             notificationBuilder.c(2, true);
