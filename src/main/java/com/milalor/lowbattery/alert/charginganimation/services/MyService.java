@@ -154,7 +154,7 @@ public final class MyService extends Service implements b_2 {
     public final int onStartCommand(Intent intent, int flags, int startId) {
         if (!isServiceRunning) {
             isServiceRunning = true;
-            NotificationChannel notificationChannel = new NotificationChannel(this.channelId, "Battery Alarm App Service Channel", 4);
+            NotificationChannel notificationChannel = new NotificationChannel(this.channelId, "Battery Alarm App Service Channel", NotificationManager.IMPORTANCE_HIGH);
             NotificationManager notificationManager = (NotificationManager) getSystemService(NotificationManager.class);
             // getSystemService may return null, in which case the channel is not created.
             if (notificationManager != null) {
@@ -167,11 +167,11 @@ public final class MyService extends Service implements b_2 {
             Notification notificationBuild = notificationBuilder.a();
             j_2.d(notificationBuild, "build(...)");
             startForeground(1, notificationBuild);
-            IntentFilter intentFilter = new IntentFilter("android.intent.action.BATTERY_CHANGED");
+            IntentFilter intentFilter = new IntentFilter(Intent.ACTION_BATTERY_CHANGED);
             registerReceiver(this.batteryReceiver, intentFilter);
-            IntentFilter intentFilter2 = new IntentFilter("android.intent.action.HEADSET_PLUG");
+            IntentFilter intentFilter2 = new IntentFilter(Intent.ACTION_HEADSET_PLUG);
             registerReceiver(this.headsetReceiver, intentFilter2);
         }
-        return 1;
+        return START_STICKY;
     }
 }
