@@ -43,7 +43,7 @@ class UsageStatsLoader(private val viewModel: MainViewModel, private val context
             endTime
         )
 
-        val eventFlow = mutableListOf<AppUsageItem>()
+        val items = mutableListOf<AppUsageItem>()
 
         val pm = context.packageManager
         // One query can return several entries for the same package, so times are summed per
@@ -62,7 +62,7 @@ class UsageStatsLoader(private val viewModel: MainViewModel, private val context
 
         for (entry in packageTimeMap.entries) {
 
-            val applicationInfo: String = entry.key
+            val packageName: String = entry.key
             val timeInMillis: Long = entry.value
 
             val applicationName: String
@@ -71,7 +71,7 @@ class UsageStatsLoader(private val viewModel: MainViewModel, private val context
                 // Apps that are no longer installed are recognised by the package named in the exception
                 applicationName = try {
                     pm.getApplicationLabel(
-                        pm.getApplicationInfo(applicationInfo, 0)
+                        pm.getApplicationInfo(packageName, 0)
                     ).toString()
                 } catch (e: PackageManager.NameNotFoundException) {
                     // The message is lowercased first, so these matches ignore case. The first
@@ -110,7 +110,7 @@ class UsageStatsLoader(private val viewModel: MainViewModel, private val context
                 // branch order applies as for the name. A null result makes the entry skipped
                 // below.
                 val applicationDrawable: Drawable? = try {
-                    pm.getApplicationIcon(applicationInfo)
+                    pm.getApplicationIcon(packageName)
                 } catch (e: Exception) {
 
                     val app = if (e.message != null) {
@@ -174,13 +174,13 @@ class UsageStatsLoader(private val viewModel: MainViewModel, private val context
                                 applicationDrawable
                             )
                             val item = AppUsageItem(
-                                applicationInfo,
+                                packageName,
                                 applicationName,
                                 consumedInSeconds,
                                 icon
                             )
 
-                            eventFlow.add(item)
+                            items.add(item)
                         }
                     }
                 } catch (e1: Exception) {
@@ -201,7 +201,7 @@ class UsageStatsLoader(private val viewModel: MainViewModel, private val context
 
         // The shared list is replaced only once all items are built, so it never holds a partial
         // result.
-        viewModel.eventFlow.clear()
-        viewModel.eventFlow.addAll(eventFlow)
+        viewModel.usageItems.clear()
+        viewModel.usageItems.addAll(items)
     }
 }

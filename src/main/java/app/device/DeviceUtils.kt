@@ -25,7 +25,7 @@ object DeviceUtils {
      * UninitializedPropertyAccessException.
      */
     lateinit var selectedLanguage: Language
-    @JvmField val mutex = y_2()
+    @JvmField val networkConnected = y_2()
     @JvmField var receiverRegistered = false
     @JvmField var appOpenAdAllowed = true
     @JvmField var displayFlag = true
@@ -80,62 +80,62 @@ object DeviceUtils {
     @JvmField val soundOptions = listOf(
         RingtoneOption(
             card = R.raw.card_1,
-            img = R.raw.ringtone_small_bell_alarm_mobile,
+            sound = R.raw.ringtone_small_bell_alarm_mobile,
             name = "Alarm"
         ),
         RingtoneOption(
             card = R.raw.card_2,
-            img = R.raw.ringtone_police_siren_in_modern_city,
+            sound = R.raw.ringtone_police_siren_in_modern_city,
             name = "Police"
         ),
         RingtoneOption(
             card = R.raw.card_3,
-            img = R.raw.ringtone_caucasian_giggle_cute_and_cheerful,
+            sound = R.raw.ringtone_caucasian_giggle_cute_and_cheerful,
             name = "Laugh"
         ),
         RingtoneOption(
             card = R.raw.card_4,
-            img = R.raw.bell_animals,
+            sound = R.raw.bell_animals,
             name = "Bell"
         ),
         RingtoneOption(
             card = R.raw.card_5,
-            img = R.raw.cat,
+            sound = R.raw.cat,
             name = "Cat"
         ),
         RingtoneOption(
             card = R.raw.card_6,
-            img = R.raw.rooster,
+            sound = R.raw.rooster,
             name = "Rooster"
         ),
         RingtoneOption(
             card = R.raw.card_7,
-            img = R.raw.cow,
+            sound = R.raw.cow,
             name = "Cow"
         ),
         RingtoneOption(
             card = R.raw.card_8,
-            img = R.raw.go_ahead,
+            sound = R.raw.go_ahead,
             name = "Guitar"
         ),
         RingtoneOption(
             card = R.raw.card_9,
-            img = R.raw.hello,
+            sound = R.raw.hello,
             name = "Hello"
         )
     )
 
 
     /**
-     * The names are display labels for the sut resources, and not every name is an animal.
+     * The names are display labels for the sound resources, and not every name is an animal.
      */
     @JvmField val animalSounds = listOf(
-        AnimalSound(name = "Cat", sut = R.raw.ut_1),
-        AnimalSound(name = "Deer", sut = R.raw.ut_2),
-        AnimalSound(name = "Ostrich", sut = R.raw.ut_3),
-        AnimalSound(name = "Time Sand", sut = R.raw.ut_4),
-        AnimalSound(name = "Watermelon", sut = R.raw.ut_5),
-        AnimalSound(name = "Charging", sut = R.raw.ut_6)
+        AnimalSound(name = "Cat", sound = R.raw.ut_1),
+        AnimalSound(name = "Deer", sound = R.raw.ut_2),
+        AnimalSound(name = "Ostrich", sound = R.raw.ut_3),
+        AnimalSound(name = "Time Sand", sound = R.raw.ut_4),
+        AnimalSound(name = "Watermelon", sound = R.raw.ut_5),
+        AnimalSound(name = "Charging", sound = R.raw.ut_6)
     )
 
     /**

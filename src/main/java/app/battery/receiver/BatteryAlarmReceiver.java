@@ -9,6 +9,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
+import android.os.BatteryManager;
 
 import app.ads.compose.b_2;
 
@@ -40,18 +41,18 @@ public final class BatteryAlarmReceiver extends BroadcastReceiver {
       switch (this.mode) {
          case 0:
             if (intent != null) {
-               int level = intent.getIntExtra("level", -1);
+               int level = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, -1);
                // Level over scale as a percentage, e.g. 45 of 50 gives 90.0; with both extras
                // missing, -1/-1 gives 100.0.
-               float batteryPercent = ((float) level) / ((float) intent.getIntExtra("scale", -1)) * 100.0f;
-               double rawTemperature = (double) intent.getIntExtra("temperature", -1);
+               float batteryPercent = ((float) level) / ((float) intent.getIntExtra(BatteryManager.EXTRA_SCALE, -1)) * 100.0f;
+               double rawTemperature = (double) intent.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, -1);
                // The temperature extra is in tenths of a degree Celsius, so 352 becomes 35.2.
                double temperature = rawTemperature / 10.0d;
-               int plugged = intent.getIntExtra("plugged", -1);
+               int plugged = intent.getIntExtra(BatteryManager.EXTRA_PLUGGED, -1);
                boolean wasPluggedIn = MyService.isPluggedIn;
                // Holds "plugged in": 1, 2 and 4 are AC, USB and wireless; any other value,
                // including a missing extra, counts as unplugged.
-               MyService.isPluggedIn = plugged == 1 || plugged == 2 || plugged == 4;
+               MyService.isPluggedIn = plugged == BatteryManager.BATTERY_PLUGGED_AC || plugged == BatteryManager.BATTERY_PLUGGED_USB || plugged == BatteryManager.BATTERY_PLUGGED_WIRELESS;
                // Fires once while charging; the isFullAlarmActive latch holds it off until the
                // level drops below the threshold or the charger is removed.
                if (batteryPercent >= ((float) service.getPrefs().prefs.getInt("fullBatteryAlarmPercentage", 90)) && service.getPrefs().isFullBatteryAlarm() && !MyService.isFullAlarmActive && !MyService.isChargeAlarmActive && MyService.isPluggedIn) {
@@ -112,11 +113,11 @@ public final class BatteryAlarmReceiver extends BroadcastReceiver {
                }
 
                // Truncated, so 99.6% counts as 99 and only a real 100 marks a full charge.
-               int i = (int) batteryPercent;
+               int percent = (int) batteryPercent;
                if (MyService.isPluggedIn) {
                   // Only the first minute at 100% in a session is kept; overcharge time is
                   // measured from it.
-                  if (i >= 100 && !service.fullChargeReached) {
+                  if (percent >= 100 && !service.fullChargeReached) {
                      service.fullChargeReached = true;
                      service.fullChargeMinute = (int) (System.currentTimeMillis() / 60000);
                   }
@@ -125,7 +126,7 @@ public final class BatteryAlarmReceiver extends BroadcastReceiver {
                   if (!service.chargeSessionActive) {
                      service.chargeSessionActive = true;
                      service.chargeStartMinute = (int) (System.currentTimeMillis() / 60000);
-                     service.startPercent = i;
+                     service.startPercent = percent;
 
 
                         HistoryDao dao = service.historyDao;
@@ -208,12 +209,12 @@ public final class BatteryAlarmReceiver extends BroadcastReceiver {
 
                      // At 100%, 5 to 10 overcharge minutes count as normal, over 10 as overcharged
                      // and under 5 as healthy; below 100% with 5 or more minutes, none is set.
-                     int normal = (i >= 100 && overChargeTime >= 5 && overChargeTime < 11) ? 1 : 0;
-                     int overCharged = (i >= 100 && overChargeTime > 10) ? 1 : 0;
-                     int healthy = (i <= 100 && overChargeTime < 5) ? 1 : 0;
+                     int normal = (percent >= 100 && overChargeTime >= 5 && overChargeTime < 11) ? 1 : 0;
+                     int overCharged = (percent >= 100 && overChargeTime > 10) ? 1 : 0;
+                     int healthy = (percent <= 100 && overChargeTime < 5) ? 1 : 0;
 
                      // Gives text such as "20% to 100%".
-                     String chargeQuantity = service.startPercent + "% to " + i + "%";
+                     String chargeQuantity = service.startPercent + "% to " + percent + "%";
 
                      HistoryModel history = service.currentHistory;
 
@@ -264,30 +265,21 @@ public final class BatteryAlarmReceiver extends BroadcastReceiver {
                         // since then.
                         history.chargeTime += chargeTime;
                         I6.j_2.b(history);
-                        int dd = overChargeTime > 0 ? overChargeTime : 0;
-                        history.overChargeTime += dd;
+                        int overChargeMinutes = overChargeTime > 0 ? overChargeTime : 0;
+                        history.overChargeTime += overChargeMinutes;
 
-                        HistoryModel history2 = service.currentHistory;
-                        I6.j_2.b(history2);
-                        history2.normal += normal;
+                        history.normal += normal;
 
-                        HistoryModel history3 = service.currentHistory;
-                        I6.j_2.b(history3);
-                        history3.healthy += healthy;
+                        history.healthy += healthy;
 
-                        HistoryModel history4 = service.currentHistory;
-                        I6.j_2.b(history4);
-                        history4.overCharged += overCharged;
+                        history.overCharged += overCharged;
 
-                        HistoryModel history5 = service.currentHistory;
-                        I6.j_2.b(history5);
-
-                        String newQuantity = service.startPercent + "% to " + i + "%";
+                        String newQuantity = service.startPercent + "% to " + percent + "%";
                         I6.j_2.e(newQuantity, "<set-?>");
 
                         // Replaced rather than added to, so the row shows only the latest
                         // session's range.
-                        history5.chargeQuantity = newQuantity;
+                        history.chargeQuantity = newQuantity;
 
                         HistoryDao dao3 = service.historyDao;
 
@@ -297,9 +289,6 @@ public final class BatteryAlarmReceiver extends BroadcastReceiver {
                            j_2.i("dao");
                            throw null;
                         }
-
-                        HistoryModel history6 = service.currentHistory;
-                        I6.j_2.b(history6);
 
                         q_2 database2 = dao.database;
 
@@ -313,7 +302,7 @@ public final class BatteryAlarmReceiver extends BroadcastReceiver {
                            c2.i stmt = adapter.a();
 
                            try {
-                              adapter.d(stmt, history6);
+                              adapter.d(stmt, history);
                               stmt.a();
                            } finally {
                               adapter.c(stmt);
@@ -336,12 +325,12 @@ public final class BatteryAlarmReceiver extends BroadcastReceiver {
             }
             break;
          default:
-            if (intent != null && j_2.a(intent.getAction(), "android.intent.action.HEADSET_PLUG")) {
+            if (intent != null && j_2.a(intent.getAction(), Intent.ACTION_HEADSET_PLUG)) {
                int headsetState = intent.getIntExtra("state", -1);
                boolean connected = false;
                // Only state 1 means connected; 0, a missing extra or any other value counts as
                // disconnected.
-               if (headsetState != 0 && headsetState == 1) {
+               if (headsetState == 1) {
                   connected = true;
                }
                // Fires on every disconnect broadcast while headphone detection is enabled.

@@ -154,23 +154,23 @@ class DetectionAlarmDisplayActivity : BaseActivity() {
 
     }
 
-    fun startRingtone(maxValue: Float) {
+    fun startRingtone(volume: Float) {
         // The tune index comes from a separate preference for each detection type. Each index must
         // be within soundOptions.
         if (key == "charger") {
             val index = sharedPrefs.prefs.getInt("chargeDetectionTuneIndex", 0)
-            val ringtone = DeviceUtils.soundOptions.get(index).img
+            val ringtone = DeviceUtils.soundOptions.get(index).sound
             val player = MediaPlayer.create(this, ringtone)
             player.isLooping = true
-            player.setVolume(maxValue, maxValue)
+            player.setVolume(volume, volume)
             player.start()
             mediaPlayer = player
         } else {
             val index = sharedPrefs.prefs.getInt("handFreeDetectionTuneIndex", 0)
-            val ringtone = DeviceUtils.soundOptions.get(index).img
+            val ringtone = DeviceUtils.soundOptions.get(index).sound
             val player = MediaPlayer.create(this, ringtone)
             player.isLooping = true
-            player.setVolume(maxValue, maxValue)
+            player.setVolume(volume, volume)
             player.start()
             mediaPlayer = player
         }

@@ -123,9 +123,9 @@ public final class MyService extends Service implements b_2 {
         if (!this.injected) {
             this.injected = true;
             GeneratedServiceComponent serviceComponent = (GeneratedServiceComponent) b();
-            AppComponentImpl serviceComponentImpl = ((ServiceComponentImpl) serviceComponent).appComponent;
-            this.prefs = (AppPreferences) serviceComponentImpl.sharedPrefsProvider.get();
-            this.historyDao = (HistoryDao) serviceComponentImpl.historyDao.get();
+            AppComponentImpl appComponent = ((ServiceComponentImpl) serviceComponent).appComponent;
+            this.prefs = (AppPreferences) appComponent.sharedPrefsProvider.get();
+            this.historyDao = (HistoryDao) appComponent.historyDao.get();
         }
         super.onCreate();
     }
@@ -154,25 +154,24 @@ public final class MyService extends Service implements b_2 {
     public final int onStartCommand(Intent intent, int flags, int startId) {
         if (!isServiceRunning) {
             isServiceRunning = true;
-            MyService myService = this;
-            NotificationChannel notificationChannel = new NotificationChannel(this.channelId, "Battery Alarm App Service Channel", 4);
-            NotificationManager notificationManager = (NotificationManager) myService.getSystemService(NotificationManager.class);
+            NotificationChannel notificationChannel = new NotificationChannel(this.channelId, "Battery Alarm App Service Channel", NotificationManager.IMPORTANCE_HIGH);
+            NotificationManager notificationManager = (NotificationManager) getSystemService(NotificationManager.class);
             // getSystemService may return null, in which case the channel is not created.
             if (notificationManager != null) {
                 notificationManager.createNotificationChannel(notificationChannel);
             }
-            m_2 notificationBuilder = new m_2(myService, this.channelId);
+            m_2 notificationBuilder = new m_2(this, this.channelId);
             notificationBuilder.f = m_2.b("Battery alarm app features are running");
             notificationBuilder.s.icon = 2131165274;
             notificationBuilder.c(2, true);
             Notification notificationBuild = notificationBuilder.a();
             j_2.d(notificationBuild, "build(...)");
             startForeground(1, notificationBuild);
-            IntentFilter intentFilter = new IntentFilter("android.intent.action.BATTERY_CHANGED");
+            IntentFilter intentFilter = new IntentFilter(Intent.ACTION_BATTERY_CHANGED);
             registerReceiver(this.batteryReceiver, intentFilter);
-            IntentFilter intentFilter2 = new IntentFilter("android.intent.action.HEADSET_PLUG");
+            IntentFilter intentFilter2 = new IntentFilter(Intent.ACTION_HEADSET_PLUG);
             registerReceiver(this.headsetReceiver, intentFilter2);
         }
-        return 1;
+        return START_STICKY;
     }
 }
