@@ -11,7 +11,6 @@ import android.os.Vibrator
 import android.view.WindowManager
 import androidx.activity.compose.setContent
 import app.alarm.ui.AlarmContent
-import app.alarm.ui.AlarmDisplayComponent
 import app.alarm.ui.BaseActivity
 import app.device.DeviceUtils
 import app.di.ComponentWrapper
@@ -131,7 +130,7 @@ class AlarmDisplayActivity : BaseActivity() {
         // The guard makes the dependencies get assigned once, even if the listener fires again.
         if (!injected) {
             injected = true
-            val component = (generatedComponent() as AlarmDisplayComponent as ComponentWrapper).singletonComponent
+            val component = (generatedComponent() as ComponentWrapper).singletonComponent
             sharedPrefs = component.sharedPrefsProvider.get()
             firebaseEvents = component.firebaseEventsProvider.get()
             adsEvent = component.adsEventProvider.get()

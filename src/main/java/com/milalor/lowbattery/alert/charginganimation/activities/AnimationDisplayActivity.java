@@ -80,9 +80,9 @@ public final class AnimationDisplayActivity extends BaseActivity {
         if (!injected) {
             injected = true;
             SingletonComponentImpl singletonComponent = ((ActivityComponentImpl) generatedComponent()).singletonComponent;
-            sharedPrefs = (AppPreferences) singletonComponent.sharedPrefsProvider.get();
-            firebaseEvents = (AdsHelper) singletonComponent.firebaseEventsProvider.get();
-            adsEvent = (AdsEvent) singletonComponent.adsEventProvider.get();
+            sharedPrefs = singletonComponent.sharedPrefsProvider.get();
+            firebaseEvents = singletonComponent.firebaseEventsProvider.get();
+            adsEvent = singletonComponent.adsEventProvider.get();
         }
     }
 }

@@ -10,7 +10,6 @@ import android.os.Vibrator
 import android.view.WindowManager
 import androidx.activity.compose.setContent
 import app.alarm.ui.BaseActivity
-import app.alarm.ui.DetectionAlarmComponent
 import app.alarm.ui.DetectionContent
 import app.device.DeviceUtils
 import app.di.ComponentWrapper
@@ -131,7 +130,7 @@ class DetectionAlarmDisplayActivity : BaseActivity() {
         // The guard makes the dependencies get assigned once, even if the listener fires again.
         if (!injected) {
             injected = true
-            val component = (generatedComponent() as DetectionAlarmComponent as ComponentWrapper).singletonComponent
+            val component = (generatedComponent() as ComponentWrapper).singletonComponent
             sharedPrefs = component.sharedPrefsProvider.get()
             firebaseEvents = component.firebaseEventsProvider.get()
             adsEvent = component.adsEventProvider.get()

@@ -10,7 +10,6 @@ import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import app.ads.flow.AdFlowUtils
 import app.alarm.ui.BaseActivity
-import app.alarm.ui.DeviceInfoActivityComponent
 import app.alarm.ui.DeviceInfoContent
 import app.di.ComponentWrapper
 import com.milalor.lowbattery.alert.charginganimation.viewModels.PhoneInfoViewModel
@@ -110,7 +109,7 @@ class DeviceInfoActivity : BaseActivity() {
     override fun setUpListeners() {
         if (!injected) {
             injected = true
-            val component = (generatedComponent() as DeviceInfoActivityComponent as ComponentWrapper).singletonComponent
+            val component = (generatedComponent() as ComponentWrapper).singletonComponent
             sharedPrefs = component.sharedPrefsProvider.get()
             firebaseEvents = component.firebaseEventsProvider.get()
             adsEvent = component.adsEventProvider.get()

@@ -4,7 +4,6 @@ import app.ads.util.AdUtils;
 
 import app.alarm.ui.BaseActivity;
 import ui.ContextAvailableListener;
-import ui.HowToUseComponent;
 import app.alarm.ui.HowToUseLauncher;
 
 import app.messaging.ui.FcmComposeUtils;
@@ -65,10 +64,10 @@ public final class HowToUseActivity extends BaseActivity {
         // setUpListeners is called again.
         if (!injected) {
             injected = true;
-            SingletonComponentImpl singletonComponent = ((ActivityComponentImpl) (HowToUseComponent) generatedComponent()).singletonComponent;
-            sharedPrefs = (AppPreferences) singletonComponent.sharedPrefsProvider.get();
-            firebaseEvents = (AdsHelper) singletonComponent.firebaseEventsProvider.get();
-            adsEvent = (AdsEvent) singletonComponent.adsEventProvider.get();
+            SingletonComponentImpl singletonComponent = ((ActivityComponentImpl) generatedComponent()).singletonComponent;
+            sharedPrefs = singletonComponent.sharedPrefsProvider.get();
+            firebaseEvents = singletonComponent.firebaseEventsProvider.get();
+            adsEvent = singletonComponent.adsEventProvider.get();
         }
     }
 }

@@ -5,7 +5,6 @@ import events.AdsHelper;
 
 import app.alarm.ui.BaseActivity;
 import ui.ContextAvailableListener;
-import ui.LanguageComponent;
 import app.alarm.ui.LanguageLauncher;
 
 import di.ActivityComponentImpl;
@@ -54,10 +53,10 @@ public final class LanguageActivity extends BaseActivity {
         // setUpListeners is called again.
         if (!injected) {
             injected = true;
-            SingletonComponentImpl singletonComponent = ((ActivityComponentImpl) (LanguageComponent) generatedComponent()).singletonComponent;
-            sharedPrefs = (AppPreferences) singletonComponent.sharedPrefsProvider.get();
-            firebaseEvents = (AdsHelper) singletonComponent.firebaseEventsProvider.get();
-            adsEvent = (AdsEvent) singletonComponent.adsEventProvider.get();
+            SingletonComponentImpl singletonComponent = ((ActivityComponentImpl) generatedComponent()).singletonComponent;
+            sharedPrefs = singletonComponent.sharedPrefsProvider.get();
+            firebaseEvents = singletonComponent.firebaseEventsProvider.get();
+            adsEvent = singletonComponent.adsEventProvider.get();
         }
     }
 }

@@ -20,7 +20,6 @@ import app.ads2.AdEventCallback
 import app.ads2.InterstitialLoadCallback
 import app.ads2.SplashLoadCallback
 import app.alarm.ui.BaseActivity
-import app.alarm.ui.MainComponent
 import app.alarm.ui.MainNavigationHandler
 import app.di.ComponentWrapper
 import app.messaging.ui.FcmComposeUtils
@@ -177,7 +176,7 @@ class MainActivity : BaseActivity() {
     override fun setUpListeners() {
         if (!injected) {
             injected = true
-            val component = (generatedComponent() as MainComponent as ComponentWrapper).singletonComponent
+            val component = (generatedComponent() as ComponentWrapper).singletonComponent
             sharedPrefs = component.sharedPrefsProvider.get()
             firebaseEvents = component.firebaseEventsProvider.get()
             adsEvent = component.adsEventProvider.get()

@@ -12,7 +12,6 @@ import billingclient.BillingClientWithSubscriptions;
 import app.alarm.ui.BaseActivity;
 import app.alarm.ui.BillingCallback;
 import ui.ContextAvailableListener;
-import ui.PremiumComponent;
 import app.alarm.ui.PremiumContent;
 import ui.PremiumViewModelProvider;
 
@@ -131,10 +130,10 @@ public final class PremiumActivity extends BaseActivity {
         // setUpListeners is called again.
         if (!injected) {
             injected = true;
-            SingletonComponentImpl singletonComponent = ((ActivityComponentImpl) (PremiumComponent) generatedComponent()).singletonComponent;
-            sharedPrefs = (AppPreferences) singletonComponent.sharedPrefsProvider.get();
-            firebaseEvents = (AdsHelper) singletonComponent.firebaseEventsProvider.get();
-            adsEvent = (AdsEvent) singletonComponent.adsEventProvider.get();
+            SingletonComponentImpl singletonComponent = ((ActivityComponentImpl) generatedComponent()).singletonComponent;
+            sharedPrefs = singletonComponent.sharedPrefsProvider.get();
+            firebaseEvents = singletonComponent.firebaseEventsProvider.get();
+            adsEvent = singletonComponent.adsEventProvider.get();
         }
     }
 }

@@ -8,7 +8,6 @@ import androidx.activity.viewModels
 import com.milalor.lowbattery.alert.charginganimation.viewModels.SavingModeViewModel
 import di.ActivityComponentImpl
 import app.alarm.ui.BaseActivity
-import ui.SavingModeActivityInjector
 import app.alarm.ui.SavingModeContent
 
 class SavingModeActivity : BaseActivity() {
@@ -49,7 +48,7 @@ class SavingModeActivity : BaseActivity() {
             injected = true
 
             val singletonComponent =
-                ((generatedComponent() as SavingModeActivityInjector) as ActivityComponentImpl).singletonComponent
+                (generatedComponent() as ActivityComponentImpl).singletonComponent
             sharedPrefs = singletonComponent.sharedPrefsProvider.get()
             firebaseEvents = singletonComponent.firebaseEventsProvider.get()
             adsEvent = singletonComponent.adsEventProvider.get()

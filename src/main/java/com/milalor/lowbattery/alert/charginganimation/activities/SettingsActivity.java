@@ -7,7 +7,6 @@ import events.AdsHelper;
 
 import app.alarm.ui.BaseActivity;
 import ui.ContextAvailableListener;
-import ui.SettingsComponent;
 import app.alarm.ui.SettingsContent;
 import ui.SettingsViewModelProvider;
 
@@ -62,10 +61,10 @@ public final class SettingsActivity extends BaseActivity {
         // setUpListeners is called again.
         if (!injected) {
             injected = true;
-            SingletonComponentImpl singletonComponent = ((ActivityComponentImpl) (SettingsComponent) generatedComponent()).singletonComponent;
-            sharedPrefs = (AppPreferences) singletonComponent.sharedPrefsProvider.get();
-            firebaseEvents = (AdsHelper) singletonComponent.firebaseEventsProvider.get();
-            adsEvent = (AdsEvent) singletonComponent.adsEventProvider.get();
+            SingletonComponentImpl singletonComponent = ((ActivityComponentImpl) generatedComponent()).singletonComponent;
+            sharedPrefs = singletonComponent.sharedPrefsProvider.get();
+            firebaseEvents = singletonComponent.firebaseEventsProvider.get();
+            adsEvent = singletonComponent.adsEventProvider.get();
         }
     }
 

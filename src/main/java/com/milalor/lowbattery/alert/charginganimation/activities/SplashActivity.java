@@ -16,7 +16,6 @@ import app.alarm.ui.ActionFactory;
 import app.alarm.ui.BaseActivity;
 import ui.ContextAvailableListener;
 import app.alarm.ui.SplashCallback;
-import ui.SplashComponent;
 import ui.SplashContent;
 import ui.SplashObserver;
 import ui.SplashViewModelProvider;
@@ -189,10 +188,10 @@ public final class SplashActivity extends BaseActivity {
     public final void setUpListeners() {
         if (!injected) {
             injected = true;
-            SingletonComponentImpl singletonComponent = ((ActivityComponentImpl) (SplashComponent) generatedComponent()).singletonComponent;
-            sharedPrefs = (AppPreferences) singletonComponent.sharedPrefsProvider.get();
-            firebaseEvents = (AdsHelper) singletonComponent.firebaseEventsProvider.get();
-            adsEvent = (AdsEvent) singletonComponent.adsEventProvider.get();
+            SingletonComponentImpl singletonComponent = ((ActivityComponentImpl) generatedComponent()).singletonComponent;
+            sharedPrefs = singletonComponent.sharedPrefsProvider.get();
+            firebaseEvents = singletonComponent.firebaseEventsProvider.get();
+            adsEvent = singletonComponent.adsEventProvider.get();
         }
     }
 

@@ -8,7 +8,6 @@ import events.AdsHelper;
 import app.alarm.ui.BaseActivity;
 import ui.ContextAvailableListener;
 import ui.UltraSavingContent;
-import ui.UltraSavingModeComponent;
 import ui.UltraSavingViewModelProvider;
 
 import di.ActivityComponentImpl;
@@ -111,10 +110,10 @@ public final class UltraSavingModeActivity extends BaseActivity {
     public final void setUpListeners() {
         if (!injected) {
             injected = true;
-            SingletonComponentImpl singletonComponent = ((ActivityComponentImpl) (UltraSavingModeComponent) generatedComponent()).singletonComponent;
-            sharedPrefs = (AppPreferences) singletonComponent.sharedPrefsProvider.get();
-            firebaseEvents = (AdsHelper) singletonComponent.firebaseEventsProvider.get();
-            adsEvent = (AdsEvent) singletonComponent.adsEventProvider.get();
+            SingletonComponentImpl singletonComponent = ((ActivityComponentImpl) generatedComponent()).singletonComponent;
+            sharedPrefs = singletonComponent.sharedPrefsProvider.get();
+            firebaseEvents = singletonComponent.firebaseEventsProvider.get();
+            adsEvent = singletonComponent.adsEventProvider.get();
         }
     }
 

@@ -128,8 +128,8 @@ public final class MyApp extends Application implements Application.ActivityLife
             this.injected = true;
             AppComponent applicationComponent = (AppComponent) this.componentManager.b();
             AppComponentImpl appComponent = (AppComponentImpl) applicationComponent;
-            this.prefs = (AppPreferences) appComponent.sharedPrefsProvider.get();
-            this.billingState = (BillingState) appComponent.billing.get();
+            this.prefs = appComponent.sharedPrefsProvider.get();
+            this.billingState = appComponent.billing.get();
         }
         super.onCreate();
     }

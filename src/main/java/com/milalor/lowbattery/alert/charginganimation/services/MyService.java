@@ -124,8 +124,8 @@ public final class MyService extends Service implements b_2 {
             this.injected = true;
             GeneratedServiceComponent serviceComponent = (GeneratedServiceComponent) b();
             AppComponentImpl appComponent = ((ServiceComponentImpl) serviceComponent).appComponent;
-            this.prefs = (AppPreferences) appComponent.sharedPrefsProvider.get();
-            this.historyDao = (HistoryDao) appComponent.historyDao.get();
+            this.prefs = appComponent.sharedPrefsProvider.get();
+            this.historyDao = appComponent.historyDao.get();
         }
         super.onCreate();
     }
