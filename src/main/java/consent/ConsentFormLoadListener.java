@@ -12,7 +12,6 @@ import consentsdk.FormBridge;
 import consentsdk.FormLifecycleCallbacks;
 import consentsdk.FormTask;
 import consentsdk.FormView;
-import consentsdk.MainThread;
 
 import errors.ConsentError;
 
@@ -23,7 +22,6 @@ import windowutil.WindowUtils;
 
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
-import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 import android.view.Window;
@@ -88,7 +86,6 @@ public final class ConsentFormLoadListener implements FormLoadSuccessListener, F
         }
         Log.d("cvv consent", "onRequestShowConsentForm");
         ConsentDismissHandler dismissHandler = new ConsentDismissHandler(consentManager);
-        Handler handler = MainThread.handler;
         // Checked only after the logging above. Off the main thread this throws and nothing is
         // shown.
         if (Looper.myLooper() != Looper.getMainLooper()) {

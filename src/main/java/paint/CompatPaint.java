@@ -1,9 +1,6 @@
 package paint;
 
-import util.MathUtils;
-
 import android.graphics.Paint;
-import android.graphics.PointF;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 import android.os.Build;
@@ -46,13 +43,11 @@ public final class CompatPaint extends Paint {
         // a = 300 clamps to 255, so 0x80112233 becomes 0xFF112233.
         if (Build.VERSION.SDK_INT < 30) {
             int c = this.getColor();
-            PointF point = MathUtils.POINT;
             int color = Math.max(0, Math.min(255, a)) << 24 |
                     (c & 0x00FFFFFF);
             this.setColor(color);
         }
         else {
-            PointF point = MathUtils.POINT;
             super.setAlpha(Math.max(0, Math.min(255, a)));
         }
     }

@@ -241,7 +241,6 @@ public final class SplashActivity extends BaseActivity {
         try {
             initMobileAds();
             RemoteConfig configInstance = ((ConfigComponent) AppContainer.getInstance().get(ConfigComponent.class)).getRemoteConfig();
-            int[] intervals = ConfigDefaults.intervals;
             if (20L < 0L) {
                 throw new IllegalArgumentException(new StringBuilder("Minimum interval between fetches has to be a non-negative number. ")
                         .append(20L).append(" is an invalid argument").toString());
