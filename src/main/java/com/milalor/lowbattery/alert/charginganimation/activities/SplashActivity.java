@@ -8,8 +8,6 @@ import app.ads.util.AdUtils;
 
 import kotlin.jvm.internal.Reflection;
 
-import events.AdsHelper;
-
 import consent.ConsentInformation;
 
 import app.alarm.ui.ActionFactory;
@@ -121,10 +119,9 @@ public final class SplashActivity extends BaseActivity {
 
         // firebaseEvents must already be set when onCreate runs. A null here throws before
         // anything else starts.
-        AdsHelper helper = firebaseEvents;
         Bundle eventParams = new Bundle();
         eventParams.putString("event", "SplashActivity");
-        EventDispatcher dispatcher = helper.analytics.dispatcher;
+        EventDispatcher dispatcher = firebaseEvents.analytics.dispatcher;
         dispatcher.enqueue(new EventTask(dispatcher, null, "SplashActivity", eventParams, false));
 
         // This static flag is cleared on every creation of this screen, so no value carries over
@@ -322,9 +319,9 @@ public final class SplashActivity extends BaseActivity {
         // "appOpen" defaults to true, so a fresh install goes to LanguageActivity with choice 1,
         // the only choice that keeps that screen open.
         if (getSharedPrefs().prefs.getBoolean("appOpen", true)) {
-            Intent mainActivity = new Intent(this, LanguageActivity.class);
-            mainActivity.putExtra("choice", 1);
-            startActivity(mainActivity);
+            Intent languageIntent = new Intent(this, LanguageActivity.class);
+            languageIntent.putExtra("choice", 1);
+            startActivity(languageIntent);
         } else {
             // Every featuresPageInterval-th session shows FeaturesActivity. With featuresPageInterval 3, sessions 3, 6
             // and 9 do. featuresPageInterval must be nonzero.
@@ -333,9 +330,9 @@ public final class SplashActivity extends BaseActivity {
                 featuresActivity.putExtra("choice", 0);
                 startActivity(featuresActivity);
             } else {
-                Intent mainActivity = new Intent(this, MainActivity.class);
-                mainActivity.putExtra("key", "splash");
-                startActivity(mainActivity);
+                Intent mainIntent = new Intent(this, MainActivity.class);
+                mainIntent.putExtra("key", "splash");
+                startActivity(mainIntent);
             }
         }
         // The counter is bumped on every path before finishing. apply writes it asynchronously.
