@@ -24,7 +24,9 @@ import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.util.Log;
+import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 
 import com.milalor.lowbattery.alert.charginganimation.activities.SplashActivity;
 
@@ -117,12 +119,12 @@ public final class ConsentFormLoadListener implements FormLoadSuccessListener, F
             if (window == null) {
                 dismissHandler.onConsentFormDismissed(new ConsentFailure("Activity with null windows is passed in.", 3).toError());
             } else {
-                // -1 is MATCH_PARENT for both width and height. The background color 0 is fully
+                // MATCH_PARENT for both width and height. The background color 0 is fully
                 // transparent.
-                window.setLayout(-1, -1);
+                window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 window.setBackgroundDrawable(new ColorDrawable(0));
                 // Hardware acceleration flag.
-                window.setFlags(16777216, 16777216);
+                window.setFlags(WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED, WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED);
                 WindowUtils.setDecorFitsSystemWindows(window, false);
                 // Attached before show(), so the handler is in place by the time the dialog is
                 // visible.

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
  */
 public class Ext {
     public static SharedPreferences preferences(Context context) {
-        return context.getSharedPreferences("com.google.firebase.messaging", 0);
+        return context.getSharedPreferences("com.google.firebase.messaging", Context.MODE_PRIVATE);
     }
 
     public static Z.o_2 clip(Modifier modifier, Object shape) {

@@ -41,7 +41,7 @@ public final class CompatPaint extends Paint {
         if (mode != 0) { super.setAlpha(a); return; }
         // Before API 30, alpha is written into the color's top byte and RGB is kept. For example,
         // a = 300 clamps to 255, so 0x80112233 becomes 0xFF112233.
-        if (Build.VERSION.SDK_INT < 30) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             int c = this.getColor();
             int color = Math.max(0, Math.min(255, a)) << 24 |
                     (c & 0x00FFFFFF);

@@ -14,7 +14,7 @@ public class AppPreferences {
 
     public AppPreferences(Context context) {
         this.context = context;
-        this.prefs = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
+        this.prefs = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
     }
 
     public final boolean isFullBatteryAlarm() {

@@ -65,10 +65,10 @@ public abstract class BaseActivity extends HostActivity implements ComponentProv
             Intrinsics.checkNotNullExpressionValue(lang, "getLanguage(...)");
             // "CalculatorPrefs" is a separate store from getSharedPrefs(), which onCreate reads
             // for "langName".
-            SharedPreferences sharedPrefs = newBase.getSharedPreferences("CalculatorPrefs", 0);
+            SharedPreferences sharedPrefs = newBase.getSharedPreferences("CalculatorPrefs", Context.MODE_PRIVATE);
             Intrinsics.checkNotNullExpressionValue(sharedPrefs, "getSharedPreferences(...)");
             String lang2 = sharedPrefs.getString("Language", lang);
-            SharedPreferences sharedPrefs2 = newBase.getSharedPreferences("CalculatorPrefs", 0);
+            SharedPreferences sharedPrefs2 = newBase.getSharedPreferences("CalculatorPrefs", Context.MODE_PRIVATE);
             Intrinsics.checkNotNullExpressionValue(sharedPrefs2, "getSharedPreferences(...)");
             SharedPreferences.Editor edit = sharedPrefs2.edit();
             edit.putString("Language", lang2);

@@ -159,7 +159,7 @@ class MainActivity : BaseActivity() {
         val appOpsManager = getSystemService(APP_OPS_SERVICE) as AppOpsManager
         // Checked on every resume so that access granted in Settings shows up on return.
         // unsafeCheckOpNoThrow is used from API 29 onward.
-        val mode = if (Build.VERSION.SDK_INT >= 29) {
+        val mode = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             appOpsManager.unsafeCheckOpNoThrow(
                 AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), packageName)
         } else {

@@ -17,7 +17,10 @@ import runtime.ComposableLambda;
 
 import android.bluetooth.BluetoothAdapter;
 import android.content.ContentResolver;
+import android.content.Context;
 import android.content.IntentFilter;
+import android.location.LocationManager;
+import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -51,14 +54,14 @@ public final class UltraSavingModeActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        IntentFilter filter = new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE");
+        IntentFilter filter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
         // Each source is registered before its state is first read, so a change made after the
         // read still reaches the view model.
         registerReceiver(getViewModel().connectivityReceiver, filter);
         getViewModel().refreshNetworkState(this);
 
         IntentFilter bluetoothFilter = new IntentFilter();
-        bluetoothFilter.addAction("android.bluetooth.adapter.action.STATE_CHANGED");
+        bluetoothFilter.addAction(BluetoothAdapter.ACTION_STATE_CHANGED);
         registerReceiver(getViewModel().bluetoothReceiver, bluetoothFilter);
 
         UltraSavingModeViewModel viewModel = getViewModel();
@@ -67,14 +70,14 @@ public final class UltraSavingModeActivity extends BaseActivity {
         boolean isEnabled = adapter != null && adapter.isEnabled();
         viewModel.bluetoothEnabled.setValue(isEnabled);
 
-        IntentFilter locationFilter = new IntentFilter("android.location.PROVIDERS_CHANGED");
+        IntentFilter locationFilter = new IntentFilter(LocationManager.PROVIDERS_CHANGED_ACTION);
         locationFilter.addAction("android.intent.action.PROVIDER_CHANGED");
 
         // From API 33 the location receiver is registered with flag 4,
         // Context.RECEIVER_NOT_EXPORTED. Older versions, and the other two receivers, use the
         // two-argument form.
-        if (Build.VERSION.SDK_INT >= 33) {
-            registerReceiver(getViewModel().locationReceiver, locationFilter, 4);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(getViewModel().locationReceiver, locationFilter, Context.RECEIVER_NOT_EXPORTED);
         } else {
             registerReceiver(getViewModel().locationReceiver, locationFilter);
         }
@@ -82,7 +85,7 @@ public final class UltraSavingModeActivity extends BaseActivity {
         getViewModel().refreshGpsState(this);
 
         ContentResolver resolver = getContentResolver();
-        Uri soundUri = Settings.System.getUriFor("sound_effects_enabled");
+        Uri soundUri = Settings.System.getUriFor(Settings.System.SOUND_EFFECTS_ENABLED);
         // false means only this exact setting URI is observed, not any descendant URIs.
         resolver.registerContentObserver(soundUri, false, getViewModel().soundEffectsObserver);
 

@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.IntentFilter;
+import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.LayoutInflater;
@@ -92,14 +93,14 @@ public final class MyApp extends Application implements Application.ActivityLife
                 // first activity seen.
                 if (MediaUtils.dialog == null) {
                     Dialog dialog = new Dialog(activity);
-                    dialog.requestWindowFeature(1);
+                    dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                     dialog.setCancelable(false);
                     dialog.setCanceledOnTouchOutside(false);
                     View inflate = LayoutInflater.from(activity).inflate(2131492914, (ViewGroup) null);
                     dialog.setContentView(inflate);
                     Window window = dialog.getWindow();
                     if (window != null) {
-                        window.setLayout(-1, -1);
+                        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                         window.setBackgroundDrawableResource(android.R.color.transparent);
                     }
                     MediaUtils.dialog = dialog;
@@ -192,7 +193,7 @@ public final class MyApp extends Application implements Application.ActivityLife
         injectDependencies();
         // A static flag prevents a second registration within the process.
         if (!DeviceUtils.receiverRegistered) {
-            IntentFilter intentFilter = new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE");
+            IntentFilter intentFilter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
             registerReceiver(connectivityReceiver, intentFilter);
             DeviceUtils.receiverRegistered = true;
         }
