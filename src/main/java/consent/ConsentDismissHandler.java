@@ -27,7 +27,7 @@ public final class ConsentDismissHandler {
 
     /**
      * A null error means a normal dismissal, and the stored statuses are logged. A non-null error
-     * is logged as a show failure. proceed() runs at the top whenever a callback is set.
+     * is logged as a show failure. startInitOnce() runs at the top whenever a callback is set.
      */
     public final void onConsentFormDismissed(ConsentError formError) {
         ConsentManager consentManager = this.manager;

@@ -40,8 +40,8 @@ public final class ConsentFormLoadListener implements FormLoadSuccessListener, F
     }
 
     /**
-     * Even on failure, proceed() is called on the activity whenever a callback is set. With no
-     * callback the error is only logged.
+     * Even on failure, startInitOnce() is called on the activity whenever a callback is set.
+     * With no callback the error is only logged.
      */
     @Override
     public void onFormLoadFailure(ConsentError formError) {

@@ -200,7 +200,7 @@ class SavingModeViewModel(private val prefs: AppPreferences) : ViewModel() {
     }
 
     /**
-     * apply() writes in the background; the key must match the one read when _mainItemIndex is
+     * apply() writes in the background; the key must match the one read when mainItemIndex is
      * created.
      */
     fun saveMainItemIndex(index: Int) {
