@@ -7,21 +7,21 @@ import com.milalor.lowbattery.alert.charginganimation.activities.SplashActivity;
 import ads.ConsentManager;
 
 /**
- * Ready callback of the consent manager (receiver = the splash, argument = the manager): once ads
- * may be requested, the splash starts its one-time init.
+ * Ready callback of the consent manager (activity = the splash, consentManager = the manager):
+ * once ads may be requested, the splash starts its one-time init.
  */
 public final class ConsentCallback {
-    public final Object receiver;
-    public final Object argument;
+    public final Object activity;
+    public final Object consentManager;
 
-    public ConsentCallback(Object receiver, int kind, Object argument) {
-        this.receiver = receiver;
-        this.argument = argument;
+    public ConsentCallback(Object activity, int kind, Object consentManager) {
+        this.activity = activity;
+        this.consentManager = consentManager;
     }
 
     public final void onReadyForInitialization() {
-        SplashActivity activity = (SplashActivity) receiver;
-        ConsentManager manager = (ConsentManager) argument;
+        SplashActivity activity = (SplashActivity) this.activity;
+        ConsentManager manager = (ConsentManager) consentManager;
         Log.d(activity.logTag, "onReadyForInitialization, canRequestAds: " + manager.canRequestAds());
         if (manager.canRequestAds()) {
             activity.startInitOnce();

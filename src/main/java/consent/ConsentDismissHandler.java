@@ -33,8 +33,8 @@ public final class ConsentDismissHandler {
         ConsentManager consentManager = this.manager;
         ConsentCallback callback = (ConsentCallback) consentManager.callback;
         if (callback != null) {
-            SplashActivity activity = (SplashActivity) callback.receiver;
-            Log.d(activity.logTag, "onConsentFormDismissed, canRequestAds: " + ((ConsentManager) callback.argument).canRequestAds());
+            SplashActivity activity = (SplashActivity) callback.activity;
+            Log.d(activity.logTag, "onConsentFormDismissed, canRequestAds: " + ((ConsentManager) callback.consentManager).canRequestAds());
             activity.startInitOnce();
         }
         Log.d("cvv consent", "onConsentFormDismissed");
@@ -103,8 +103,8 @@ public final class ConsentDismissHandler {
         String message = formError.message;
         if (failureCallback != null) {
             Intrinsics.checkNotNullExpressionValue(message, "getMessage(...)");
-            SplashActivity activity = (SplashActivity) failureCallback.receiver;
-            Log.d(activity.logTag, "onConsentFormShowFailure, canRequestAds: " + ((ConsentManager) failureCallback.argument).canRequestAds());
+            SplashActivity activity = (SplashActivity) failureCallback.activity;
+            Log.d(activity.logTag, "onConsentFormShowFailure, canRequestAds: " + ((ConsentManager) failureCallback.consentManager).canRequestAds());
             activity.startInitOnce();
         }
         Log.e("cvv consent", "onConsentFormShowFailure: " + message);

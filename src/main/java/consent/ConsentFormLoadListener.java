@@ -51,8 +51,8 @@ public final class ConsentFormLoadListener implements FormLoadSuccessListener, F
             Intrinsics.checkNotNullExpressionValue(message, "getMessage(...)");
             // The callback pair must hold the activity first and the manager second, or these
             // casts fail.
-            SplashActivity activity = (SplashActivity) callback.receiver;
-            Log.d(activity.logTag, "onConsentFormLoadFailure, canRequestAds: " + ((ConsentManager) callback.argument).canRequestAds());
+            SplashActivity activity = (SplashActivity) callback.activity;
+            Log.d(activity.logTag, "onConsentFormLoadFailure, canRequestAds: " + ((ConsentManager) callback.consentManager).canRequestAds());
             activity.startInitOnce();
         }
         Log.e("cvv consent", "onConsentFormLoadFailure: " + message);
@@ -66,8 +66,8 @@ public final class ConsentFormLoadListener implements FormLoadSuccessListener, F
         String message = formError.message;
         if (callback != null) {
             Intrinsics.checkNotNullExpressionValue(message, "getMessage(...)");
-            SplashActivity activity = (SplashActivity) callback.receiver;
-            Log.d(activity.logTag, "onInitializationError, canRequestAds: " + ((ConsentManager) callback.argument).canRequestAds());
+            SplashActivity activity = (SplashActivity) callback.activity;
+            Log.d(activity.logTag, "onInitializationError, canRequestAds: " + ((ConsentManager) callback.consentManager).canRequestAds());
             activity.startInitOnce();
         }
         Log.e("cvv consent", "onInitializationError: " + message);
@@ -78,13 +78,13 @@ public final class ConsentFormLoadListener implements FormLoadSuccessListener, F
         ConsentManager consentManager = this.manager;
         ConsentCallback callback = (ConsentCallback) consentManager.callback;
         if (callback != null) {
-            Log.d(((SplashActivity) callback.receiver).logTag, "onConsentFormLoadSuccess, canRequestAds: " + ((ConsentManager) callback.argument).canRequestAds());
+            Log.d(((SplashActivity) callback.activity).logTag, "onConsentFormLoadSuccess, canRequestAds: " + ((ConsentManager) callback.consentManager).canRequestAds());
         }
         Log.d("cvv consent", "onConsentFormLoadSuccess");
         Intrinsics.checkNotNull(consentForm);
         ConsentCallback showCallback = (ConsentCallback) consentManager.callback;
         if (showCallback != null) {
-            Log.d(((SplashActivity) showCallback.receiver).logTag, "onRequestShowConsentForm, canRequestAds: " + ((ConsentManager) showCallback.argument).canRequestAds());
+            Log.d(((SplashActivity) showCallback.activity).logTag, "onRequestShowConsentForm, canRequestAds: " + ((ConsentManager) showCallback.consentManager).canRequestAds());
         }
         Log.d("cvv consent", "onRequestShowConsentForm");
         ConsentDismissHandler dismissHandler = new ConsentDismissHandler(consentManager);

@@ -209,9 +209,9 @@ public final class SplashActivity extends BaseActivity {
         ConsentCallback readyCallback = (ConsentCallback) consentInfo.callback;
         // Init starts only when ads can be requested. startInitOnce ignores any later ready call.
         if (readyCallback != null) {
-            SplashActivity activity = (SplashActivity) readyCallback.receiver;
+            SplashActivity activity = (SplashActivity) readyCallback.activity;
             String tag = activity.logTag;
-            ConsentInformation info = (ConsentInformation) readyCallback.argument;
+            ConsentInformation info = (ConsentInformation) readyCallback.consentManager;
             Log.d(tag, "onReadyForInitialization, canRequestAds: " + info.canRequestAds());
             if (info.canRequestAds()) {
                 activity.startInitOnce();
