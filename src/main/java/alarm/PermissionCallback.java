@@ -58,11 +58,11 @@ public final class PermissionCallback implements Callback1 {
                      // Within each case, variants run in this order: vendor path on 33+, vendor
                      // path below 33, overlay path on 33+, overlay path below 33.
                      action = new AlarmPermissionAction(viewModel, activity, enabled, 8);
-                     ComposeHelper.requestPermission(action, activity.getAdsEvent(), activity);
+                     ComposeHelper.runAfterAd(action, activity.getAdsEvent(), activity);
                   }
                } else {
                   action = new AlarmPermissionAction(viewModel, activity, enabled, 9);
-                  ComposeHelper.requestPermission(action, activity.getAdsEvent(), activity);
+                  ComposeHelper.runAfterAd(action, activity.getAdsEvent(), activity);
                }
             } else {
                viewModel.xiaomiPermissionNeeded.setValue(true);
@@ -73,11 +73,11 @@ public final class PermissionCallback implements Callback1 {
                   viewModel.notificationPermissionNeeded.setValue(true);
                } else {
                   action = new AlarmPermissionAction(viewModel, activity, enabled, 10);
-                  ComposeHelper.requestPermission(action, activity.getAdsEvent(), activity);
+                  ComposeHelper.runAfterAd(action, activity.getAdsEvent(), activity);
                }
             } else {
                action = new AlarmPermissionAction(viewModel, activity, enabled, 11);
-               ComposeHelper.requestPermission(action, activity.getAdsEvent(), activity);
+               ComposeHelper.runAfterAd(action, activity.getAdsEvent(), activity);
             }
          } else {
             // Without overlay permission only the flag is raised and no request is made.
@@ -96,11 +96,11 @@ public final class PermissionCallback implements Callback1 {
                      viewModel.notificationPermissionNeeded.setValue(true);
                   } else {
                      action = new AlarmPermissionAction(viewModel, activity, enabled, 4);
-                     ComposeHelper.requestPermission(action, activity.getAdsEvent(), activity);
+                     ComposeHelper.runAfterAd(action, activity.getAdsEvent(), activity);
                   }
                } else {
                   action = new AlarmPermissionAction(viewModel, activity, enabled, 5);
-                  ComposeHelper.requestPermission(action, activity.getAdsEvent(), activity);
+                  ComposeHelper.runAfterAd(action, activity.getAdsEvent(), activity);
                }
             } else {
                viewModel.xiaomiPermissionNeeded.setValue(true);
@@ -111,11 +111,11 @@ public final class PermissionCallback implements Callback1 {
                   viewModel.notificationPermissionNeeded.setValue(true);
                } else {
                   action = new AlarmPermissionAction(viewModel, activity, enabled, 6);
-                  ComposeHelper.requestPermission(action, activity.getAdsEvent(), activity);
+                  ComposeHelper.runAfterAd(action, activity.getAdsEvent(), activity);
                }
             } else {
                action = new AlarmPermissionAction(viewModel, activity, enabled, 7);
-               ComposeHelper.requestPermission(action, activity.getAdsEvent(), activity);
+               ComposeHelper.runAfterAd(action, activity.getAdsEvent(), activity);
             }
          } else {
             viewModel.overlayPermissionNeeded.setValue(true);
@@ -133,11 +133,11 @@ public final class PermissionCallback implements Callback1 {
                      viewModel.notificationPermissionNeeded.setValue(true);
                   } else {
                      action = new AlarmPermissionAction(viewModel, activity, enabled, 0);
-                     ComposeHelper.requestPermission(action, activity.getAdsEvent(), activity);
+                     ComposeHelper.runAfterAd(action, activity.getAdsEvent(), activity);
                   }
                } else {
                   action = new AlarmPermissionAction(viewModel, activity, enabled, 1);
-                  ComposeHelper.requestPermission(action, activity.getAdsEvent(), activity);
+                  ComposeHelper.runAfterAd(action, activity.getAdsEvent(), activity);
                }
             } else {
                viewModel.xiaomiPermissionNeeded.setValue(true);
@@ -148,11 +148,11 @@ public final class PermissionCallback implements Callback1 {
                   viewModel.notificationPermissionNeeded.setValue(true);
                } else {
                   action = new AlarmPermissionAction(viewModel, activity, enabled, 2);
-                  ComposeHelper.requestPermission(action, activity.getAdsEvent(), activity);
+                  ComposeHelper.runAfterAd(action, activity.getAdsEvent(), activity);
                }
             } else {
                action = new AlarmPermissionAction(viewModel, activity, enabled, 3);
-               ComposeHelper.requestPermission(action, activity.getAdsEvent(), activity);
+               ComposeHelper.runAfterAd(action, activity.getAdsEvent(), activity);
             }
          } else {
             viewModel.overlayPermissionNeeded.setValue(true);

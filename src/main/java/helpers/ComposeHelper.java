@@ -14,7 +14,7 @@ public final class ComposeHelper {
     private ComposeHelper() {
     }
 
-    public static void requestPermission(Function1 action, Analytics adsEvent, Activity activity) {
+    public static void runAfterAd(Function1 action, Analytics adsEvent, Activity activity) {
         adflow.AdFlow.runAfterAd(action, adsEvent, activity);
     }
 

@@ -20,7 +20,7 @@ public final class ImageHelper {
         N4.h_2.d(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 
-    public static void bindAction(Function1 action, Analytics adsEvent, Activity activity) {
+    public static void runAfterAd(Function1 action, Analytics adsEvent, Activity activity) {
         adflow.AdFlow.runAfterAd(action, adsEvent, activity);
     }
 }

@@ -94,7 +94,7 @@ public final class ConstraintAndActionBlock implements Function1 {
                 // is bound using the activity's ads event.
                 int intValue = ((Number) obj).intValue();
                 BaseActivity baseActivity = (ChargingAnimationActivity) this.firstRef;
-                ImageHelper.bindAction(new ChargeIndexSetter((ChargeAnimationViewModel) this.secondRef, intValue), baseActivity.getAdsEvent(), baseActivity);
+                ImageHelper.runAfterAd(new ChargeIndexSetter((ChargeAnimationViewModel) this.secondRef, intValue), baseActivity.getAdsEvent(), baseActivity);
                 return Unit.INSTANCE;
         }
     }

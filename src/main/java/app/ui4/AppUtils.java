@@ -19,7 +19,7 @@ import theme.AppColors;
  */
 public class AppUtils {
     /** When ads are allowed the action runs behind the ad gate (loading dialog, ad); else at once. */
-    public static void showProgressDialog(Activity activity, boolean adAllowed, Function1 action) {
+    public static void runAfterAd(Activity activity, boolean adAllowed, Function1 action) {
         if (adAllowed && activity instanceof BaseActivity) {
             adflow.AdFlow.runAfterAd(action, ((BaseActivity) activity).getAdsEvent(), activity);
         } else {

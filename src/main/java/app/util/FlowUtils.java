@@ -12,7 +12,7 @@ public final class FlowUtils {
     private FlowUtils() {
     }
 
-    public static void observe(Function1 action, Analytics adsEvent, Activity activity) {
+    public static void runAfterAd(Function1 action, Analytics adsEvent, Activity activity) {
         adflow.AdFlow.runAfterAd(action, adsEvent, activity);
     }
 }

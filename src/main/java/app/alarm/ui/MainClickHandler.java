@@ -61,47 +61,47 @@ public final class MainClickHandler implements H6.a_2 {
                 return unit;
             case 6:
                 // These cases don't start an activity directly. They pass a MainNavigationHandler
-                // to FlowUtils.observe with the activity's state flow. The mapping is 6→5 battery
+                // to FlowUtils.runAfterAd with the activity's state flow. The mapping is 6→5 battery
                 // alarm, 7→4 charging animation, 8→3 ringtones, 9→1 charger detection, 10→6
                 // headphones, 11→2 device info, 12→8 saving mode, and others→7 ultra saving.
                 ObservableFlow flow = mainActivity.getStateFlow();
                 MainActivity activity = mainActivity;
-                FlowUtils.observe(new MainNavigationHandler(activity, 5), flow, activity);
+                FlowUtils.runAfterAd(new MainNavigationHandler(activity, 5), flow, activity);
                 return unit;
             case 7:
                 ObservableFlow flow2 = mainActivity.getStateFlow();
                 MainActivity activity2 = mainActivity;
-                FlowUtils.observe(new MainNavigationHandler(activity2, 4), flow2, activity2);
+                FlowUtils.runAfterAd(new MainNavigationHandler(activity2, 4), flow2, activity2);
                 return unit;
             case 8:
                 ObservableFlow flow3 = mainActivity.getStateFlow();
                 MainActivity activity3 = mainActivity;
-                FlowUtils.observe(new MainNavigationHandler(activity3, 3), flow3, activity3);
+                FlowUtils.runAfterAd(new MainNavigationHandler(activity3, 3), flow3, activity3);
                 return unit;
             case 9:
                 ObservableFlow flow4 = mainActivity.getStateFlow();
                 MainActivity activity4 = mainActivity;
-                FlowUtils.observe(new MainNavigationHandler(activity4, 1), flow4, activity4);
+                FlowUtils.runAfterAd(new MainNavigationHandler(activity4, 1), flow4, activity4);
                 return unit;
             case 10:
                 ObservableFlow flow5 = mainActivity.getStateFlow();
                 MainActivity activity5 = mainActivity;
-                FlowUtils.observe(new MainNavigationHandler(activity5, 6), flow5, activity5);
+                FlowUtils.runAfterAd(new MainNavigationHandler(activity5, 6), flow5, activity5);
                 return unit;
             case 11:
                 ObservableFlow flow6 = mainActivity.getStateFlow();
                 MainActivity activity6 = mainActivity;
-                FlowUtils.observe(new MainNavigationHandler(activity6, 2), flow6, activity6);
+                FlowUtils.runAfterAd(new MainNavigationHandler(activity6, 2), flow6, activity6);
                 return unit;
             case 12:
                 ObservableFlow flow7 = mainActivity.getStateFlow();
                 MainActivity activity7 = mainActivity;
-                FlowUtils.observe(new MainNavigationHandler(activity7, 8), flow7, activity7);
+                FlowUtils.runAfterAd(new MainNavigationHandler(activity7, 8), flow7, activity7);
                 return unit;
             default:
                 ObservableFlow flow8 = mainActivity.getStateFlow();
                 MainActivity activity8 = mainActivity;
-                FlowUtils.observe(new MainNavigationHandler(activity8, 7), flow8, activity8);
+                FlowUtils.runAfterAd(new MainNavigationHandler(activity8, 7), flow8, activity8);
                 return unit;
         }
     }

@@ -136,7 +136,7 @@ public final class ActionHandler implements H6.a_2 {
                 }
                 return unit;
             case 2:
-                // Same gating as branch 1. Here the work runs behind AppUtils.showProgressDialog,
+                // Same gating as branch 1. Here the work runs behind AppUtils.runAfterAd,
                 // and the callback ints are 1 to 4.
                 boolean isXiaomiRedmi2 = DeviceUtils.isXiaomiRedmi();
                 ChargingAnimationActivity chargingAnimationActivity = (ChargingAnimationActivity) firstArg;
@@ -148,10 +148,10 @@ public final class ActionHandler implements H6.a_2 {
                             if (!AppHelpers.isGranted(permissionState2.b())) {
                                 chargeAnimationViewModel.showNotificationDialog.setValue(Boolean.TRUE);
                             } else {
-                                AppUtils.showProgressDialog(chargingAnimationActivity, AdUtils.adsEnabled, new ChargingAnimationCallback(chargeAnimationViewModel, chargingAnimationActivity, 1));
+                                AppUtils.runAfterAd(chargingAnimationActivity, AdUtils.adsEnabled, new ChargingAnimationCallback(chargeAnimationViewModel, chargingAnimationActivity, 1));
                             }
                         } else {
-                            AppUtils.showProgressDialog(chargingAnimationActivity, AdUtils.adsEnabled, new ChargingAnimationCallback(chargeAnimationViewModel, chargingAnimationActivity, 2));
+                            AppUtils.runAfterAd(chargingAnimationActivity, AdUtils.adsEnabled, new ChargingAnimationCallback(chargeAnimationViewModel, chargingAnimationActivity, 2));
                         }
                     } else {
                         chargeAnimationViewModel.showShortcutDialog.setValue(Boolean.TRUE);
@@ -161,10 +161,10 @@ public final class ActionHandler implements H6.a_2 {
                         if (!AppHelpers.isGranted(permissionState2.b())) {
                             chargeAnimationViewModel.showNotificationDialog.setValue(Boolean.TRUE);
                         } else {
-                            AppUtils.showProgressDialog(chargingAnimationActivity, AdUtils.adsEnabled, new ChargingAnimationCallback(chargeAnimationViewModel, chargingAnimationActivity, 3));
+                            AppUtils.runAfterAd(chargingAnimationActivity, AdUtils.adsEnabled, new ChargingAnimationCallback(chargeAnimationViewModel, chargingAnimationActivity, 3));
                         }
                     } else {
-                        AppUtils.showProgressDialog(chargingAnimationActivity, AdUtils.adsEnabled, new ChargingAnimationCallback(chargeAnimationViewModel, chargingAnimationActivity, 4));
+                        AppUtils.runAfterAd(chargingAnimationActivity, AdUtils.adsEnabled, new ChargingAnimationCallback(chargeAnimationViewModel, chargingAnimationActivity, 4));
                     }
                 } else {
                     chargeAnimationViewModel.showOverlayDialog.setValue(Boolean.TRUE);
