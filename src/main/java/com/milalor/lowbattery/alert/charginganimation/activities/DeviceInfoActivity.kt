@@ -60,14 +60,11 @@ class DeviceInfoActivity : BaseActivity() {
         val width = metrics.widthPixels
         val height = metrics.heightPixels
         viewModel.resolution.value=("${width}x$height")
-        val displayMetrics = resources.displayMetrics
-        val widthPixels = displayMetrics.widthPixels
-        val heightPixels = displayMetrics.heightPixels
         // The average of the x and y physical densities. At 1080x2400 and 400 dpi the sides are
         // 2.7 and 6.0 inches, giving a diagonal of about 6.58.
-        val densityDpi = (displayMetrics.xdpi + displayMetrics.ydpi) / 2.0
-        val widthInches = widthPixels / densityDpi
-        val heightInches = heightPixels / densityDpi
+        val densityDpi = (metrics.xdpi + metrics.ydpi) / 2.0
+        val widthInches = width / densityDpi
+        val heightInches = height / densityDpi
         val screenDiagonal = sqrt(widthInches * widthInches + heightInches * heightInches)
         // String.format uses the default locale, so the decimal separator can be a comma.
         viewModel.screenSize.value=(String.format("%.2f inches", screenDiagonal))

@@ -44,7 +44,6 @@ import flags.AppFlags;
 
 import billing.BillingState;
 
-import di.AppComponent;
 import di.AppComponentImpl;
 
 /**
@@ -127,8 +126,7 @@ public final class MyApp extends Application implements Application.ActivityLife
     public final void injectDependencies() {
         if (!this.injected) {
             this.injected = true;
-            AppComponent applicationComponent = (AppComponent) this.componentManager.b();
-            AppComponentImpl appComponent = (AppComponentImpl) applicationComponent;
+            AppComponentImpl appComponent = (AppComponentImpl) this.componentManager.b();
             this.prefs = appComponent.sharedPrefsProvider.get();
             this.billingState = appComponent.billing.get();
         }

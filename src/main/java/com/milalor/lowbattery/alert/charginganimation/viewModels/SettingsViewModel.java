@@ -66,7 +66,6 @@ public final class SettingsViewModel extends ViewModel {
 
     // Keeps the service running while any feature needs it and stops it otherwise
     public final void updateServiceState(MyApp app) {
-        AppPreferences prefs = this.prefs;
         // The service stops only when all seven flags are off; any one enabled flag keeps it
         // running or starts it. The static running flag prevents a second start or a stop of a
         // service that is not running.
@@ -87,9 +86,6 @@ public final class SettingsViewModel extends ViewModel {
      */
     public final void onChargeAnimationToggled(Context context) {
         boolean isXiaomi = DeviceUtils.isXiaomiRedmi();
-        MyApp app = this.app;
-        MutableState chargeAnimation = this.chargeAnimation;
-        AppPreferences prefs = this.prefs;
         if (isXiaomi) {
             if (DeviceUtils.canShowShortcutPrompt(context)) {
                 boolean booleanValue = (Boolean) chargeAnimation.getValue();
@@ -98,8 +94,7 @@ public final class SettingsViewModel extends ViewModel {
                 prefs.prefs.edit().putBoolean("chargeAnimation", booleanValue).apply();
                 updateServiceState(app);
             } else {
-                Boolean trueValue = Boolean.TRUE;
-                permissionRequired.setValue(trueValue);
+                permissionRequired.setValue(Boolean.TRUE);
             }
         } else {
             boolean booleanValue = (Boolean) chargeAnimation.getValue();
