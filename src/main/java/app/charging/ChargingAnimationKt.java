@@ -47,7 +47,7 @@ public abstract class ChargingAnimationKt {
      * Draws a row with the bitmap, the title, the duration, the percent text and a progress bar,
      * then a divider under the row. The model must be non-null.
      */
-    public static final void drawChargingProgress(ChargingModel model, double factor, p_2 composer, int changed) {
+    public static final void drawAppUsageRow(ChargingModel model, double factor, p_2 composer, int changed) {
         j_2.e(model, "model");
         composer.W(1969092943);
         int dirty;

@@ -7,7 +7,7 @@ import N.p_2;
 import u6.n_2;
 
 /**
- * Redraw callback that passes the same model and factor back into drawChargingProgress.
+ * Redraw callback that passes the same model and factor back into drawAppUsageRow.
  */
 public final class ChargingAnimationLambda implements H6.e_2 {
     public final ChargingModel model;
@@ -26,7 +26,7 @@ public final class ChargingAnimationLambda implements H6.e_2 {
         ((Integer) obj2).intValue();
         // Bit 1 is always set on the flags handed back, whatever the stored changed value held.
         int updatedFlags = N.d_2.U(changed | 1);
-        ChargingAnimationKt.drawChargingProgress(model, factor, composer, updatedFlags);
+        ChargingAnimationKt.drawAppUsageRow(model, factor, composer, updatedFlags);
         return n_2.a;
     }
 }

@@ -22,7 +22,7 @@ public final class EventRowContent implements H6.g_2 {
 
     @Override
     public Object k(Object itemScope, Object index, Object composer, Object changed) {
-        ChargingAnimationKt.drawChargingProgress((ChargingModel) items.get((Integer) index), viewModel.progress, (N.p_2) composer, 0);
+        ChargingAnimationKt.drawAppUsageRow((ChargingModel) items.get((Integer) index), viewModel.progress, (N.p_2) composer, 0);
         return u6.n_2.a;
     }
 }
