@@ -13,6 +13,6 @@ public final class InfoDialog {
     }
 
     public static void show(Function0 onDismiss, Object composer, int changed) {
-        ChargingAnimationKt.showDismissDialog((H6.a_2) onDismiss, (N.p_2) composer, changed);
+        ChargingAnimationKt.NotificationPermissionDialog((H6.a_2) onDismiss, (N.p_2) composer, changed);
     }
 }

@@ -211,7 +211,7 @@ public abstract class ChargingAnimationKt {
      * Shows a dialog whose content receives onDismiss, the launcher and the current Context.
      * onDismiss must be non-null.
      */
-    public static final void showDismissDialog(H6.a_2 onDismiss, p_2 composer, int changed) {
+    public static final void NotificationPermissionDialog(H6.a_2 onDismiss, p_2 composer, int changed) {
         j_2.e(onDismiss, "onDismiss");
         composer.W(1105109087);
         int dirty;

@@ -47,7 +47,7 @@ public final class ContentLambda implements e_2 {
             case 1:
                 int flags = changed | 1;
                 int updateChangedFlags2 = N.d_2.U(flags);
-                ChargingAnimationKt.showDismissDialog(callBack, composer2, updateChangedFlags2);
+                ChargingAnimationKt.NotificationPermissionDialog(callBack, composer2, updateChangedFlags2);
                 return unit;
             // Any value other than 0 or 1 ends up here, in the action dialog.
             default:

@@ -99,7 +99,7 @@ public final class BatteryAlarmContent implements H6.e_2 {
                         }
                         H6.a_2 action = (H6.a_2)actionRemembered;
                         composer.p(false);
-                        ChargingAnimationKt.showDismissDialog(action, composer, 0);
+                        ChargingAnimationKt.NotificationPermissionDialog(action, composer, 0);
                     }
                     composer.p(false);
                     composer.U(1248569644);

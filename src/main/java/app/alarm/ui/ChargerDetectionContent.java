@@ -48,7 +48,7 @@ public final class ChargerDetectionContent implements H6.e_2 {
                         }
                         H6.a_2 onDismiss = (H6.a_2)dismissRemembered;
                         composer.p(false);
-                        ChargingAnimationKt.showDismissDialog(onDismiss, composer, 0);
+                        ChargingAnimationKt.NotificationPermissionDialog(onDismiss, composer, 0);
                     }
                     composer.p(false);
                     composer.U(-1942443191);

@@ -43,7 +43,7 @@ public final class ChargingAnimationContent implements H6.e_2 {
             composer.p(false);
             composer.U(-1460912001);
             if ((Boolean) viewModel.showNotificationDialog.getValue()) {
-                ChargingAnimationKt.showDismissDialog(new ChargingAnimationAction(activity, 0), composer, 0);
+                ChargingAnimationKt.NotificationPermissionDialog(new ChargingAnimationAction(activity, 0), composer, 0);
             }
             composer.p(false);
             composer.U(-1460908376);

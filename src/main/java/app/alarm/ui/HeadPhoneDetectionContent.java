@@ -33,7 +33,7 @@ public final class HeadPhoneDetectionContent implements H6.e_2 {
             HandFreeDetectionViewModel viewModel = activity.getViewModel();
             UiHelpers.HandFreeDetectionScreen(viewModel, composer, 0);
             if ((Boolean) viewModel.showNotificationDialog.getValue()) {
-                ChargingAnimationKt.showDismissDialog(remember(composer, 0), composer, 0);
+                ChargingAnimationKt.NotificationPermissionDialog(remember(composer, 0), composer, 0);
             }
             if ((Boolean) viewModel.showOverlayDialog.getValue()) {
                 ActionLinkKt.ActionLink(remember(composer, 1), composer, 0);
