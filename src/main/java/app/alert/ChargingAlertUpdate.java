@@ -5,7 +5,7 @@ import app.charging.AlertContentKt;
 import com.milalor.lowbattery.alert.charginganimation.viewModels.MainViewModel;
 
 /**
- * Recompose restart of the usage page (AlertContentKt.ChargingAlertContent, kind 2).
+ * Recompose restart of the usage page (AlertContentKt.UsagePageContent, kind 2).
  */
 public final class ChargingAlertUpdate implements H6.e_2 {
     public final MainViewModel viewModel;
@@ -20,7 +20,7 @@ public final class ChargingAlertUpdate implements H6.e_2 {
 
     @Override
     public Object i(Object composer, Object changedArg) {
-        AlertContentKt.ChargingAlertContent(viewModel, granted, (N.p_2) composer, N.d_2.U(changed | 1));
+        AlertContentKt.UsagePageContent(viewModel, granted, (N.p_2) composer, N.d_2.U(changed | 1));
         return u6.n_2.a;
     }
 }

@@ -28,7 +28,7 @@ public abstract class AlertContentKt {
      * Shows the item list, the empty state or the action button, chosen by
      * viewModel.usageAccess.
      */
-    public static final void ChargingAlertContent(MainViewModel viewModel, boolean granted, p_2 composer, int changed) {
+    public static final void UsagePageContent(MainViewModel viewModel, boolean granted, p_2 composer, int changed) {
         j_2.e(viewModel, "viewModel");
         composer.W(-390171837);
         int dirty;
