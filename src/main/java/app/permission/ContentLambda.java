@@ -42,7 +42,7 @@ public final class ContentLambda implements e_2 {
                 // Bit 0 is set before the flags are passed on, so 0 becomes 1 and 6 becomes 7. The
                 // other two branches do the same.
                 int updateChangedFlags = N.d_2.U(changed | 1);
-                ActionLinkKt.ActionLink(callBack, composer2, updateChangedFlags);
+                ActionLinkKt.OverlayPermissionDialog(callBack, composer2, updateChangedFlags);
                 return unit;
             case 1:
                 int flags = changed | 1;

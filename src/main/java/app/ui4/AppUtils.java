@@ -134,7 +134,7 @@ public class AppUtils {
     /** The overlay-permission dialog of the main screen: open settings, or close (panelVisible off). */
     public static void OverlayDialog(com.milalor.lowbattery.alert.charginganimation.viewModels.MainViewModel viewModel,
             Object composer, int changed) {
-        app.ui.components.ActionLinkKt.ActionLink(() -> {
+        app.ui.components.ActionLinkKt.OverlayPermissionDialog(() -> {
             viewModel.panelVisible.setValue(Boolean.FALSE);
             return u6.n_2.a;
         }, (N.p_2) composer, 0);

@@ -113,7 +113,7 @@ public final class BatteryAlarmContent implements H6.e_2 {
                         }
                         H6.a_2 action = (H6.a_2)actionRemembered;
                         composer.p(false);
-                        ActionLinkKt.ActionLink(action, composer, 0);
+                        ActionLinkKt.OverlayPermissionDialog(action, composer, 0);
                     }
                     composer.p(false);
                     // Unlike the two blocks above, this check has no surrounding group; only the

@@ -62,7 +62,7 @@ public final class ChargerDetectionContent implements H6.e_2 {
                         }
                         H6.a_2 onLink = (H6.a_2)linkRemembered;
                         composer.p(false);
-                        ActionLinkKt.ActionLink(onLink, composer, 0);
+                        ActionLinkKt.OverlayPermissionDialog(onLink, composer, 0);
                     }
                     composer.p(false);
                     // No group surrounds this last check, unlike the two before it.

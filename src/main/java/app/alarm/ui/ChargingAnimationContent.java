@@ -48,7 +48,7 @@ public final class ChargingAnimationContent implements H6.e_2 {
             composer.p(false);
             composer.U(-1460908376);
             if ((Boolean) viewModel.showOverlayDialog.getValue()) {
-                ActionLinkKt.ActionLink(new ChargingAnimationAction(activity, 1), composer, 0);
+                ActionLinkKt.OverlayPermissionDialog(new ChargingAnimationAction(activity, 1), composer, 0);
             }
             composer.p(false);
             composer.U(-1460904755);

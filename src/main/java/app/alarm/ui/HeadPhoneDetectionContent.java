@@ -36,7 +36,7 @@ public final class HeadPhoneDetectionContent implements H6.e_2 {
                 ChargingAnimationKt.NotificationPermissionDialog(remember(composer, 0), composer, 0);
             }
             if ((Boolean) viewModel.showOverlayDialog.getValue()) {
-                ActionLinkKt.ActionLink(remember(composer, 1), composer, 0);
+                ActionLinkKt.OverlayPermissionDialog(remember(composer, 1), composer, 0);
             }
             if ((Boolean) viewModel.showShortcutDialog.getValue()) {
                 ActionButtonKt.showActionDialog(remember(composer, 2), composer, 0);

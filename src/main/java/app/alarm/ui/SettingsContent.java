@@ -85,7 +85,7 @@ public final class SettingsContent implements H6.e_2 {
                         }
                         H6.a_2 onLink = (H6.a_2)linkRemembered;
                         composer.p(false);
-                        ActionLinkKt.ActionLink(onLink, composer, 0);
+                        ActionLinkKt.OverlayPermissionDialog(onLink, composer, 0);
                     }
                     composer.p(false);
                     // This last check has no surrounding group, unlike the rate dialog and the two

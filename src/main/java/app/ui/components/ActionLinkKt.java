@@ -19,7 +19,7 @@ import app.permission.PermissionContent;
  * "draw over other apps" settings. onDismiss must be non-null.
  */
 public final class ActionLinkKt {
-    public static final void ActionLink(H6.a_2 onDismiss, p_2 composer, int changed) {
+    public static final void OverlayPermissionDialog(H6.a_2 onDismiss, p_2 composer, int changed) {
         I6.j_2.e(onDismiss, "onDismiss");
         composer.W(-1204380947);
         int dirty;
