@@ -13,17 +13,17 @@ import com.milalor.lowbattery.alert.charginganimation.activities.MainActivity;
 import model.AnimalSound;
 
 /**
- * Index 0 draws the favourite-sound screen: a picked sound plays (the previous one is released),
- * stop releases the player, Apply ends the onboarding on the main screen. Any other index wraps a
- * new index-0 content in a Scaffold.
+ * Kind 0 draws the favourite-sound screen: a picked sound plays (the previous one is released),
+ * stop releases the player, Apply ends the onboarding on the main screen. Any other kind wraps a
+ * new kind-0 content in a Scaffold.
  */
 public final class FavoriteSoundContent implements H6.e_2 {
     public final FavoriteSoundActivity activity;
-    public final int index;
+    public final int kind;
 
-    public FavoriteSoundContent(FavoriteSoundActivity activity, int index) {
+    public FavoriteSoundContent(FavoriteSoundActivity activity, int kind) {
         this.activity = activity;
-        this.index = index;
+        this.kind = kind;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class FavoriteSoundContent implements H6.e_2 {
         N.p_2 composer = (N.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.P();
-        } else if (index == 0) {
+        } else if (kind == 0) {
             ClickAction release = new ClickAction(activity, 5);
             functions.Action0 stop = release::invoke;
             functions.Action1 play = sound -> {

@@ -7,16 +7,16 @@ import app.ui2.ScaffoldComponents;
 import com.milalor.lowbattery.alert.charginganimation.activities.FeaturesActivity;
 
 /**
- * Index 0 draws the features page (FcmComposeUtils.introPage); its Next runs ClickAction with the
- * activity's choice. Any other index wraps a new index-0 content in a Scaffold.
+ * Kind 0 draws the features page (FcmComposeUtils.introPage); its Next runs ClickAction with the
+ * activity's choice. Any other kind wraps a new kind-0 content in a Scaffold.
  */
 public final class FeaturesContent implements H6.e_2 {
     public final FeaturesActivity activity;
-    public final int index;
+    public final int kind;
 
-    public FeaturesContent(FeaturesActivity activity, int index) {
+    public FeaturesContent(FeaturesActivity activity, int kind) {
         this.activity = activity;
-        this.index = index;
+        this.kind = kind;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class FeaturesContent implements H6.e_2 {
         N.p_2 composer = (N.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.P();
-        } else if (index == 0) {
+        } else if (kind == 0) {
             composer.startReplaceableGroup(-1539046123);
             Object onNext = composer.rememberedValue();
             if (onNext == runtime.Composers.empty) {

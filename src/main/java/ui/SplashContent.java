@@ -7,16 +7,16 @@ import com.milalor.lowbattery.alert.charginganimation.activities.SplashActivity;
 import com.milalor.lowbattery.alert.charginganimation.viewModels.SplashViewModel;
 
 /**
- * Index 0 draws the splash screen from the activity's view model. Any other index wraps a new
- * index-0 content in a Scaffold.
+ * Kind 0 draws the splash screen from the activity's view model. Any other kind wraps a new
+ * kind-0 content in a Scaffold.
  */
 public final class SplashContent implements H6.e_2 {
     public final SplashActivity activity;
-    public final int index;
+    public final int kind;
 
-    public SplashContent(SplashActivity activity, int index) {
+    public SplashContent(SplashActivity activity, int kind) {
         this.activity = activity;
-        this.index = index;
+        this.kind = kind;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class SplashContent implements H6.e_2 {
         N.p_2 composer = (N.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.P();
-        } else if (index == 0) {
+        } else if (kind == 0) {
             AppUtils.SplashScreen((SplashViewModel) activity.viewModel.getValue(), composer, 0);
         } else {
             ScaffoldComponents.Scaffold(false, false, V.f_2.b(-1101624412, new SplashContent(activity, 0), composer), composer, 384);
