@@ -3,13 +3,13 @@ package A;
 import app.charging.ui.ActionDispatcher;
 
 /**
- * The in-app update helper as ActionDispatcher mode 8 reads it: p_3 is the Lazy AppUpdateManager, o
- * the activity and n the request code. app.update.AppUpdateInitializer is its named face.
+ * The in-app update helper as ActionDispatcher mode 8 reads it: the Lazy AppUpdateManager, the host
+ * activity and the update flow's request code. app.update.AppUpdateInitializer is its named face.
  */
 public class g0_2 {
-    public Object p_3;
-    public Object o;
-    public int n;
+    public Object lazyUpdateManager;
+    public Object hostActivity;
+    public int updateRequestCode;
 
     public g0_2(int kind) {
     }

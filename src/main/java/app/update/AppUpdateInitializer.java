@@ -14,27 +14,27 @@ public final class AppUpdateInitializer extends A.g0_2 {
     }
 
     public MainActivity getActivity() {
-        return (MainActivity) o;
+        return (MainActivity) hostActivity;
     }
 
     public void setActivity(MainActivity activity) {
-        o = activity;
+        hostActivity = activity;
     }
 
     @SuppressWarnings("unchecked")
     public Lazy<d5.d_2> getAppUpdateManager() {
-        return (Lazy<d5.d_2>) p_3;
+        return (Lazy<d5.d_2>) lazyUpdateManager;
     }
 
     public void setAppUpdateManager(Lazy<d5.d_2> manager) {
-        p_3 = manager;
+        lazyUpdateManager = manager;
     }
 
     public int getRequestCode() {
-        return n;
+        return updateRequestCode;
     }
 
     public void setRequestCode(int requestCode) {
-        n = requestCode;
+        updateRequestCode = requestCode;
     }
 }

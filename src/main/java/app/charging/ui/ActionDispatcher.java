@@ -195,9 +195,9 @@ public final class ActionDispatcher implements H6.c_2 {
                         g0_2 updateHelper = (g0_2) this.target;
 
                         try {
-                            d5.d_2 updateManager = (d5.d_2) ((u6.l_2) updateHelper.p_3).getValue();
-                            MainActivity mainActivity = (MainActivity) updateHelper.o;
-                            int requestCode = updateHelper.n;
+                            d5.d_2 updateManager = (d5.d_2) ((u6.l_2) updateHelper.lazyUpdateManager).getValue();
+                            MainActivity mainActivity = (MainActivity) updateHelper.hostActivity;
+                            int requestCode = updateHelper.updateRequestCode;
 
                             updateManager.getClass();
 
