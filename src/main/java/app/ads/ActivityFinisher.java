@@ -26,13 +26,12 @@ public final class ActivityFinisher implements Callback1 {
 		Activity activity = this.activity;
 		int kind = this.kind;
 		((Boolean) finish).booleanValue();
-		// Every kind ends in finish(); kind only decides whether ZERO is read first.
+		// Every kind ends in finish().
 		switch (kind) {
 			case 0:
 				activity.finish();
 				break;
 			default:
-				int zero = com.milalor.lowbattery.alert.charginganimation.activities.DeviceInfoActivity.ZERO;
 				activity.finish();
 				break;
 		}

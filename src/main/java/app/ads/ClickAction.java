@@ -22,10 +22,6 @@ import com.milalor.lowbattery.alert.charginganimation.viewModels.BatteryAlarmVie
 import com.milalor.lowbattery.alert.charginganimation.viewModels.SettingsViewModel;
 import com.milalor.lowbattery.alert.charginganimation.viewModels.SplashViewModel;
 
-import app.device.DeviceUtils;
-
-import model.Language;
-
 import app.library.version.ComponentHolder;
 
 import kotlin.Unit;
@@ -150,7 +146,6 @@ public final class ClickAction implements Callback0 {
                 return Unit.INSTANCE;
             }
             default:{
-                Language languageB = DeviceUtils.selectedLanguage;
                 Context context2 = (Context)this.target;
                 Intrinsics.checkNotNullParameter(context2, "context");
                 // Duration 1 is a long toast, and the usage access settings screen opens right

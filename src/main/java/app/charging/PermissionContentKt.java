@@ -15,10 +15,7 @@ import Z.l_2;
 
 import alert.ui.compose.InvokeAction;
 
-import android.content.Context;
-
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ads.ComposeBridge;
 import app.content.ContentUpdate;
@@ -42,7 +39,6 @@ public abstract class PermissionContentKt {
         if (changed == 0 && composer.B()) {
             composer.P();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             l_2 modifierCompanion = l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             Z.e_2 horizontalAlignment = Z.b_2.A;

@@ -23,7 +23,6 @@ public final class BatteryAlarmFinishCallback implements OneArgFunction {
         switch (this.kind) {
             case 0:
                 ((Boolean) obj).getClass();
-                int i = BatteryAlarmActivity.REQUEST_CODE;
                 this.activity.finish();
                 return unit;
             default:

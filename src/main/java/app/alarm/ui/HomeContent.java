@@ -113,7 +113,6 @@ public final class HomeContent implements Function2<Object, Object, Object> {
                         composer.endGroup(false);
                         // The effect is given the constant unit value as its key.
                         Effects.launchedEffect(effect, composer, unit);
-                        int sharedValue = MainActivity.sharedValue;
                         HomeScreen.content(mainActivity.getViewModel(), composer, 0);
                         composer.startReplaceableGroup(1854844002);
                         if (((Boolean) mainActivity.getViewModel().panelVisible.getValue()).booleanValue()) {

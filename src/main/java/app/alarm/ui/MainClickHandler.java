@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.widget.Toast;
 
 import app.device.DeviceUtils;
-import model.Language;
 import app.util.flow.ObservableFlow;
 import app.util.FlowUtils;
 
@@ -31,19 +30,15 @@ public final class MainClickHandler implements H6.a_2 {
         MainActivity mainActivity = this.activity;
         switch (this.index) {
             case 0:
-                int stable = MainActivity.stable;
                 mainActivity.getViewModel().notificationPromptVisible.setValue(Boolean.FALSE);
                 return unit;
             case 1:
-                int stable1 = MainActivity.stable;
                 mainActivity.getViewModel().usagePromptVisible.setValue(Boolean.FALSE);
                 return unit;
             case 2:
-                int stable2 = MainActivity.stable;
                 // The usage prompt is hidden before leaving, so it is not showing on return. Toast
                 // length 1 is LENGTH_LONG.
                 mainActivity.getViewModel().usagePromptVisible.setValue(Boolean.FALSE);
-                Language language = DeviceUtils.selectedLanguage;
                 Toast.makeText(mainActivity, "Please grant usage stats permission", 1).show();
                 mainActivity.startActivity(new Intent("android.settings.USAGE_ACCESS_SETTINGS"));
                 // The pending flag is cleared as soon as settings open, whether or not access is

@@ -35,7 +35,6 @@ public final class MainNavigationHandler implements H6.c_2 {
         switch (i) {
             case 0:
                 bool.booleanValue();
-                int stable = MainActivity.stable;
                 // This only sets the exit dialog flag to true and never starts an activity.
                 mainActivity.getViewModel().exitDialogVisible.setValue(Boolean.TRUE);
                 return unit;

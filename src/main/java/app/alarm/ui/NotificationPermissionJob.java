@@ -34,7 +34,6 @@ public final class NotificationPermissionJob extends A6.i implements H6.e_2 {
         // Below API 33 (Android 13) posting notifications needs no runtime permission, so the
         // prompt never shows there.
         if (Build.VERSION.SDK_INT >= 33 && !AppHelpers.isGranted(this.permissionState.current())) {
-            int stable = MainActivity.stable;
             this.$activity.getViewModel().notificationPromptVisible.setValue(Boolean.TRUE);
         }
         return u6.n_2.a;

@@ -34,7 +34,6 @@ public final class ServiceToggleJob extends A6.i implements H6.e_2 {
     public final Object m(Object obj) {
         K6.a_2.S(obj);
         if (AppHelpers.isGranted(this.permissionState.current())) {
-            int stable = MainActivity.stable;
             AppPreferences preferences = this.$activity.getViewModel().preferences;
             // The service runs only while at least one feature is enabled
             if (preferences.shouldRunService()) {

@@ -17,7 +17,6 @@ import app.animation.ChargingAnimationCallback;
 import app.charger.ChargerDetectionCallback;
 import app.device.DeviceUtils;
 import app.headphone.HeadphoneDetectionCallback;
-import model.Language;
 import app.screen.ScreenHelper;
 import app.ui3.AppHelpers;
 import app.ui4.AppUtils;
@@ -69,7 +68,6 @@ public final class ActionHandler implements H6.a_2 {
                 ((H6.c_2) firstArg).j(Boolean.FALSE);
                 // A rating of three or more opens the store listing.
                 if (((e0_2) secondArg).h() >= 3) {
-                    Language language = DeviceUtils.selectedLanguage;
                     I6.j_2.e((Context) thirdArg, "context");
                     Context context = (Context) thirdArg;
                     String packageName = ((Context) thirdArg).getPackageName();
