@@ -33,10 +33,7 @@ public final class PermissionCallback implements Callback1 {
    public final Object onValueChanged(Object newValue) {
       // enabled is forwarded unchanged to the action; none of the checks depend on it.
       boolean enabled = (Boolean)newValue;
-      BatteryAlarmActivity activity;
       boolean xiaomiDevice;
-      PermissionProvider permissions;
-      BatteryAlarmViewModel viewModel;
       AlarmPermissionAction action;
       switch(this.type) {
       case 0:
@@ -44,9 +41,6 @@ public final class PermissionCallback implements Callback1 {
          // instead of the overlay permission. If that check fails, only the vendor flag on the
          // view model is raised.
          xiaomiDevice = DeviceUtils.isXiaomiRedmi();
-         activity = this.activity;
-         permissions = this.permissions;
-         viewModel = this.viewModel;
          if (xiaomiDevice) {
             if (DeviceUtils.canShowShortcutPrompt(activity)) {
                // On API 33 and up, the notification check comes first. When isGranted returns
@@ -86,9 +80,6 @@ public final class PermissionCallback implements Callback1 {
          break;
       case 1:
          xiaomiDevice = DeviceUtils.isXiaomiRedmi();
-         activity = this.activity;
-         permissions = this.permissions;
-         viewModel = this.viewModel;
          if (xiaomiDevice) {
             if (DeviceUtils.canShowShortcutPrompt(activity)) {
                if (Build.VERSION.SDK_INT >= 33) {
@@ -123,9 +114,6 @@ public final class PermissionCallback implements Callback1 {
          break;
       default:
          xiaomiDevice = DeviceUtils.isXiaomiRedmi();
-         activity = this.activity;
-         permissions = this.permissions;
-         viewModel = this.viewModel;
          if (xiaomiDevice) {
             if (DeviceUtils.canShowShortcutPrompt(activity)) {
                if (Build.VERSION.SDK_INT >= 33) {

@@ -23,14 +23,12 @@ public final class SaveAlarmAction implements Callback0 {
 
    @Override
    public final Object run() {
-      AppPreferences prefs;
       int intValue;
       float floatValue;
       switch(this.type) {
       case 0:
          // The float is truncated toward zero before saving, so 85.7 is stored as 85.
          intValue = (int)this.viewModel.fullBatteryPercentage.getFloat();
-         prefs = this.prefs;
          prefs.prefs.edit().putInt("fullBatteryAlarmPercentage", intValue).apply();
          // The static service flag is reset only while MyService reports running; otherwise only
          // the preference changes.
@@ -40,7 +38,6 @@ public final class SaveAlarmAction implements Callback0 {
          break;
       case 1:
          intValue = (int)this.viewModel.lowBatteryPercentage.getFloat();
-         prefs = this.prefs;
          prefs.prefs.edit().putInt("lowBatteryAlarmPercentage", intValue).apply();
          if (MyService.isServiceRunning) {
             MyService.isLowAlarmActive = false;
@@ -48,7 +45,6 @@ public final class SaveAlarmAction implements Callback0 {
          break;
       case 2:
          intValue = (int)this.viewModel.temperatureValue.getFloat();
-         prefs = this.prefs;
          prefs.prefs.edit().putInt("temperatureBatteryAlarmValue", intValue).apply();
          if (MyService.isServiceRunning) {
             MyService.isTemperatureAlarmActive = false;
@@ -57,13 +53,11 @@ public final class SaveAlarmAction implements Callback0 {
       case 3:
          // Flash and volume keep float precision through putFloat and touch no service flag.
          floatValue = this.viewModel.flashDurationMs.getFloat();
-         prefs = this.prefs;
          // Keys must stay as written; renaming one leaves earlier saved values under the old key.
          prefs.prefs.edit().putFloat("flashBatteryAlarmMs", floatValue).apply();
          break;
       default:
          floatValue = this.viewModel.ringtoneVolume.getFloat();
-         prefs = this.prefs;
          prefs.prefs.edit().putFloat("ringtoneBatteryAlarmVolume", floatValue).apply();
       }
 
