@@ -60,43 +60,35 @@ public final class MainClickHandler implements H6.a_2 {
                 // alarm, 7→4 charging animation, 8→3 ringtones, 9→1 charger detection, 10→6
                 // headphones, 11→2 device info, 12→8 saving mode, and others→7 ultra saving.
                 ObservableFlow flow = mainActivity.getStateFlow();
-                MainActivity activity = mainActivity;
-                FlowUtils.observe(new MainNavigationHandler(activity, 5), flow, activity);
+                FlowUtils.observe(new MainNavigationHandler(mainActivity, 5), flow, mainActivity);
                 return unit;
             case 7:
                 ObservableFlow flow2 = mainActivity.getStateFlow();
-                MainActivity activity2 = mainActivity;
-                FlowUtils.observe(new MainNavigationHandler(activity2, 4), flow2, activity2);
+                FlowUtils.observe(new MainNavigationHandler(mainActivity, 4), flow2, mainActivity);
                 return unit;
             case 8:
                 ObservableFlow flow3 = mainActivity.getStateFlow();
-                MainActivity activity3 = mainActivity;
-                FlowUtils.observe(new MainNavigationHandler(activity3, 3), flow3, activity3);
+                FlowUtils.observe(new MainNavigationHandler(mainActivity, 3), flow3, mainActivity);
                 return unit;
             case 9:
                 ObservableFlow flow4 = mainActivity.getStateFlow();
-                MainActivity activity4 = mainActivity;
-                FlowUtils.observe(new MainNavigationHandler(activity4, 1), flow4, activity4);
+                FlowUtils.observe(new MainNavigationHandler(mainActivity, 1), flow4, mainActivity);
                 return unit;
             case 10:
                 ObservableFlow flow5 = mainActivity.getStateFlow();
-                MainActivity activity5 = mainActivity;
-                FlowUtils.observe(new MainNavigationHandler(activity5, 6), flow5, activity5);
+                FlowUtils.observe(new MainNavigationHandler(mainActivity, 6), flow5, mainActivity);
                 return unit;
             case 11:
                 ObservableFlow flow6 = mainActivity.getStateFlow();
-                MainActivity activity6 = mainActivity;
-                FlowUtils.observe(new MainNavigationHandler(activity6, 2), flow6, activity6);
+                FlowUtils.observe(new MainNavigationHandler(mainActivity, 2), flow6, mainActivity);
                 return unit;
             case 12:
                 ObservableFlow flow7 = mainActivity.getStateFlow();
-                MainActivity activity7 = mainActivity;
-                FlowUtils.observe(new MainNavigationHandler(activity7, 8), flow7, activity7);
+                FlowUtils.observe(new MainNavigationHandler(mainActivity, 8), flow7, mainActivity);
                 return unit;
             default:
                 ObservableFlow flow8 = mainActivity.getStateFlow();
-                MainActivity activity8 = mainActivity;
-                FlowUtils.observe(new MainNavigationHandler(activity8, 7), flow8, activity8);
+                FlowUtils.observe(new MainNavigationHandler(mainActivity, 7), flow8, mainActivity);
                 return unit;
         }
     }
