@@ -38,7 +38,6 @@ public final class ComposableLambdaAction implements Callback2 {
    @Override
    public final Object invoke(Object composerObject, Object changed) {
       Composer composer = (Composer)composerObject;
-      int flags = this.flags;
       switch (this.type) {
       case 0:
          // The low bit of flags is set before updateFlags on every call. Both branches pass the

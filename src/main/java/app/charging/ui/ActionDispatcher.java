@@ -45,14 +45,14 @@ public final class ActionDispatcher implements H6.c_2 {
 
     @Override
     public final Object j(Object obj) {
-        u6.n_2 b = u6.n_2.a;
+        u6.n_2 unit = u6.n_2.a;
 
         switch (this.mode) {
             case 0: {
                 int i = ((Integer) obj).intValue();
                 ((e0_2) this.target).i(i);
 
-                return b;
+                return unit;
             }
             case 1: {
                 z.i gridScope = (z.i) obj;
@@ -67,18 +67,18 @@ public final class ActionDispatcher implements H6.c_2 {
 
                 gridScope.v0(size, itemAccessor, itemLambda);
 
-                return b;
+                return unit;
             }
             case 2:
                 I6.j_2.e((L1.g_2) obj, "$this$addCallback");
                 ((BaseActivity) this.target).setUpViews();
 
-                return b;
+                return unit;
             case 3: {
                 int i = ((Integer) obj).intValue();
                 ((e0_2) this.target).i(i);
 
-                return b;
+                return unit;
             }
             case 4: {
                 int num = ((Integer) obj).intValue();
@@ -89,11 +89,10 @@ public final class ActionDispatcher implements H6.c_2 {
                 RingtonesActivity.releasePlayer(activity);
 
                 if (activity.player == null) {
-                    Context context = activity;
                     // num indexes soundOptions directly and must be in range; MediaPlayer.create
                     // returns null when creation fails, and setLooping would then throw.
                     MediaPlayer mediaPlayer = MediaPlayer.create(
-                            context,
+                            activity,
                             ((RingtoneOption) DeviceUtils.soundOptions.get(num)).sound
                     );
 
@@ -101,23 +100,21 @@ public final class ActionDispatcher implements H6.c_2 {
 
                     activity.player = mediaPlayer;
 
-                    MediaPlayer player = activity.player;
-                    if (player != null)
-                        player.start();
+                    if (activity.player != null)
+                        activity.player.start();
                 } else {
-                    MediaPlayer player2 = activity.player;
-                    if (player2 != null)
-                        player2.start();
+                    if (activity.player != null)
+                        activity.player.start();
                 }
 
-                return b;
+                return unit;
             }
             case 5: {
                 Boolean enabled = (Boolean) obj;
 
                 SettingsActivity.viewModelOf((SettingsActivity) this.target).dialogShown.setValue(enabled);
 
-                return b;
+                return unit;
             }
             case 6: {
                 Context context = (Context) obj;
@@ -125,10 +122,10 @@ public final class ActionDispatcher implements H6.c_2 {
                 c4.i adView = new c4.g_2(context);
 
                 DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
-                int n = displayMetrics.widthPixels;
-                float f = displayMetrics.density;
+                int widthPx = displayMetrics.widthPixels;
+                float density = displayMetrics.density;
                 // Width in dp, e.g. 1080 px at density 2.625 gives 411.
-                int widthDp = (int) (n / f);
+                int widthDp = (int) (widthPx / density);
 
                 c4.f_2 adSize = c4.f_2.i;
 
@@ -150,24 +147,22 @@ public final class ActionDispatcher implements H6.c_2 {
                     // screen gives min(90, 120) = 90.
                     int min = Math.min(90, Math.round(heightDp * 0.15F));
 
-                    int width = widthDp;
-
                     int maxHeight;
 
                     // Height scales with width in steps: above 655 by 90/728, above 632 fixed 81,
                     // above 526 by 60/468, above 432 fixed 68, else by 50/320; e.g. 411 gives 64.
-                    if (width > 655)
-                        maxHeight = Math.round(width / 728.0F * 90.0F);
-                    else if (width > 632)
+                    if (widthDp > 655)
+                        maxHeight = Math.round(widthDp / 728.0F * 90.0F);
+                    else if (widthDp > 632)
                         maxHeight = 81;
                     else
-                        maxHeight = width > 526 ? Math.round(width / 468.0F * 60.0F) : width > 432 ? 68 : Math.round(width / 320.0F * 50.0F);
+                        maxHeight = widthDp > 526 ? Math.round(widthDp / 468.0F * 60.0F) : widthDp > 432 ? 68 : Math.round(widthDp / 320.0F * 50.0F);
 
                     int maxHeight2 = Math.min(maxHeight, min);
 
                     // Height never drops below 50, e.g. a 320 dp tall screen gives a cap of 48,
                     // which is raised to 50.
-                    adSize = new c4.f_2(width, Math.max(maxHeight2, 50));
+                    adSize = new c4.f_2(widthDp, Math.max(maxHeight2, 50));
                 }
 
                 adSize.d = true;
@@ -220,7 +215,7 @@ public final class ActionDispatcher implements H6.c_2 {
                     }
                 }
 
-                return b;
+                return unit;
             }
             default: {
                 y.h_2 columnScope = (y.h_2) obj;
@@ -234,7 +229,7 @@ public final class ActionDispatcher implements H6.c_2 {
 
                 columnScope.u0(size, null, itemKey, new V.a_2(-632812321, rowContent, true));
 
-                return b;
+                return unit;
             }
         }
     }
