@@ -34,8 +34,7 @@ public final class AdEventCallback extends c4.r_2 {
             case 0: {
                 // showing is cleared before the handler receives TRUE, and loadedAd after it.
                 ExitAdState.showing = false;
-                Boolean b = Boolean.TRUE;
-                ((MainNavigationHandler)this.target).j(b);
+                ((MainNavigationHandler)this.target).j(Boolean.TRUE);
                 ExitAdState.loadedAd = null;
                 return;
             }
@@ -62,8 +61,7 @@ public final class AdEventCallback extends c4.r_2 {
     public void c(B4.q_2 error) {
         switch (kind) {
             case 0: {
-                Boolean b = Boolean.FALSE;
-                ((MainNavigationHandler)this.target).j(b);
+                ((MainNavigationHandler)this.target).j(Boolean.FALSE);
                 ExitAdState.loadedAd = null;
                 return;
             }

@@ -29,8 +29,7 @@ public final class ExitAdCallback extends c4.r_2 {
             case 0: {
                 // The handler runs before showing and loadedAd are cleared, so it still sees the
                 // old state.
-                Boolean b = Boolean.TRUE;
-                ((MainNavigationHandler)callback).j(b);
+                ((MainNavigationHandler)callback).j(Boolean.TRUE);
                 ExitAdState.showing = false;
                 ExitAdState.loadedAd = null;
                 return;
@@ -38,8 +37,7 @@ public final class ExitAdCallback extends c4.r_2 {
             default: {
                 // For this kind, f() sets fullScreenAdShowing, and a() and c() clear it.
                 MediaUtils.fullScreenAdShowing = false;
-                Boolean b = Boolean.TRUE;
-                ((SplashCallback)callback).j(b);
+                ((SplashCallback)callback).j(Boolean.TRUE);
                 return;
             }
         }
@@ -50,15 +48,13 @@ public final class ExitAdCallback extends c4.r_2 {
         switch (kind) {
             case 0: {
                 // The handler receives FALSE here, and the loaded ad is dropped.
-                Boolean b = Boolean.FALSE;
-                ((MainNavigationHandler)callback).j(b);
+                ((MainNavigationHandler)callback).j(Boolean.FALSE);
                 ExitAdState.loadedAd = null;
                 return;
             }
             default: {
                 MediaUtils.fullScreenAdShowing = false;
-                Boolean b = Boolean.FALSE;
-                ((SplashCallback)callback).j(b);
+                ((SplashCallback)callback).j(Boolean.FALSE);
                 return;
             }
         }

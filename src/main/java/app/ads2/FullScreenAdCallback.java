@@ -67,8 +67,7 @@ public final class FullScreenAdCallback extends c4.r_2 {
             }
             default: {
                 AdState.showing = false;
-                Boolean b = Boolean.TRUE;
-                ((H6.c_2)this.target).j(b);
+                ((H6.c_2)this.target).j(Boolean.TRUE);
                 // loadedAd and loading are reset before the task is posted, because DelayedAdTask
                 // returns early while loading is true.
                 AdState.loadedAd = null;
@@ -101,8 +100,7 @@ public final class FullScreenAdCallback extends c4.r_2 {
                 AdState.showing = false;
                 // Same reset as in a(), but the callback receives FALSE and the delayed task is
                 // kind 1 instead of kind 2.
-                Boolean b = Boolean.FALSE;
-                ((H6.c_2)this.target).j(b);
+                ((H6.c_2)this.target).j(Boolean.FALSE);
                 AdState.loadedAd = null;
                 AdState.loading = false;
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedAdTask(this.activity, 1), ((long)AdUtils.DEFAULT_DURATION_SECONDS) * 1000L);

@@ -32,8 +32,7 @@ public final class InterstitialLoadCallback extends e4.a_2 {
         Log.d("InterstitialAds_", error.toString());
         // Clearing the flag means a later successful load is only stored, not shown.
         this.holder.n = false;
-        Boolean b = Boolean.FALSE;
-        this.resultCallback.j(b);
+        this.resultCallback.j(Boolean.FALSE);
         Dialog dialog = FcmComposeUtils.dialog;
         if (dialog != null) {
             dialog.dismiss();

@@ -18,19 +18,16 @@ public final class ValueSetterTask implements Runnable {
     public final void run() {
         switch (kind) {
             case 0: {
-                Boolean b = Boolean.TRUE;
                 // The state is set when the task runs, not when it is created.
-                this.state.setValue(b);
+                this.state.setValue(Boolean.TRUE);
                 return;
             }
             case 1: {
-                Boolean b = Boolean.TRUE;
-                this.state.setValue(b);
+                this.state.setValue(Boolean.TRUE);
                 return;
             }
             default: {
-                Boolean b = Boolean.TRUE;
-                this.state.setValue(b);
+                this.state.setValue(Boolean.TRUE);
             }
         }
     }
