@@ -1,7 +1,5 @@
 package app.ads;
 
-import android.app.Activity;
-
 import com.milalor.lowbattery.alert.charginganimation.activities.DeviceInfoActivity;
 
 import functions.Callback1;
@@ -23,8 +21,6 @@ public final class ActivityFinisher implements Callback1 {
 		// The same n_2.a value is returned for every kind, so callers get no result from this
 		// callback.
 		n_2 unit = n_2.a;
-		Activity activity = this.activity;
-		int kind = this.kind;
 		((Boolean) finish).booleanValue();
 		// Every kind ends in finish().
 		switch (kind) {
