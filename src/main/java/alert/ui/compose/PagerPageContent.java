@@ -49,7 +49,7 @@ public final class PagerPageContent implements H6.g_2 {
                         composer2.p(false);
                     } else {
                         composer2.U(289581115);
-                        AlertContentKt.UsagePageContent(mainViewModel, pageState.o() != 3 ? false : true, composer2, 0);
+                        AlertContentKt.UsagePageContent(mainViewModel, pageState.o() == 3, composer2, 0);
                         composer2.p(false);
                     }
                 } else {
