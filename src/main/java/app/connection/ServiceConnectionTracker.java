@@ -9,6 +9,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
@@ -81,8 +82,7 @@ public final class ServiceConnectionTracker {
                 String packageName = component.getPackageName();
                 "com.google.android.gms".equals(packageName);
                 try {
-                    // 0x200000 is ApplicationInfo.FLAG_STOPPED.
-                    if ((b_2.a(context).b(packageName, 0).flags & 0x200000) == 0) {
+                    if ((b_2.a(context).b(packageName, 0).flags & ApplicationInfo.FLAG_STOPPED) == 0) {
                         break stoppedCheck;
                     }
                 } catch (PackageManager.NameNotFoundException e) {
@@ -109,7 +109,7 @@ public final class ServiceConnectionTracker {
             try {
                 // The executor overload exists only from API 29. Older devices, or a null
                 // executor, use the classic overload.
-                if (Build.VERSION.SDK_INT >= 29 && executor != null) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && executor != null) {
                     bound = context.bindService(intent, flags, executor, connection);
                 } else {
                     bound = context.bindService(intent, connection, flags);
@@ -132,7 +132,7 @@ public final class ServiceConnectionTracker {
                 executor = null;
             }
             // Same bind without tracking. Exceptions propagate with nothing to roll back.
-            if (Build.VERSION.SDK_INT >= 29 && executor != null) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && executor != null) {
                 bound = context.bindService(intent, flags, executor, connection);
             } else {
                 bound = context.bindService(intent, connection, flags);
