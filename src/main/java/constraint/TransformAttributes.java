@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.SparseIntArray;
+import android.util.TypedValue;
 
 import values.NamedValues;
 
@@ -57,7 +58,7 @@ public final class TransformAttributes {
             this.pivotId = array.getInt(index, this.pivotId);
             break;
          case 3:
-            if (array.peekValue(index).type == 3) {
+            if (array.peekValue(index).type == TypedValue.TYPE_STRING) {
                array.getString(index);
             } else {
                value = NamedValues.NAMES[array.getInteger(index, 0)];
@@ -82,11 +83,10 @@ public final class TransformAttributes {
             this.pivotY = array.getFloat(index, this.pivotY);
             break;
          case 10:
-            // Type 1 is TypedValue.TYPE_REFERENCE and 3 is TYPE_STRING.
             int type = array.peekValue(index).type;
-            if (type == 1) {
+            if (type == TypedValue.TYPE_REFERENCE) {
                this.resourceId = array.getResourceId(index, -1);
-            } else if (type == 3) {
+            } else if (type == TypedValue.TYPE_STRING) {
                value = array.getString(index);
                this.pivotFormula = value;
                // A string with a slash after its first character is also resolved as a resource
