@@ -17,9 +17,9 @@ import platform.ComposeContentView;
 
 public abstract class ComposeHost {
     /**
-     * -2 is WRAP_CONTENT, used for both width and height.
+     * WRAP_CONTENT for both width and height.
      */
-    public static final ViewGroup.LayoutParams wrapParams = new ViewGroup.LayoutParams(-2, -2);
+    public static final ViewGroup.LayoutParams wrapParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
     // Reuses the compose view already shown by the activity, or installs a new one as its content
     public static void setContent(BaseActivity activity, ComposableContent content) {
