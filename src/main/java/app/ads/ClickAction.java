@@ -148,9 +148,8 @@ public final class ClickAction implements Callback0 {
             default:{
                 Context context2 = (Context)this.target;
                 Intrinsics.checkNotNullParameter(context2, "context");
-                // Duration 1 is a long toast, and the usage access settings screen opens right
-                // after it.
-                Toast.makeText(context2, "Please grant usage stats permission", 1).show();
+                // The usage access settings screen opens right after the long toast.
+                Toast.makeText(context2, "Please grant usage stats permission", Toast.LENGTH_LONG).show();
                 context2.startActivity(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS));
                 return Unit.INSTANCE;
             }

@@ -36,10 +36,9 @@ public final class MainClickHandler implements H6.a_2 {
                 mainActivity.getViewModel().usagePromptVisible.setValue(Boolean.FALSE);
                 return unit;
             case 2:
-                // The usage prompt is hidden before leaving, so it is not showing on return. Toast
-                // length 1 is LENGTH_LONG.
+                // The usage prompt is hidden before leaving, so it is not showing on return.
                 mainActivity.getViewModel().usagePromptVisible.setValue(Boolean.FALSE);
-                Toast.makeText(mainActivity, "Please grant usage stats permission", 1).show();
+                Toast.makeText(mainActivity, "Please grant usage stats permission", Toast.LENGTH_LONG).show();
                 mainActivity.startActivity(new Intent("android.settings.USAGE_ACCESS_SETTINGS"));
                 // The pending flag is cleared as soon as settings open, whether or not access is
                 // then granted.

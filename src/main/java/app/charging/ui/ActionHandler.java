@@ -85,7 +85,7 @@ public final class ActionHandler implements H6.a_2 {
                     }
                 } else {
                     // Ratings below three only show a short toast and open nothing.
-                    Toast.makeText((Context) thirdArg, "Thanks for your feedback", 0).show();
+                    Toast.makeText((Context) thirdArg, "Thanks for your feedback", Toast.LENGTH_SHORT).show();
                 }
                 return unit;
             case 1:

@@ -68,6 +68,6 @@ public final class ChargeAnimationViewModel extends ViewModel {
         if (!MyService.isServiceRunning) {
             context.startService(new Intent(context, (Class<?>) MyService.class));
         }
-        Toast.makeText(context, context.getString(2131689552), 0).show();
+        Toast.makeText(context, context.getString(2131689552), Toast.LENGTH_SHORT).show();
     }
 }

@@ -56,7 +56,7 @@ public final class ChargeDetectionViewModel extends ViewModel {
         if (((Boolean) this.chargeDetectionEnabled.getValue()).booleanValue() || ((Boolean) this.isChargerPlugged.getValue()).booleanValue()) {
             toggleDetection(context);
         } else {
-            Toast.makeText(context, context.getString(2131689587), 0).show();
+            Toast.makeText(context, context.getString(2131689587), Toast.LENGTH_SHORT).show();
         }
     }
 

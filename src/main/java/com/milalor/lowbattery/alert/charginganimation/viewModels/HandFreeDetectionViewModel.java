@@ -57,7 +57,7 @@ public final class HandFreeDetectionViewModel extends ViewModel {
         if (((Boolean) this.handFreeDetectionEnabled.getValue()).booleanValue() || ((Boolean) this.isHeadsetConnected.getValue()).booleanValue()) {
             toggleDetection(context);
         } else {
-            Toast.makeText(context, context.getString(2131689588), 0).show();
+            Toast.makeText(context, context.getString(2131689588), Toast.LENGTH_SHORT).show();
         }
     }
 
