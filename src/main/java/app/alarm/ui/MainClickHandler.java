@@ -1,6 +1,7 @@
 package app.alarm.ui;
 
 import android.content.Intent;
+import android.provider.Settings;
 import android.widget.Toast;
 
 import app.device.DeviceUtils;
@@ -39,7 +40,7 @@ public final class MainClickHandler implements H6.a_2 {
                 // The usage prompt is hidden before leaving, so it is not showing on return.
                 mainActivity.getViewModel().usagePromptVisible.setValue(Boolean.FALSE);
                 Toast.makeText(mainActivity, "Please grant usage stats permission", Toast.LENGTH_LONG).show();
-                mainActivity.startActivity(new Intent("android.settings.USAGE_ACCESS_SETTINGS"));
+                mainActivity.startActivity(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS));
                 // The pending flag is cleared as soon as settings open, whether or not access is
                 // then granted.
                 DeviceUtils.usageAccessPending = false;

@@ -4,6 +4,7 @@ import app.ads.util.AdUtils;
 
 import N.e0_2;
 
+import android.Manifest;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -75,11 +76,11 @@ public final class ActionHandler implements H6.a_2 {
                         // The market scheme is tried first. If no activity handles it,
                         // ActivityNotFoundException falls through to the web listing for the same
                         // package.
-                        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + packageName));
+                        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName));
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(intent);
                     } catch (ActivityNotFoundException unused) {
-                        Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + packageName));
+                        Intent intent2 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + packageName));
                         intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(intent2);
                     }
@@ -241,14 +242,14 @@ public final class ActionHandler implements H6.a_2 {
                     Context context2 = (Context) thirdArg;
                     I6.j_2.e(context2, "context");
                     Intent intent3 = new Intent();
-                    intent3.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
+                    intent3.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
                     intent3.setData(Uri.fromParts("package", context2.getPackageName(), null));
                     context2.startActivity(intent3, null);
                 } else {
                     K6.a_2 launcher = permissionState4.d;
                     // A missing launcher throws here rather than being skipped silently.
                     if (launcher != null) {
-                        launcher.G("android.permission.POST_NOTIFICATIONS");
+                        launcher.G(Manifest.permission.POST_NOTIFICATIONS);
                     } else {
                         throw new IllegalStateException("ActivityResultLauncher cannot be null");
                     }
