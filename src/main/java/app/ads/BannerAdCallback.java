@@ -5,8 +5,6 @@ import N.a0_2;
 import adapi.AdEventListener;
 import adapi.AdLoadError;
 
-import adapters.MediationListener;
-
 import adlog.AdLog;
 
 import android.os.RemoteException;
@@ -19,8 +17,6 @@ import com.milalor.lowbattery.alert.charginganimation.activities.ChargingAnimati
 import com.milalor.lowbattery.alert.charginganimation.activities.DeviceInfoActivity;
 import com.milalor.lowbattery.alert.charginganimation.activities.HeadPhoneDetectionActivity;
 import com.milalor.lowbattery.alert.charginganimation.activities.MainActivity;
-import com.google.android.gms.internal.ads.Pt;
-import com.google.android.gms.internal.ads.Wa;
 import com.google.android.gms.internal.ads.gr;
 import com.google.android.gms.internal.ads.im;
 
@@ -57,14 +53,14 @@ public final class BannerAdCallback extends AdEventListener {
 				return;
 			case 1:
 				// For kind 1 the source must be a gr, or the cast throws ClassCastException.
-				gr adapter = (gr) ((MediationListener) this.source);
+				gr adapter = (gr) this.source;
 				adapter.getClass();
 				// Kind 1 callbacks must arrive on the main UI thread, as the check's message
 				// states.
 				ThreadChecks.ensureMainThread("#008 Must be called on the main UI thread.");
 				AdLog.log("Adapter called onAdClosed.");
 				try {
-					((Wa) adapter.o).c();
+					adapter.o.c();
 					return;
 				} catch (RemoteException e) {
 					// The RemoteException is logged, not rethrown, so a failed remote call never
@@ -97,7 +93,7 @@ public final class BannerAdCallback extends AdEventListener {
 				((a0_2) this.state).setValue(false);
 				return;
 			case 1:
-				((gr) ((MediationListener) this.source)).i(error);
+				((gr) this.source).i(error);
 				return;
 			case 2:
 				// Kind 2 turns the error into a message and passes it on with the stored text.
@@ -133,13 +129,13 @@ public final class BannerAdCallback extends AdEventListener {
 				((DeviceInfoActivity) this.source).getAdsEvent().logEvent("banner_device_info_impression");
 				return;
 			case 1:
-				gr adapter = (gr) ((MediationListener) this.source);
+				gr adapter = (gr) this.source;
 				adapter.getClass();
 				ThreadChecks.ensureMainThread("#008 Must be called on the main UI thread.");
 				com.google.ads.mediation.a_2 settings = (com.google.ads.mediation.a_2) adapter.p;
 				// When q is null, the impression is forwarded only if settings exist and m is
 				// true; when q is set, both checks are skipped.
-				if (((Pt) adapter.q) == null) {
+				if (adapter.q == null) {
 					if (settings == null) {
 						AdLog.logError("#007 Could not call remote method.", null);
 						return;
@@ -151,7 +147,7 @@ public final class BannerAdCallback extends AdEventListener {
 				}
 				AdLog.log("Adapter called onAdImpression.");
 				try {
-					((Wa) adapter.o).l();
+					adapter.o.l();
 					return;
 				} catch (RemoteException e) {
 					AdLog.logError("#007 Could not call remote method.", e);
@@ -192,12 +188,12 @@ public final class BannerAdCallback extends AdEventListener {
 			case 0:
 				return;
 			case 1:
-				gr adapter = (gr) ((MediationListener) this.source);
+				gr adapter = (gr) this.source;
 				adapter.getClass();
 				ThreadChecks.ensureMainThread("#008 Must be called on the main UI thread.");
 				AdLog.log("Adapter called onAdOpened.");
 				try {
-					((Wa) adapter.o).r();
+					adapter.o.r();
 					return;
 				} catch (RemoteException e) {
 					AdLog.logError("#007 Could not call remote method.", e);
@@ -226,13 +222,13 @@ public final class BannerAdCallback extends AdEventListener {
 			case 0:
 				return;
 			case 1:
-				gr adapter = (gr) ((MediationListener) this.source);
+				gr adapter = (gr) this.source;
 				adapter.getClass();
 				ThreadChecks.ensureMainThread("#008 Must be called on the main UI thread.");
 				com.google.ads.mediation.a_2 settings = (com.google.ads.mediation.a_2) adapter.p;
 				// When q is null, the click is forwarded only if settings exist and n is true;
 				// when q is set, both checks are skipped.
-				if (((Pt) adapter.q) == null) {
+				if (adapter.q == null) {
 					if (settings == null) {
 						AdLog.logError("#007 Could not call remote method.", null);
 						return;
@@ -244,7 +240,7 @@ public final class BannerAdCallback extends AdEventListener {
 				}
 				AdLog.log("Adapter called onAdClicked.");
 				try {
-					((Wa) adapter.o).b();
+					adapter.o.b();
 					return;
 				} catch (RemoteException e) {
 					AdLog.logError("#007 Could not call remote method.", e);

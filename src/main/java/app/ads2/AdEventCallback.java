@@ -5,7 +5,6 @@ import android.os.RemoteException;
 import app.ads.exit.ExitAdState;
 import app.alarm.ui.MainNavigationHandler;
 import com.google.ads.mediation.AbstractAdViewAdapter;
-import com.google.android.gms.internal.ads.Wa;
 import com.google.android.gms.internal.ads.gr;
 
 /**
@@ -40,12 +39,12 @@ public final class AdEventCallback extends c4.r_2 {
             }
             default: {
                 // Throws ClassCastException if the target is not a gr.
-                gr ad = (gr)((o4.j_2)this.target);
+                gr ad = (gr)this.target;
                 ad.getClass();
                 F4.w_2.d("#008 Must be called on the main UI thread.");
                 m4.i.d("Adapter called onAdClosed.");
                 try {
-                    ((Wa)ad.o).c();
+                    ad.o.c();
                 }
                 catch (RemoteException e) {
                     // A RemoteException is logged and not rethrown, so this method still returns
@@ -81,12 +80,12 @@ public final class AdEventCallback extends c4.r_2 {
             }
             default: {
                 // Same forwarding pattern as in a(), using the r() call instead of c().
-                gr ad = (gr)((o4.j_2)this.target);
+                gr ad = (gr)this.target;
                 ad.getClass();
                 F4.w_2.d("#008 Must be called on the main UI thread.");
                 m4.i.d("Adapter called onAdOpened.");
                 try {
-                    ((Wa)ad.o).r();
+                    ad.o.r();
                 }
                 catch (RemoteException e) {
                     m4.i.k("#007 Could not call remote method.", e);
