@@ -190,7 +190,7 @@ public final class MainCardContent implements H6.f_2 {
                   // dividers stay identical.
                   float dividerPadding = 20;
                   o_2 dividerModifier = androidx.compose.foundation.layout.a_2.h(dividerWidth, dividerPadding, 0.0F, 2);
-                  float dividerThickness = (float) 1.5;
+                  float dividerThickness = 1.5f;
                   long dividerColor = R2.a_2.l;
                   b0_2.d(dividerModifier, dividerThickness, dividerColor, composer, 438, 0);
                   P2.a_2.l(composer, androidx.compose.foundation.layout.c_2.j(modifier, spacing));

@@ -46,7 +46,7 @@ public final class BatteryAlarmAction implements NoArgFunction {
                 return Unit.INSTANCE;
             default:
                 Context context = this.activity;
-                Intent intent = new Intent(context, (Class<?>) RingtonesActivity.class);
+                Intent intent = new Intent(context, RingtonesActivity.class);
                 // The picker starts with "choice" set to 0, and this activity stays open beneath
                 // it.
                 intent.putExtra("choice", 0);
