@@ -47,7 +47,7 @@ public abstract class ChargingAnimationKt {
      * Draws a row with the bitmap, the title, the duration, the percent text and a progress bar,
      * then a divider under the row. The model must be non-null.
      */
-    public static final void drawChargingProgress(ChargingModel model, double factor, p_2 composer, int changed) {
+    public static final void drawAppUsageRow(ChargingModel model, double factor, p_2 composer, int changed) {
         j_2.e(model, "model");
         composer.W(1969092943);
         int dirty;
@@ -211,7 +211,7 @@ public abstract class ChargingAnimationKt {
      * Shows a dialog whose content receives onDismiss, the launcher and the current Context.
      * onDismiss must be non-null.
      */
-    public static final void showDismissDialog(H6.a_2 onDismiss, p_2 composer, int changed) {
+    public static final void NotificationPermissionDialog(H6.a_2 onDismiss, p_2 composer, int changed) {
         j_2.e(onDismiss, "onDismiss");
         composer.W(1105109087);
         int dirty;

@@ -42,12 +42,12 @@ public final class ContentLambda implements e_2 {
                 // Bit 0 is set before the flags are passed on, so 0 becomes 1 and 6 becomes 7. The
                 // other two branches do the same.
                 int updateChangedFlags = N.d_2.U(changed | 1);
-                ActionLinkKt.ActionLink(callBack, composer2, updateChangedFlags);
+                ActionLinkKt.OverlayPermissionDialog(callBack, composer2, updateChangedFlags);
                 return unit;
             case 1:
                 int flags = changed | 1;
                 int updateChangedFlags2 = N.d_2.U(flags);
-                ChargingAnimationKt.showDismissDialog(callBack, composer2, updateChangedFlags2);
+                ChargingAnimationKt.NotificationPermissionDialog(callBack, composer2, updateChangedFlags2);
                 return unit;
             // Any value other than 0 or 1 ends up here, in the action dialog.
             default:

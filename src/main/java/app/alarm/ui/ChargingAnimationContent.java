@@ -43,12 +43,12 @@ public final class ChargingAnimationContent implements H6.e_2 {
             composer.p(false);
             composer.U(-1460912001);
             if ((Boolean) viewModel.showNotificationDialog.getValue()) {
-                ChargingAnimationKt.showDismissDialog(new ChargingAnimationAction(activity, 0), composer, 0);
+                ChargingAnimationKt.NotificationPermissionDialog(new ChargingAnimationAction(activity, 0), composer, 0);
             }
             composer.p(false);
             composer.U(-1460908376);
             if ((Boolean) viewModel.showOverlayDialog.getValue()) {
-                ActionLinkKt.ActionLink(new ChargingAnimationAction(activity, 1), composer, 0);
+                ActionLinkKt.OverlayPermissionDialog(new ChargingAnimationAction(activity, 1), composer, 0);
             }
             composer.p(false);
             composer.U(-1460904755);

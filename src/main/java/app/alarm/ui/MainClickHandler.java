@@ -1,10 +1,10 @@
 package app.alarm.ui;
 
 import android.content.Intent;
+import android.provider.Settings;
 import android.widget.Toast;
 
 import app.device.DeviceUtils;
-import model.Language;
 import app.util.flow.ObservableFlow;
 import app.util.FlowUtils;
 
@@ -31,21 +31,16 @@ public final class MainClickHandler implements H6.a_2 {
         MainActivity mainActivity = this.activity;
         switch (this.index) {
             case 0:
-                int stable = MainActivity.stable;
                 mainActivity.getViewModel().notificationPromptVisible.setValue(Boolean.FALSE);
                 return unit;
             case 1:
-                int stable1 = MainActivity.stable;
                 mainActivity.getViewModel().usagePromptVisible.setValue(Boolean.FALSE);
                 return unit;
             case 2:
-                int stable2 = MainActivity.stable;
-                // The usage prompt is hidden before leaving, so it is not showing on return. Toast
-                // length 1 is LENGTH_LONG.
+                // The usage prompt is hidden before leaving, so it is not showing on return.
                 mainActivity.getViewModel().usagePromptVisible.setValue(Boolean.FALSE);
-                Language language = DeviceUtils.selectedLanguage;
-                Toast.makeText(mainActivity, "Please grant usage stats permission", 1).show();
-                mainActivity.startActivity(new Intent("android.settings.USAGE_ACCESS_SETTINGS"));
+                Toast.makeText(mainActivity, "Please grant usage stats permission", Toast.LENGTH_LONG).show();
+                mainActivity.startActivity(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS));
                 // The pending flag is cleared as soon as settings open, whether or not access is
                 // then granted.
                 DeviceUtils.usageAccessPending = false;
@@ -65,43 +60,35 @@ public final class MainClickHandler implements H6.a_2 {
                 // alarm, 7→4 charging animation, 8→3 ringtones, 9→1 charger detection, 10→6
                 // headphones, 11→2 device info, 12→8 saving mode, and others→7 ultra saving.
                 ObservableFlow flow = mainActivity.getStateFlow();
-                MainActivity activity = mainActivity;
-                FlowUtils.runAfterAd(new MainNavigationHandler(activity, 5), flow, activity);
+                FlowUtils.runAfterAd(new MainNavigationHandler(mainActivity, 5), flow, mainActivity);
                 return unit;
             case 7:
                 ObservableFlow flow2 = mainActivity.getStateFlow();
-                MainActivity activity2 = mainActivity;
-                FlowUtils.runAfterAd(new MainNavigationHandler(activity2, 4), flow2, activity2);
+                FlowUtils.runAfterAd(new MainNavigationHandler(mainActivity, 4), flow2, mainActivity);
                 return unit;
             case 8:
                 ObservableFlow flow3 = mainActivity.getStateFlow();
-                MainActivity activity3 = mainActivity;
-                FlowUtils.runAfterAd(new MainNavigationHandler(activity3, 3), flow3, activity3);
+                FlowUtils.runAfterAd(new MainNavigationHandler(mainActivity, 3), flow3, mainActivity);
                 return unit;
             case 9:
                 ObservableFlow flow4 = mainActivity.getStateFlow();
-                MainActivity activity4 = mainActivity;
-                FlowUtils.runAfterAd(new MainNavigationHandler(activity4, 1), flow4, activity4);
+                FlowUtils.runAfterAd(new MainNavigationHandler(mainActivity, 1), flow4, mainActivity);
                 return unit;
             case 10:
                 ObservableFlow flow5 = mainActivity.getStateFlow();
-                MainActivity activity5 = mainActivity;
-                FlowUtils.runAfterAd(new MainNavigationHandler(activity5, 6), flow5, activity5);
+                FlowUtils.runAfterAd(new MainNavigationHandler(mainActivity, 6), flow5, mainActivity);
                 return unit;
             case 11:
                 ObservableFlow flow6 = mainActivity.getStateFlow();
-                MainActivity activity6 = mainActivity;
-                FlowUtils.runAfterAd(new MainNavigationHandler(activity6, 2), flow6, activity6);
+                FlowUtils.runAfterAd(new MainNavigationHandler(mainActivity, 2), flow6, mainActivity);
                 return unit;
             case 12:
                 ObservableFlow flow7 = mainActivity.getStateFlow();
-                MainActivity activity7 = mainActivity;
-                FlowUtils.runAfterAd(new MainNavigationHandler(activity7, 8), flow7, activity7);
+                FlowUtils.runAfterAd(new MainNavigationHandler(mainActivity, 8), flow7, mainActivity);
                 return unit;
             default:
                 ObservableFlow flow8 = mainActivity.getStateFlow();
-                MainActivity activity8 = mainActivity;
-                FlowUtils.runAfterAd(new MainNavigationHandler(activity8, 7), flow8, activity8);
+                FlowUtils.runAfterAd(new MainNavigationHandler(mainActivity, 7), flow8, mainActivity);
                 return unit;
         }
     }
