@@ -39,47 +39,40 @@ public final class ConstraintMeasurePolicy implements G_2 {
                 this.contentTracker.getValue();
                 long size = this.constraints.f(measureConstraints, measureScope.getLayoutDirection(), this.constraintSet, list);
                 this.remeasureRequested.getValue();
-                X0.l_2 measurer = this.constraints;
                 // f packs two 32-bit values into one long. The high half is the first size
                 // argument, and the low half, masked with 4294967295L, is the second. For example,
                 // (1080L << 32) | 2400 gives 1080 and 2400.
-                return measureScope.M((int) (size >> 32), (int) (size & 4294967295L), u_2.n, new PlaceContent(measurer, list, 0));
+                return measureScope.M((int) (size >> 32), (int) (size & 4294967295L), u_2.n, new PlaceContent(this.constraints, list, 0));
             case 1:
                 this.contentTracker.getValue();
                 long size2 = this.constraints.f(measureConstraints, measureScope.getLayoutDirection(), this.constraintSet, list);
                 this.remeasureRequested.getValue();
-                X0.l_2 measurer2 = this.constraints;
-                return measureScope.M((int) (size2 >> 32), (int) (size2 & 4294967295L), u_2.n, new PlaceContent(measurer2, list, 1));
+                return measureScope.M((int) (size2 >> 32), (int) (size2 & 4294967295L), u_2.n, new PlaceContent(this.constraints, list, 1));
             case 2:
                 this.contentTracker.getValue();
                 long size3 = this.constraints.f(measureConstraints, measureScope.getLayoutDirection(), this.constraintSet, list);
                 this.remeasureRequested.getValue();
-                X0.l_2 measurer3 = this.constraints;
-                return measureScope.M((int) (size3 >> 32), (int) (size3 & 4294967295L), u_2.n, new PlaceContent(measurer3, list, 2));
+                return measureScope.M((int) (size3 >> 32), (int) (size3 & 4294967295L), u_2.n, new PlaceContent(this.constraints, list, 2));
             case 3:
                 this.contentTracker.getValue();
                 long size4 = this.constraints.f(measureConstraints, measureScope.getLayoutDirection(), this.constraintSet, list);
                 this.remeasureRequested.getValue();
-                X0.l_2 measurer4 = this.constraints;
-                return measureScope.M((int) (size4 >> 32), (int) (size4 & 4294967295L), u_2.n, new PlaceContent(measurer4, list, 3));
+                return measureScope.M((int) (size4 >> 32), (int) (size4 & 4294967295L), u_2.n, new PlaceContent(this.constraints, list, 3));
             case 4:
                 this.contentTracker.getValue();
                 long size5 = this.constraints.f(measureConstraints, measureScope.getLayoutDirection(), this.constraintSet, list);
                 this.remeasureRequested.getValue();
-                X0.l_2 measurer5 = this.constraints;
-                return measureScope.M((int) (size5 >> 32), (int) (size5 & 4294967295L), u_2.n, new PlaceContent(measurer5, list, 4));
+                return measureScope.M((int) (size5 >> 32), (int) (size5 & 4294967295L), u_2.n, new PlaceContent(this.constraints, list, 4));
             case 5:
                 this.contentTracker.getValue();
                 long size6 = this.constraints.f(measureConstraints, measureScope.getLayoutDirection(), this.constraintSet, list);
                 this.remeasureRequested.getValue();
-                X0.l_2 measurer6 = this.constraints;
-                return measureScope.M((int) (size6 >> 32), (int) (size6 & 4294967295L), u_2.n, new PlaceContent(measurer6, list, 5));
+                return measureScope.M((int) (size6 >> 32), (int) (size6 & 4294967295L), u_2.n, new PlaceContent(this.constraints, list, 5));
             default:
                 this.contentTracker.getValue();
                 long size7 = this.constraints.f(measureConstraints, measureScope.getLayoutDirection(), this.constraintSet, list);
                 this.remeasureRequested.getValue();
-                X0.l_2 measurer7 = this.constraints;
-                return measureScope.M((int) (size7 >> 32), (int) (size7 & 4294967295L), u_2.n, new PlaceContent(measurer7, list, 6));
+                return measureScope.M((int) (size7 >> 32), (int) (size7 & 4294967295L), u_2.n, new PlaceContent(this.constraints, list, 6));
         }
     }
 }
