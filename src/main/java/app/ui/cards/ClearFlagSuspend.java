@@ -11,25 +11,25 @@ import T6.y_2;
 import u6.n_2;
 
 /**
- * Coroutine body that clears flagState and then starts ResetFlagSuspend on coroutineScope. b()
+ * Coroutine body that clears loadingState and then starts ResetFlagSuspend on coroutineScope. b()
  * builds a fresh instance per run, so runs share only the captured states.
  */
 public final class ClearFlagSuspend extends i implements H6.e_2 {
-    public final a0_2 flagState;
+    public final a0_2 loadingState;
     public final Y6.e_2 coroutineScope;
-    public final d0_2 resetState;
+    public final d0_2 progressState;
 
-    public ClearFlagSuspend(a0_2 flagState, Y6.e_2 coroutineScope, d0_2 resetState, y6.d_2 continuation) {
+    public ClearFlagSuspend(a0_2 loadingState, Y6.e_2 coroutineScope, d0_2 progressState, y6.d_2 continuation) {
         super(2, continuation);
-        this.flagState = flagState;
+        this.loadingState = loadingState;
         this.coroutineScope = coroutineScope;
-        this.resetState = resetState;
+        this.progressState = progressState;
     }
 
     @Override
     public final y6.d_2 b(Object value, y6.d_2 continuation) {
         Y6.e_2 coroutineScope = this.coroutineScope;
-        return new ClearFlagSuspend(flagState, coroutineScope, resetState, continuation);
+        return new ClearFlagSuspend(loadingState, coroutineScope, progressState, continuation);
     }
 
     @Override
@@ -45,9 +45,9 @@ public final class ClearFlagSuspend extends i implements H6.e_2 {
         K6.a_2.S(result);
         Boolean cleared = Boolean.FALSE;
         // Cleared before the reset is started, so the reset always sees the flag already false.
-        flagState.setValue(cleared);
+        loadingState.setValue(cleared);
         // Launch the follow-up reset in the same scope.
-        ResetFlagSuspend resetFlagSuspend = new ResetFlagSuspend(resetState, null);
+        ResetFlagSuspend resetFlagSuspend = new ResetFlagSuspend(progressState, null);
         y_2.q(coroutineScope, null, 0, resetFlagSuspend, 3);
         return n_2.a;
     }

@@ -35,17 +35,17 @@ import u6.n_2;
  * card, and the subtitle to the title. Moving one child moves everything after it in that chain.
  */
 public final class SettingsBlock extends k_2 implements H6.e_2 {
-    public final a0_2 dialogState;
+    public final a0_2 contentTracker;
     public final h_2 scope;
     public final long containerColor;
-    public final d0_2 sheetState;
+    public final d0_2 progressState;
 
-    public SettingsBlock(a0_2 dialogState, h_2 scope, H6.a_2 callback, long containerColor, d0_2 sheetState) {
+    public SettingsBlock(a0_2 contentTracker, h_2 scope, H6.a_2 callback, long containerColor, d0_2 progressState) {
         super(2);
-        this.dialogState = dialogState;
+        this.contentTracker = contentTracker;
         this.scope = scope;
         this.containerColor = containerColor;
-        this.sheetState = sheetState;
+        this.progressState = progressState;
     }
 
     @Override
@@ -56,9 +56,9 @@ public final class SettingsBlock extends k_2 implements H6.e_2 {
         if (changed == 2 && composer.B()) {
             composer.P();
         } else {
-            // Runs on every non-skipped pass, not only the first, so dialogState is reset to unit
+            // Runs on every non-skipped pass, not only the first, so contentTracker is reset to unit
             // each time.
-            this.dialogState.setValue(unit);
+            this.contentTracker.setValue(unit);
             h_2 layoutScope = this.scope;
             layoutScope.getClass();
             layoutScope.d();
@@ -145,7 +145,7 @@ public final class SettingsBlock extends k_2 implements H6.e_2 {
             }
             H6.c_2 indicatorConstrain = (H6.c_2) indicatorConstraints;
             composer.p(false);
-            ChargeDialogs.dialog(h_2.a(modifier, indicatorRef, indicatorConstrain), sheetState.h(), titleColor, ThemeColors.indicatorColor, null, composer, 3456);
+            ChargeDialogs.dialog(h_2.a(modifier, indicatorRef, indicatorConstrain), progressState.h(), titleColor, ThemeColors.indicatorColor, null, composer, 3456);
             // Closes the group opened before the references were created.
             composer.p(false);
         }
