@@ -28,7 +28,6 @@ public final class ClearFlagSuspend extends i implements H6.e_2 {
 
     @Override
     public final y6.d_2 b(Object value, y6.d_2 continuation) {
-        Y6.e_2 coroutineScope = this.coroutineScope;
         return new ClearFlagSuspend(loadingState, coroutineScope, progressState, continuation);
     }
 
@@ -43,9 +42,8 @@ public final class ClearFlagSuspend extends i implements H6.e_2 {
     @Override
     public final Object m(Object result) {
         K6.a_2.S(result);
-        Boolean cleared = Boolean.FALSE;
         // Cleared before the reset is started, so the reset always sees the flag already false.
-        loadingState.setValue(cleared);
+        loadingState.setValue(Boolean.FALSE);
         // Launch the follow-up reset in the same scope.
         ResetFlagSuspend resetFlagSuspend = new ResetFlagSuspend(progressState, null);
         y_2.q(coroutineScope, null, 0, resetFlagSuspend, 3);
