@@ -22,22 +22,22 @@ import l.A_2;
 import w0.G_2;
 
 /**
- * Row content made of a button built from onClick and a box built from onRelease, placed using two
+ * Row content made of a button built from onDone and a box built from onCancel, placed using two
  * constraint refs. The constructor's third callback is never stored.
  */
 public final class SwitchRowContent extends I6.k_2 implements H6.e_2 {
-    public final a0_2 checked;
-    public final H6.a_2 onClick;
-    public final H6.a_2 onRelease;
-    public final X0.h_2 modifierHolder;
+    public final a0_2 contentTracker;
+    public final H6.a_2 onDone;
+    public final H6.a_2 onCancel;
+    public final X0.h_2 layoutScope;
     public final long textColor;
 
-    public SwitchRowContent(a0_2 mutableState, X0.h_2 layoutScope, H6.a_2 unused, H6.a_2 onClick, H6.a_2 onRelease, long textColor) {
+    public SwitchRowContent(a0_2 contentTracker, X0.h_2 layoutScope, H6.a_2 unused, H6.a_2 onDone, H6.a_2 onCancel, long textColor) {
         super(2);
-        this.checked = mutableState;
-        this.modifierHolder = layoutScope;
-        this.onClick = onClick;
-        this.onRelease = onRelease;
+        this.contentTracker = contentTracker;
+        this.layoutScope = layoutScope;
+        this.onDone = onDone;
+        this.onCancel = onCancel;
         this.textColor = textColor;
     }
 
@@ -49,9 +49,9 @@ public final class SwitchRowContent extends I6.k_2 implements H6.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            // Every pass that is not skipped writes u6.n_2.a into checked.
-            this.checked.setValue(u6.n_2.a);
-            X0.h_2 scope = this.modifierHolder;
+            // Every pass that is not skipped writes u6.n_2.a into contentTracker.
+            this.contentTracker.setValue(u6.n_2.a);
+            X0.h_2 scope = this.layoutScope;
             scope.getClass();
             scope.d();
             // Each composer.U call opens a group that a later p call closes. Keep them paired when
@@ -61,14 +61,13 @@ public final class SwitchRowContent extends I6.k_2 implements H6.e_2 {
             X0.b_2 firstRef = innerScope.b();
             X0.b_2 secondRef = innerScope.b();
             composer.U(-1838049695);
-            H6.a_2 onClick = this.onClick;
-            boolean changedClick = composer.f(onClick);
+            boolean changedClick = composer.f(onDone);
             Object cached = composer.K();
             V_2 emptyValue = N.l_2.a;
-            // The remembered CloseAction is reused unless onClick changed or the slot is empty. It
+            // The remembered CloseAction is reused unless onDone changed or the slot is empty. It
             // is rebuilt only when a new callback arrives.
             if (changedClick || cached == emptyValue) {
-                cached = new CloseAction(onClick, 0);
+                cached = new CloseAction(onDone, 0);
                 composer.e0(cached);
             }
 
@@ -109,11 +108,10 @@ public final class SwitchRowContent extends I6.k_2 implements H6.e_2 {
                     t_2.g, g0.o_2.a);
 
             composer.U(-1838004125);
-            H6.a_2 onRelease = this.onRelease;
-            boolean changedRelease = composer.f(onRelease);
+            boolean changedRelease = composer.f(onCancel);
             Object cachedRelease = composer.K();
             if (changedRelease || cachedRelease == emptyValue) {
-                cachedRelease = new CloseAction(onRelease, 1);
+                cachedRelease = new CloseAction(onCancel, 1);
                 composer.e0(cachedRelease);
             }
 
