@@ -1122,7 +1122,7 @@ abstract class AppUiHelpers {
             iconRes: Int,
             heading: String,
             description: String,
-            checked: Boolean,
+            showSwitch: Boolean,
             onSwitchChange: H6.c_2,
             onClick: H6.a_2,
             composer: p_2,
@@ -1142,7 +1142,7 @@ abstract class AppUiHelpers {
                 dirty = dirty or (if (composer.f(description)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.g(checked)) 2048 else 1024)
+                dirty = dirty or (if (composer.g(showSwitch)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
                 dirty = dirty or (if (composer.h(onSwitchChange)) 16384 else 8192)
@@ -1184,13 +1184,13 @@ abstract class AppUiHelpers {
                 composer.p(false)
                 K.b0_2.b(
                     clickHandler, cardModifier, false, shape, colors, elevation, null, null,
-                    V.f_2.b(1561684410, app.savingmode.ui.ChargingStatusCard(iconRes, checked, expandedState, onSwitchChange, heading, description), composer),
+                    V.f_2.b(1561684410, app.savingmode.ui.ChargingStatusCard(iconRes, showSwitch, expandedState, onSwitchChange, heading, description), composer),
                     composer, 100663296, 196
                 )
             }
             val endScope: q0_2? = composer.t()
             if (endScope != null) {
-                endScope.d = app.savingmode.ui.SavingModeOption(iconRes, heading, description, checked, onSwitchChange, onClick, changed, 0)
+                endScope.d = app.savingmode.ui.SavingModeOption(iconRes, heading, description, showSwitch, onSwitchChange, onClick, changed, 0)
             }
         }
 
