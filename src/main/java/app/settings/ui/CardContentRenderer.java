@@ -74,19 +74,19 @@ public final class CardContentRenderer implements Callback3 {
     public final int kind;
     public final T_2 viewModel;
     public final BaseActivity activity;
-    public final SettingsState settingsState;
+    public final SettingsState notificationPermission;
 
-    public CardContentRenderer(ChargeAnimationViewModel chargeAnimationViewModel, ChargingAnimationActivity chargingAnimationActivity, SettingsState settingsState) {
+    public CardContentRenderer(ChargeAnimationViewModel chargeAnimationViewModel, ChargingAnimationActivity chargingAnimationActivity, SettingsState notificationPermission) {
         this.kind = 1;
         this.viewModel = chargeAnimationViewModel;
         this.activity = chargingAnimationActivity;
-        this.settingsState = settingsState;
+        this.notificationPermission = notificationPermission;
     }
 
-    public CardContentRenderer(SettingsViewModel viewModel, SettingsState settingsState, SettingsActivity settingsActivity) {
+    public CardContentRenderer(SettingsViewModel viewModel, SettingsState notificationPermission, SettingsActivity settingsActivity) {
         this.kind = 0;
         this.viewModel = viewModel;
-        this.settingsState = settingsState;
+        this.notificationPermission = notificationPermission;
         this.activity = settingsActivity;
     }
 
@@ -147,14 +147,13 @@ public final class CardContentRenderer implements Callback3 {
                     // when a captured input changes or nothing has been remembered yet, so the
                     // toggle keeps the same callback across recompositions.
                     composer.startReplaceableGroup(-523017577);
-                    SettingsState settingsState = this.settingsState;
                     // Bitwise | rather than ||, so every changed call runs. Each call reads a
                     // slot, and skipping one would shift the slots read after it.
-                    boolean update = composer.changed(settingsState) | composer.changedInstance(settingsViewModel);
+                    boolean update = composer.changed(notificationPermission) | composer.changedInstance(settingsViewModel);
                     Object rememberedValue = composer.rememberedValue();
                     ComposeValue emptyValue = ComposerValues.EMPTY;
                     if (update || rememberedValue == emptyValue) {
-                        rememberedValue = new ScreenBuilderAction(settingsState, 3, settingsViewModel);
+                        rememberedValue = new ScreenBuilderAction(notificationPermission, 3, settingsViewModel);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     H6.c_2 enabledToggle = (H6.c_2) rememberedValue;
@@ -166,12 +165,12 @@ public final class CardContentRenderer implements Callback3 {
                     Boolean bool2 = (Boolean) settingsViewModel.chargeAnimation.getValue();
                     composer.startReplaceableGroup(-522987581);
                     SettingsActivity settingsActivity = (SettingsActivity) this.activity;
-                    boolean update2 = composer.changedInstance(settingsActivity) | composer.changed(settingsState) | composer.changedInstance(settingsViewModel);
+                    boolean update2 = composer.changedInstance(settingsActivity) | composer.changed(notificationPermission) | composer.changedInstance(settingsViewModel);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (update2 || rememberedValue2 == emptyValue) {
                         // Kind 0 makes the handler run the enable flow with its permission checks,
                         // rather than setting the flag directly.
-                        rememberedValue2 = new SettingsClickHandler(settingsActivity, settingsState, settingsViewModel, 0);
+                        rememberedValue2 = new SettingsClickHandler(settingsActivity, notificationPermission, settingsViewModel, 0);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Callback1 flagToggle = (Callback1) rememberedValue2;
@@ -234,13 +233,12 @@ public final class CardContentRenderer implements Callback3 {
                     composer.startReplaceableGroup(-38047159);
                     ChargingAnimationActivity chargingAnimationActivity = (ChargingAnimationActivity) this.activity;
                     boolean changedActivity = composer.changedInstance(chargingAnimationActivity);
-                    SettingsState settingsState = this.settingsState;
                     // Bitwise | again, so all three changed calls run and the slot reads stay
                     // aligned.
-                    boolean update = changedActivity | composer.changed(settingsState) | composer.changedInstance(chargeAnimationViewModel);
+                    boolean update = changedActivity | composer.changed(notificationPermission) | composer.changedInstance(chargeAnimationViewModel);
                     Object rememberedValue = composer.rememberedValue();
                     if (update || rememberedValue == ComposerValues.EMPTY) {
-                        rememberedValue = new ActionHandler(chargingAnimationActivity, settingsState, chargeAnimationViewModel, 2);
+                        rememberedValue = new ActionHandler(chargingAnimationActivity, notificationPermission, chargeAnimationViewModel, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     H6.a_2 onClick = (H6.a_2) rememberedValue;

@@ -31,13 +31,13 @@ import ui.compose.ComposableLambda;
 public final class SettingsClickHandler implements Callback1 {
     public final int kind;
     public final Object activity;
-    public final Object settingsState;
+    public final Object notificationPermission;
     public final Object viewModel;
 
     public SettingsClickHandler(Object obj, Object obj2, Object obj3, int kind) {
         this.kind = kind;
         this.activity = obj;
-        this.settingsState = obj2;
+        this.notificationPermission = obj2;
         this.viewModel = obj3;
     }
 
@@ -51,7 +51,7 @@ public final class SettingsClickHandler implements Callback1 {
                 enabled.booleanValue();
                 boolean isXiaomiRedmi = DeviceUtils.isXiaomiRedmi();
                 Object obj2 = this.activity;
-                Object obj3 = this.settingsState;
+                Object obj3 = this.notificationPermission;
                 Object obj4 = this.viewModel;
                 if (isXiaomiRedmi) {
                     // When isXiaomiRedmi is true, canShowShortcutPrompt takes the place of the
@@ -101,9 +101,9 @@ public final class SettingsClickHandler implements Callback1 {
                 List list = DeviceUtils.soundOptions;
                 int size = list.size();
                 ItemAccessor itemAccessor = new ItemAccessor(4, list);
-                // In this role, activity, settingsState and viewModel hold the item source and the
+                // In this role, activity, notificationPermission and viewModel hold the item source and the
                 // two callbacks, not the types their names suggest.
-                ListContent listContent = new ListContent(list, (ItemSource) this.activity, (Callback0) this.settingsState, (Callback1) this.viewModel);
+                ListContent listContent = new ListContent(list, (ItemSource) this.activity, (Callback0) this.notificationPermission, (Callback1) this.viewModel);
                 // The fixed key lets the composer match this lambda across recompositions. It must
                 // not change between builds.
                 gridScope.items(size, itemAccessor, new ComposableLambda(1229287273, listContent, true));
