@@ -91,7 +91,7 @@ public final class SavingModeComposables implements Function3 {
                     // with the track.
                     float trackHeight = 4;
                     Z.o_2 trackModifier = c_2.g(fullWidth, trackHeight);
-                    long trackColor = ColorPalette.backgroundColor;
+                    long trackColor = ColorPalette.trackColor;
                     float trackCorner = 5;
                     // The full-width track comes first and the fill call follows it. The fill
                     // width is level / 100 of the width: a level of 40 gives 0.4 and 100 gives the
@@ -179,7 +179,7 @@ public final class SavingModeComposables implements Function3 {
                     int sliderDefaults = f1_2.a;
                     long thumbColor = g0.t_2.e;
                     long accentColor = ColorPalette.accentColor;
-                    long trackColor = ColorPalette.backgroundColor;
+                    long trackColor = ColorPalette.trackColor;
                     long tickColor = g0.t_2.g;
                     d1_2 sliderColorScheme = f1_2.a(thumbColor, accentColor, tickColor, trackColor, tickColor, composer);
                     Z.o_2 sliderModifier = K_2.a(fillModifier, 1.0f);
@@ -317,7 +317,7 @@ public final class SavingModeComposables implements Function3 {
                     Z.o_2 fullWidth = c_2.e(fillModifier, 1.0f);
                     float trackHeight = 4;
                     Z.o_2 trackModifier = c_2.g(fullWidth, trackHeight);
-                    long trackColor = ColorPalette.backgroundColor;
+                    long trackColor = ColorPalette.trackColor;
                     float trackCorner = 5;
                     x.l_2.a(a_2.b(trackModifier, trackColor, E.e_2.a(trackCorner)), composer, 0);
                     // Filled part, proportional to the current level out of 100
@@ -386,7 +386,7 @@ public final class SavingModeComposables implements Function3 {
                     int sliderDefaults = f1_2.a;
                     long thumbColor = g0.t_2.e;
                     long accentColor = ColorPalette.accentColor;
-                    long trackColor = ColorPalette.backgroundColor;
+                    long trackColor = ColorPalette.trackColor;
                     long tickColor = g0.t_2.g;
                     d1_2 sliderColorScheme = f1_2.a(thumbColor, accentColor, tickColor, trackColor, tickColor, composer);
                     Z.o_2 sliderModifier = K_2.a(fillModifier, 1.0f);

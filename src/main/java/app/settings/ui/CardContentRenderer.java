@@ -138,7 +138,7 @@ public final class CardContentRenderer implements Callback3 {
                     TypefaceFamily fontFamily = AdUtils.fontFamilyOf(UiHelpers.font(2131230721));
                     TextComposable.text(stringRes, null, AppColors.titleColor, scaledSp, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130994);
                     ResourceHelpers.spacer(7, composer, FillModifier.INSTANCE, composer);
-                    ButtonBox.divider(null, 0.0f, AppColors.subtitleColor, composer, 384, 3);
+                    ButtonBox.divider(null, 0.0f, AppColors.dividerColor, composer, 384, 3);
                     ResourceHelpers.spacer(7, composer, FillModifier.INSTANCE, composer);
                     String stringComposable = UiHelpers.getStringComposable(2131689629, composer);
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.viewModel;

@@ -7,6 +7,6 @@ public class AppColors {
     public static final long accentColor = theme.AppColors.ACCENT;
     public static final long iconColor = theme.AppColors.ICON_TINT;
     public static final long titleColor = theme.AppColors.TITLE;
-    public static final long subtitleColor = theme.AppColors.DIVIDER;
+    public static final long dividerColor = theme.AppColors.DIVIDER;
     public static final long surfaceColor = theme.AppColors.CARD;
 }
