@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambdas shared by the saving-mode bottom sheets: the sheet's drag handle, the slider
- * thumb (sliderColors) and the OK button's label (firstLambda).
+ * thumb (sliderThumb) and the OK button's label (okLabel).
  */
 public abstract class SavingModeColors {
     public static final V.a_2 dragHandle = new V.a_2(-1620341543, (Function2) (composer, changed) -> {
@@ -20,10 +20,10 @@ public abstract class SavingModeColors {
         return u6.n_2.a;
     }, false);
 
-    public static final V.a_2 sliderColors = new V.a_2(-913217735, (Function3) (sliderState, composer, changed) -> {
+    public static final V.a_2 sliderThumb = new V.a_2(-913217735, (Function3) (sliderState, composer, changed) -> {
         x.l_2.a(androidx.compose.foundation.a_2.b(c_2.j(Z.l_2.a, 18), ColorPalette.accentColor, E.e_2.a(9)), (N.p_2) composer, 0);
         return u6.n_2.a;
     }, false);
 
-    public static final V.a_2 firstLambda = new V.a_2(-2015149457, FirstComposableBlock.INSTANCE, false);
+    public static final V.a_2 okLabel = new V.a_2(-2015149457, FirstComposableBlock.INSTANCE, false);
 }

@@ -210,7 +210,7 @@ public final class SavingModeComposables implements Function3 {
                     composer.p(false);
                     // Variant 0 of this class is passed as the track content, so the filled bar
                     // follows brightnessLevel just as the slider does.
-                    q1.a(sliderValue, onValueChange, sliderModifier, false, onValueChangeFinished, sliderColorScheme, null, 0, SavingModeColors.sliderColors, V.f_2.b(2134700528, new SavingModeComposables(savingModeViewModel, 0), composer), valueRange, composer, 905994240, 0);
+                    q1.a(sliderValue, onValueChange, sliderModifier, false, onValueChangeFinished, sliderColorScheme, null, 0, SavingModeColors.sliderThumb, V.f_2.b(2134700528, new SavingModeComposables(savingModeViewModel, 0), composer), valueRange, composer, 905994240, 0);
                     P2.a_2.l(composer, c_2.j(fillModifier, innerPadding));
                     // The label reads the level again rather than reusing sliderValue, so it shows
                     // the value current at this point of the body.
@@ -298,8 +298,8 @@ public final class SavingModeComposables implements Function3 {
                     composer.p(false);
                     // The filled button mirrors the outlined one's padding (10 and 20 swapped) so
                     // the two sit symmetrically. Its content comes from
-                    // SavingModeColors.firstLambda.
-                    b0_2.a(buttonOnClick, androidx.compose.foundation.layout.a_2.i(K_2.a(c_2.g(fillModifier, buttonHeight), 1.0f), innerPadding, 20, 10), false, buttonShape, buttonColors, null, null, androidx.compose.foundation.layout.a_2.a(), null, SavingModeColors.firstLambda, composer, 817889280, 356);
+                    // SavingModeColors.okLabel.
+                    b0_2.a(buttonOnClick, androidx.compose.foundation.layout.a_2.i(K_2.a(c_2.g(fillModifier, buttonHeight), 1.0f), innerPadding, 20, 10), false, buttonShape, buttonColors, null, null, androidx.compose.foundation.layout.a_2.a(), null, SavingModeColors.okLabel, composer, 817889280, 356);
                     // This closes the button row. The second p(true) after the spacer closes the
                     // column opened at the top of this branch.
                     composer.p(true);
@@ -410,7 +410,7 @@ public final class SavingModeComposables implements Function3 {
                     composer.p(false);
                     // Variant 2 is passed as the track content, so this bar follows volumeLevel.
                     // The colors come from SavingModeColorsAlt.
-                    q1.a(sliderValue, onValueChange, sliderModifier, false, onValueChangeFinished, sliderColorScheme, null, 0, SavingModeColorsAlt.sliderColorsAlt, V.f_2.b(1484948994, new SavingModeComposables(savingModeViewModel, 2), composer), valueRange, composer, 905994240, 0);
+                    q1.a(sliderValue, onValueChange, sliderModifier, false, onValueChangeFinished, sliderColorScheme, null, 0, SavingModeColorsAlt.sliderThumb, V.f_2.b(1484948994, new SavingModeComposables(savingModeViewModel, 2), composer), valueRange, composer, 905994240, 0);
                     P2.a_2.l(composer, c_2.j(fillModifier, innerPadding));
                     K1_2.b(savingModeViewModel.volumeLevel.h() + "%", null, accentColor, e7.b_2.x(14), null, null, u0_2.d(L4.a_2.f(2131230725)), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
                     composer.p(true);
@@ -477,9 +477,9 @@ public final class SavingModeComposables implements Function3 {
                     }
                     Function0 buttonOnClick = (Function0) buttonSlot;
                     composer.p(false);
-                    // The filled button's content here is SavingModeColorsAlt.buttonColorsAlt, not
-                    // variant 1's firstLambda.
-                    b0_2.a(buttonOnClick, androidx.compose.foundation.layout.a_2.i(K_2.a(c_2.g(fillModifier, buttonHeight), 1.0f), innerPadding, 20, 10), false, buttonShape, buttonColors, null, null, androidx.compose.foundation.layout.a_2.a(), null, SavingModeColorsAlt.buttonColorsAlt, composer, 817889280, 356);
+                    // The filled button's content here is SavingModeColorsAlt.okLabel, the same
+                    // lambda as variant 1's SavingModeColors.okLabel.
+                    b0_2.a(buttonOnClick, androidx.compose.foundation.layout.a_2.i(K_2.a(c_2.g(fillModifier, buttonHeight), 1.0f), innerPadding, 20, 10), false, buttonShape, buttonColors, null, null, androidx.compose.foundation.layout.a_2.a(), null, SavingModeColorsAlt.okLabel, composer, 817889280, 356);
                     composer.p(true);
                     P2.a_2.l(composer, c_2.j(fillModifier, 20));
                     composer.p(true);

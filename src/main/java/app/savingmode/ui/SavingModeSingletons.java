@@ -6,12 +6,12 @@ package app.savingmode.ui;
  */
 public abstract class SavingModeSingletons
 {
-    public static final V.a_2 firstLambda;
+    public static final V.a_2 okLabel;
     public static final V.a_2 secondLambda;
 
     static {
         FirstComposableBlock first = FirstComposableBlock.INSTANCE;
-        firstLambda = new V.a_2(-2015149457, first, false);
+        okLabel = new V.a_2(-2015149457, first, false);
 
         SecondComposableBlock second = SecondComposableBlock.INSTANCE;
         secondLambda = new V.a_2(-1250377479, second, false);
