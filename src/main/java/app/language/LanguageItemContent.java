@@ -116,7 +116,6 @@ public final class LanguageItemContent extends Lambda implements Function2 {
             }
             composer.endReplaceableGroup(false);
             ImageHelper.Image(painterResource, null, ConstraintLayoutScope.constrainAs(cardBackground, ref, (Function1) rememberedValue), null, null, 0.0f, null, composer, 48, 120);
-            Object defaultStyle = TextStyleSpec.DEFAULT;
             long scaledSp = AppUiHelpers.scaledSp(14, composer);
             FontFamily fontFamilyOf = AdUtils.fontFamilyOf(UiHelpers.font(2131230721));
             long textColor = this.color;

@@ -176,7 +176,6 @@ public final class SavingModeComposables implements Function3 {
                     }
                     N.d_2.R(modifierKey, composer, rowComposedModifier);
                     float sliderValue = savingModeViewModel.brightnessLevel.h();
-                    int sliderDefaults = f1_2.a;
                     long thumbColor = g0.t_2.e;
                     long accentColor = ColorPalette.accentColor;
                     long trackColor = ColorPalette.trackColor;
@@ -383,7 +382,6 @@ public final class SavingModeComposables implements Function3 {
                     }
                     N.d_2.R(modifierKey, composer, rowComposedModifier);
                     float sliderValue = savingModeViewModel.volumeLevel.h();
-                    int sliderDefaults = f1_2.a;
                     long thumbColor = g0.t_2.e;
                     long accentColor = ColorPalette.accentColor;
                     long trackColor = ColorPalette.trackColor;

@@ -8,8 +8,6 @@ import com.milalor.lowbattery.alert.charginganimation.activities.RingtonesActivi
 import com.milalor.lowbattery.alert.charginganimation.activities.SettingsActivity;
 
 import app.callbacks.Callback0;
-import app.device.DeviceUtils;
-import model.Language;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +33,6 @@ public final class SettingsNavigationAction implements Callback0 {
                 settingsActivity.startActivity(new Intent(settingsActivity, (Class<?>) LanguageActivity.class));
                 return unit;
             case 1:
-                Language language = DeviceUtils.selectedLanguage;
                 Intrinsics.checkNotNullParameter(settingsActivity, "context");
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
