@@ -258,7 +258,7 @@ public final class SavingModeComposables implements Function3 {
                     float buttonCorner = 25;
                     // The border width 1.5 is narrowed to float. The outline and the background
                     // share corner 25.
-                    float borderWidth = (float) 1.5d;
+                    float borderWidth = 1.5f;
                     // The padding is applied before the border, so the border is drawn inside the
                     // 20/10 padded area.
                     Z.o_2 outlinedModifier = a_2.b(u0_2.n(androidx.compose.foundation.layout.a_2.i(outlinedWeight, 20, innerPadding, 10), borderWidth, outlineColor, E.e_2.a(buttonCorner)), g0.t_2.c, E.e_2.a(buttonCorner));
@@ -444,7 +444,7 @@ public final class SavingModeComposables implements Function3 {
                     Z.o_2 outlinedWeight = K_2.a(c_2.g(clickableModifier, buttonHeight), 1.0f);
                     long outlineColor = ColorPalette.borderColor;
                     float buttonCorner = 25;
-                    float borderWidth = (float) 1.5d;
+                    float borderWidth = 1.5f;
                     Z.o_2 outlinedModifier = a_2.b(u0_2.n(androidx.compose.foundation.layout.a_2.i(outlinedWeight, 20, innerPadding, 10), borderWidth, outlineColor, E.e_2.a(buttonCorner)), g0.t_2.c, E.e_2.a(buttonCorner));
                     J_2 outlinedMeasurePolicy = I.a(x.g_2.d, rowAlignment, composer, 54);
                     int outlinedKeyHash = composer.P;
@@ -569,7 +569,7 @@ public final class SavingModeComposables implements Function3 {
                     Z.o_2 outlinedPadding = androidx.compose.foundation.layout.a_2.i(outlinedWeight, 20, innerPadding, 10);
                     long outlineColor = ColorPalette.borderColor;
                     float buttonCorner = 25;
-                    float borderWidth = (float) 1.5d;
+                    float borderWidth = 1.5f;
                     Z.o_2 outlinedModifier = a_2.b(u0_2.n(outlinedPadding, borderWidth, outlineColor, E.e_2.a(buttonCorner)), g0.t_2.c, E.e_2.a(buttonCorner));
                     J_2 outlinedMeasurePolicy = I.a(x.g_2.d, Z.b_2.x, composer, 54);
                     int outlinedKeyHash = composer.P;
