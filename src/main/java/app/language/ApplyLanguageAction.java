@@ -4,6 +4,7 @@ import app.ads.util.AdUtils;
 
 import analytics.FirebaseEvents;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
@@ -50,7 +51,7 @@ public final class ApplyLanguageAction implements Function0 {
         // The toast appears only when no name is saved and nothing is selected. In that case
         // nothing navigates and no event is logged.
         if (String.valueOf(languageActivity.getSharedPrefs().prefs.getString("langName", "")).length() == 0 && DeviceUtils.selectedLanguage == null) {
-            Toast.makeText(languageActivity, languageActivity.getString(R.string.select_language), 0).show();
+            Toast.makeText(languageActivity, languageActivity.getString(R.string.select_language), Toast.LENGTH_SHORT).show();
         } else {
             Language language = DeviceUtils.selectedLanguage;
             // Save the chosen language and switch the default locale
@@ -59,7 +60,7 @@ public final class ApplyLanguageAction implements Function0 {
                 appPreferences.prefs.edit().putString("langName", language.name).apply();
                 // The code is also stored under "Language" in a second preferences file. Both
                 // writes use apply, so they finish in the background.
-                SharedPreferences sharedPreferences = languageActivity.getSharedPreferences("CalculatorPrefs", 0);
+                SharedPreferences sharedPreferences = languageActivity.getSharedPreferences("CalculatorPrefs", Context.MODE_PRIVATE);
                 Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                 SharedPreferences.Editor edit = sharedPreferences.edit();
                 String code = language.code;

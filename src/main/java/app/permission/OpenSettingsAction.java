@@ -59,7 +59,7 @@ public final class OpenSettingsAction implements a_2 {
                     intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent2);
                 } catch (Exception unused) {
-                    Toast.makeText(context, "Unable to open Xiaomi permissions settings", 0).show();
+                    Toast.makeText(context, "Unable to open Xiaomi permissions settings", Toast.LENGTH_SHORT).show();
                 }
                 return unit;
         }
