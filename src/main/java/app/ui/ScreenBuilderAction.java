@@ -98,7 +98,7 @@ public final class ScreenBuilderAction implements H6.c_2 {
                 boolean booleanValue;
                 SharedPreferences preferences;
                 // From API 33 on, notifications need a runtime permission first
-                if (sdkInt >= 33) {
+                if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
                     // Without the permission only the dialog is shown. Neither the state nor the
                     // stored preference changes.
                     if (!AppHelpers.hasNotificationPermission(((a_2) this.source).context)) {

@@ -58,7 +58,7 @@ public final class SettingsClickHandler implements Callback1 {
                     // overlay permission check. The rest of the flow is the same in both branches.
                     if (!DeviceUtils.canShowShortcutPrompt((SettingsActivity) obj2)) {
                         ((SettingsViewModel) obj4).permissionRequired.setValue(Boolean.TRUE);
-                    } else if (Build.VERSION.SDK_INT >= 33) {
+                    } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         // From API 33, the flag is applied only while the notification permission
                         // is granted. Otherwise pendingPermission is raised and nothing is applied.
                         if (AppHelpers.isGranted(((SettingsState) obj3).getValue())) {
@@ -76,7 +76,7 @@ public final class SettingsClickHandler implements Callback1 {
                     }
                 } else if (!Settings.canDrawOverlays((SettingsActivity) obj2)) {
                     ((SettingsViewModel) obj4).overlayDenied.setValue(Boolean.TRUE);
-                } else if (Build.VERSION.SDK_INT >= 33) {
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     // Same API 33 rule as in the branch above.
                     if (AppHelpers.isGranted(((SettingsState) obj3).getValue())) {
                         SettingsViewModel settingsViewModel3 = (SettingsViewModel) obj4;
