@@ -27,10 +27,10 @@ public final class NavigationAction implements H6.a_2 {
     public final Object source;
     public final int stepIndex;
 
-    public NavigationAction(Object fragment, int i, Object callback) {
+    public NavigationAction(Object target, int i, Object source) {
         this.stepIndex = i;
-        this.target = fragment;
-        this.source = callback;
+        this.target = target;
+        this.source = source;
     }
 
     /**
