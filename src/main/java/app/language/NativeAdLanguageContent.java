@@ -47,17 +47,17 @@ import app.ui.common.AppUiHelpers;
 public final class NativeAdLanguageContent extends Lambda implements Function2 {
     public final MutableState trigger;
     public final ConstraintLayoutScope constraintScope;
-    public final int selectedIndex;
+    public final int choice;
     public final LanguageActivity activity;
     public final long color;
     public final NativeAd nativeAd;
 
-    public NativeAdLanguageContent(MutableState trigger, ConstraintLayoutScope constraintScope, Function0 callback, int selectedIndex,
+    public NativeAdLanguageContent(MutableState trigger, ConstraintLayoutScope constraintScope, Function0 callback, int choice,
                                    LanguageActivity activity, long color, NativeAd nativeAd) {
         super(2);
         this.trigger = trigger;
         this.constraintScope = constraintScope;
-        this.selectedIndex = selectedIndex;
+        this.choice = choice;
         this.activity = activity;
         this.color = color;
         this.nativeAd = nativeAd;
@@ -111,16 +111,16 @@ public final class NativeAdLanguageContent extends Lambda implements Function2 {
             Function0 function0 = (Function0) rememberedValue2;
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(272858836);
-            // ApplyLanguageAction captures both the activity and selectedIndex, so a change to
+            // ApplyLanguageAction captures both the activity and choice, so a change to
             // either one must rebuild it. Otherwise Apply would navigate using a stale mode.
-            boolean changed2 = composer.changedInstance(languageActivity) | composer.changedInt(this.selectedIndex);
+            boolean changed2 = composer.changedInstance(languageActivity) | composer.changedInt(this.choice);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed2 || rememberedValue3 == empty) {
-                rememberedValue3 = new ApplyLanguageAction(languageActivity, this.selectedIndex);
+                rememberedValue3 = new ApplyLanguageAction(languageActivity, this.choice);
                 composer.updateRememberedValue(rememberedValue3);
             }
             composer.endReplaceableGroup(false);
-            AppUiHelpers.BottomActionBar(constrainAs, this.selectedIndex, function0, (Function0) rememberedValue3, composer, 0);
+            AppUiHelpers.BottomActionBar(constrainAs, this.choice, function0, (Function0) rememberedValue3, composer, 0);
             composer.startReplaceableGroup(272910469);
             boolean changed3 = composer.changed(ref) | composer.changed(ref3);
             Object rememberedValue4 = composer.rememberedValue();
