@@ -102,10 +102,10 @@ public final class LanguageItemContent extends Lambda implements Function2 {
             ConstrainedRef ref4 = constraintLayoutScope2.createRef();
             Language language = this.language;
             Painter painterResource = PainterHelper.painterResource(language.flagRes, composer, 0);
-            Modifier background = FillModifier.instance;
+            Modifier fillModifier = FillModifier.instance;
             // The flag card fills its slot with 28 scaled dp of padding, the shared background
             // brush and a rounded(16) shape.
-            Modifier cardBackground = BackgroundKt.background(PaddingKt.padding(background, AppUiHelpers.scaledDp(28, composer)), ColorBrush.backgroundBrush, RoundedShapes.rounded(16));
+            Modifier cardBackground = BackgroundKt.background(PaddingKt.padding(fillModifier, AppUiHelpers.scaledDp(28, composer)), ColorBrush.backgroundBrush, RoundedShapes.rounded(16));
             composer.startReplaceableGroup(-1415490219);
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composers.empty;
@@ -130,7 +130,7 @@ public final class LanguageItemContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(rememberedValue2);
             }
             composer.endReplaceableGroup(false);
-            Modifier constrainAs = ConstraintLayoutScope.constrainAs(background, ref2, (Function1) rememberedValue2);
+            Modifier constrainAs = ConstraintLayoutScope.constrainAs(fillModifier, ref2, (Function1) rememberedValue2);
             String languageName = language.name;
             TextComposable.Text(languageName, constrainAs, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleSpec, composer, 0, 0, 65532);
             // The hint branch is wrapped in its own group, so showing or hiding it does not shift
@@ -150,7 +150,7 @@ public final class LanguageItemContent extends Lambda implements Function2 {
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 composer.endReplaceableGroup(false);
-                AdUtils.TapHintLottie(PaddingKt.padding(ConstraintLayoutScope.constrainAs(background, ref4, (Function1) rememberedValue3), AppUiHelpers.scaledDp(52, composer)), 2131623963, 0.0f, 0, false, composer, 0, 28);
+                AdUtils.TapHintLottie(PaddingKt.padding(ConstraintLayoutScope.constrainAs(fillModifier, ref4, (Function1) rememberedValue3), AppUiHelpers.scaledDp(52, composer)), 2131623963, 0.0f, 0, false, composer, 0, 28);
             }
             Object remember = Remembers.remember(composer, false, -1415453693);
             if (remember == empty) {
@@ -158,7 +158,7 @@ public final class LanguageItemContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(remember);
             }
             composer.endReplaceableGroup(false);
-            Modifier padding = PaddingKt.padding(ConstraintLayoutScope.constrainAs(background, ref3, (Function1) remember), AppUiHelpers.scaledDp(16, composer));
+            Modifier padding = PaddingKt.padding(ConstraintLayoutScope.constrainAs(fillModifier, ref3, (Function1) remember), AppUiHelpers.scaledDp(16, composer));
             composer.startReplaceableGroup(-1415446794);
             Function1 function1 = this.onClick;
             // Rebuilt when the callback or the language changes, so a reused row never reports the

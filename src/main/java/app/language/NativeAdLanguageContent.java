@@ -85,10 +85,10 @@ public final class NativeAdLanguageContent extends Lambda implements Function2 {
             // ref3 is created even when no ad is drawn, because the list's block captures it. Case
             // 1 reads it only when ads are on.
             ConstrainedRef ref3 = constraintLayoutScope2.createRef();
-            Modifier background = FillModifier.instance;
+            Modifier fillModifier = FillModifier.instance;
             long backgroundColor = Defaults.screenBackground;
             Shape shape = Shapes.rectangle;
-            Modifier screenBackground = BackgroundKt.background(background, backgroundColor, shape);
+            Modifier screenBackground = BackgroundKt.background(fillModifier, backgroundColor, shape);
             composer.startReplaceableGroup(272845546);
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composers.empty;
@@ -130,7 +130,7 @@ public final class NativeAdLanguageContent extends Lambda implements Function2 {
             }
             composer.endReplaceableGroup(false);
             // The list is drawn on this.color with the same rectangle shape used for the bar.
-            MediaUtils.SearchableList(BackgroundKt.background(ConstraintLayoutScope.constrainAs(background, ref2, (Function1) rememberedValue4), this.color, shape),
+            MediaUtils.SearchableList(BackgroundKt.background(ConstraintLayoutScope.constrainAs(fillModifier, ref2, (Function1) rememberedValue4), this.color, shape),
                     DeviceUtils.languages, composer, 0);
             // The ad branch has its own group so that flipping adsEnabled does not shift the
             // remembered slots after it.
@@ -144,7 +144,7 @@ public final class NativeAdLanguageContent extends Lambda implements Function2 {
                     composer.updateRememberedValue(rememberedValue5);
                 }
                 composer.endReplaceableGroup(false);
-                AppHelpers.adSlotLarge(ConstraintLayoutScope.constrainAs(background, ref3, (Function1) rememberedValue5), this.nativeAd, 0L, languageActivity.getSharedPrefs().adStyle(), languageActivity, composer, 0);
+                AppHelpers.adSlotLarge(ConstraintLayoutScope.constrainAs(fillModifier, ref3, (Function1) rememberedValue5), this.nativeAd, 0L, languageActivity.getSharedPrefs().adStyle(), languageActivity, composer, 0);
             }
             // This closes the ad-branch group, and the next line closes the group opened after
             // reset.
