@@ -52,8 +52,8 @@ public final class ComposeDelegate implements H6.e_2 {
                 N.p_2 composer = (N.p_2) obj;
                 ((Integer) obj2).intValue();
                 int i = N.d_2.U(changedFlags | 1);
-                AnimationItem sound = (AnimationItem) payload;
-                FcmComposeUtils.modelItem(sound, index, count, onChange, composer, i);
+                AnimationItem item = (AnimationItem) payload;
+                FcmComposeUtils.modelItem(item, index, count, onChange, composer, i);
                 return u6.n_2.a;
             }
         }
