@@ -59,7 +59,7 @@ public final class ButtonContent implements Callback3 {
             Modifier fillMax = FillModifier.INSTANCE;
             MeasurePolicy rowMeasure = RowLayout.measurePolicy(Arrangement.start, Alignments.centerVertically, composer2, 0);
             int compositeKeyHash = composer2.compoundKeyHash;
-            ComposeFrame densityOrSomething = composer2.getCompositionLocalScope();
+            ComposeFrame localMap = composer2.getCompositionLocalScope();
             Modifier materializedMod = ModifierFactory.materialize(composer2, fillMax);
             ComposeNodesHelper.INSTANCE.getClass();
             ComposeNode ctor = ComposeNodes.createNode;
@@ -72,7 +72,7 @@ public final class ButtonContent implements Callback3 {
                 composer2.useNode();
             }
             ComposerHelper.set(ComposeNodes.setMeasurePolicy, composer2, rowMeasure);
-            ComposerHelper.set(ComposeNodes.setDensity, composer2, densityOrSomething);
+            ComposerHelper.set(ComposeNodes.setDensity, composer2, localMap);
             ComposeKey updateKey = ComposeNodes.setCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered value differs, so
             // unchanged recompositions skip the update.
