@@ -27,20 +27,20 @@ public final class ModeScreenContent implements H6.e_2 {
         // The changed argument is only unboxed: a non-Integer throws ClassCastException and null
         // throws NullPointerException. Bit 1 is always set before N.d_2.U is applied, so 4 becomes
         // 5 and 5 stays 5.
-        int addTokens = N.d_2.U(this.changedFlags | 1);
+        int flags = N.d_2.U(this.changedFlags | 1);
         // Kinds 0 to 2 each pick a screen; any other value falls through to the last one.
         switch (this.kind) {
             case 0:
-                AdUtils.SavingModeScreen(this.viewModel, composer2, addTokens);
+                AdUtils.SavingModeScreen(this.viewModel, composer2, flags);
                 break;
             case 1:
-                ScreenHost.savingScreen(this.viewModel, composer2, addTokens);
+                ScreenHost.savingScreen(this.viewModel, composer2, flags);
                 break;
             case 2:
-                AppHelpers.savingModeScreen(this.viewModel, composer2, addTokens);
+                AppHelpers.savingModeScreen(this.viewModel, composer2, flags);
                 break;
             default:
-                FcmComposeUtils.SavingModeScreen(this.viewModel, composer2, addTokens);
+                FcmComposeUtils.SavingModeScreen(this.viewModel, composer2, flags);
                 break;
         }
         return u6.n_2.a;
