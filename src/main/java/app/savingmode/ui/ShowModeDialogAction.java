@@ -23,26 +23,26 @@ public final class ShowModeDialogAction implements H6.a_2 {
         switch (kind) {
             case 0: {
                 SavingModeActivity act = this.activity;
-                L3.a_2 scope = act.getAdsEvent();
-                adflow.AdFlow.runAfterAd(new ModeSelectAction(2, act, this.viewModel), scope, act);
+                L3.a_2 adsEvent = act.getAdsEvent();
+                adflow.AdFlow.runAfterAd(new ModeSelectAction(2, act, this.viewModel), adsEvent, act);
                 return u6.n_2.a;
             }
             case 1: {
                 SavingModeActivity act = this.activity;
-                L3.a_2 scope = act.getAdsEvent();
-                adflow.AdFlow.runAfterAd(new ModeSelectAction(0, act, this.viewModel), scope, act);
+                L3.a_2 adsEvent = act.getAdsEvent();
+                adflow.AdFlow.runAfterAd(new ModeSelectAction(0, act, this.viewModel), adsEvent, act);
                 return u6.n_2.a;
             }
             case 2: {
                 SavingModeActivity act = this.activity;
-                L3.a_2 scope = act.getAdsEvent();
-                adflow.AdFlow.runAfterAd(new ModeSelectAction(3, act, this.viewModel), scope, act);
+                L3.a_2 adsEvent = act.getAdsEvent();
+                adflow.AdFlow.runAfterAd(new ModeSelectAction(3, act, this.viewModel), adsEvent, act);
                 return u6.n_2.a;
             }
             default: {
                 SavingModeActivity act = this.activity;
-                L3.a_2 scope = act.getAdsEvent();
-                adflow.AdFlow.runAfterAd(new ModeSelectAction(1, act, this.viewModel), scope, act);
+                L3.a_2 adsEvent = act.getAdsEvent();
+                adflow.AdFlow.runAfterAd(new ModeSelectAction(1, act, this.viewModel), adsEvent, act);
                 return u6.n_2.a;
             }
         }
