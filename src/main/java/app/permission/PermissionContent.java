@@ -74,8 +74,8 @@ public final class PermissionContent implements e_2 {
                     // the card and its content share one 20-unit margin.
                     float f = 20;
                     o_2 padding = androidx.compose.foundation.layout.a_2.h(fillMaxWidth, f, 0.0F, 2);
-                    long brush = t_2.c;
-                    o_2 background = androidx.compose.foundation.a_2.b(padding, brush, E.e_2.a(15));
+                    long cardColor = t_2.c;
+                    o_2 background = androidx.compose.foundation.a_2.b(padding, cardColor, E.e_2.a(15));
                     o_2 padding2 = androidx.compose.foundation.layout.a_2.h(background, f, 0.0F, 2);
                     x.b_2 arrangement = g_2.c;
                     Z.e_2 alignment = Z.b_2.z;
@@ -115,8 +115,8 @@ public final class PermissionContent implements e_2 {
                     long sp16 = e7.b_2.x(16);
                     s_2 fontFamily2 = u0_2.d(L4.a_2.f(2131230721));
                     K1_2.b(stringComposable2, androidx.compose.foundation.layout.c_2.e(fillMaxSize, 1.0F), black, sp16, null, null, fontFamily2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130992);
-                    o_2 overlayNote = androidx.compose.foundation.layout.c_2.e(fillMaxSize, 1.0F);
-                    o_2 top = androidx.compose.foundation.layout.a_2.g(overlayNote, 10.0F, 10.0F);
+                    o_2 columnWidth = androidx.compose.foundation.layout.c_2.e(fillMaxSize, 1.0F);
+                    o_2 top = androidx.compose.foundation.layout.a_2.g(columnWidth, 10.0F, 10.0F);
                     q_2 columnMeasurePolicy2 = x.o_2.a(arrangement, alignment, composer, 0);
                     int keyHash2 = composer.P;
                     l0_2 compositionLocalMap2 = composer.m();
@@ -135,24 +135,24 @@ public final class PermissionContent implements e_2 {
                     N.d_2.R(composeNodes4, composer, modifier2);
                     // Both buttons use the same size and corner chain (45, full width, radius 25).
                     // They differ only in background color, label and handler.
-                    o_2 permissionItem = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.g(fillMaxSize, 45.0F), 1.0F);
+                    o_2 dismissButtonSize = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.g(fillMaxSize, 45.0F), 1.0F);
                     long buttonColor = AppColors.dismissButtonColor;
-                    o_2 background2 = androidx.compose.foundation.a_2.b(permissionItem, buttonColor, E.e_2.a(25.0F));
+                    o_2 background2 = androidx.compose.foundation.a_2.b(dismissButtonSize, buttonColor, E.e_2.a(25.0F));
                     // The group opened here closes at the p(false) after the cached handler, so it
                     // wraps only the cache lookup. The key literal must stay paired with that
                     // call.
                     composer.U(2097899575);
                     boolean dismissChanged = composer.f(this.onDismiss);
-                    Object overlayItem = composer.K();
+                    Object dismissAction = composer.K();
                     V_2 empty = N.l_2.a;
                     // The cached InvokeAction is replaced when onDismiss changed or the slot still
                     // holds the N.l_2.a sentinel, so a new onDismiss gets a new handler.
-                    if (dismissChanged || overlayItem == empty) {
-                        overlayItem = new InvokeAction(onDismiss, 3);
-                        composer.e0(overlayItem);
+                    if (dismissChanged || dismissAction == empty) {
+                        dismissAction = new InvokeAction(onDismiss, 3);
+                        composer.e0(dismissAction);
                     }
                     composer.p(false);
-                    o_2 clickable = androidx.compose.foundation.a_2.d(background2, (a_2) overlayItem);
+                    o_2 clickable = androidx.compose.foundation.a_2.d(background2, (a_2) dismissAction);
                     x.c_2 horizontalArrangement = g_2.d;
                     Z.f_2 verticalAlignment = Z.b_2.x;
                     J_2 rowMeasurePolicy = I.a(horizontalArrangement, verticalAlignment, composer, 54);
@@ -175,9 +175,9 @@ public final class PermissionContent implements e_2 {
                     // Ends the dismiss row. Both columns stay open for the settings button.
                     composer.p(true);
                     P2.a_2.l(composer, androidx.compose.foundation.layout.c_2.j(fillMaxSize, 10.0F));
-                    o_2 name = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.g(fillMaxSize, 45.0F), 1.0F);
+                    o_2 settingsButtonSize = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.g(fillMaxSize, 45.0F), 1.0F);
                     long buttonColor2 = AppColors.settingsButtonColor;
-                    o_2 background3 = androidx.compose.foundation.a_2.b(name, buttonColor2, E.e_2.a(25.0F));
+                    o_2 background3 = androidx.compose.foundation.a_2.b(settingsButtonSize, buttonColor2, E.e_2.a(25.0F));
                     composer.U(2097929353);
                     a_2 callback0 = this.onDismiss;
                     boolean dismissChanged2 = composer.f(callback0);
@@ -210,7 +210,7 @@ public final class PermissionContent implements e_2 {
                     N.d_2.R(composeNodes4, composer, modifier4);
                     // The label color reuses t_2.c, the card's background value, instead of the
                     // black used by the other texts.
-                    K1_2.b(L4.a_2.L(2131689507, composer), null, brush, e7.b_2.x(16), null, null, u0_2.d(L4.a_2.f(2131230721)), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
+                    K1_2.b(L4.a_2.L(2131689507, composer), null, cardColor, e7.b_2.x(16), null, null, u0_2.d(L4.a_2.f(2131230721)), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
                     // These three closes end the settings row, then the inner column, then the
                     // outer column. Their count must match the nodes opened above.
                     composer.p(true);
@@ -231,8 +231,8 @@ public final class PermissionContent implements e_2 {
                     o_2 fillMaxWidth2 = androidx.compose.foundation.layout.c_2.e(fillMaxSize2, 1.0F);
                     float f4 = 20;
                     o_2 padding3 = androidx.compose.foundation.layout.a_2.h(fillMaxWidth2, f4, 0.0F, 2);
-                    long brush2 = t_2.c;
-                    o_2 background4 = androidx.compose.foundation.a_2.b(padding3, brush2, E.e_2.a(15));
+                    long cardColor2 = t_2.c;
+                    o_2 background4 = androidx.compose.foundation.a_2.b(padding3, cardColor2, E.e_2.a(15));
                     o_2 padding4 = androidx.compose.foundation.layout.a_2.h(background4, f4, 0.0F, 2);
                     x.b_2 arrangement2 = g_2.c;
                     Z.e_2 alignment2 = Z.b_2.z;
@@ -267,8 +267,8 @@ public final class PermissionContent implements e_2 {
                     long sp162 = e7.b_2.x(16);
                     s_2 fontFamily4 = u0_2.d(L4.a_2.f(2131230721));
                     K1_2.b(stringComposable4, androidx.compose.foundation.layout.c_2.e(fillMaxSize2, 1.0F), black2, sp162, null, null, fontFamily4, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130992);
-                    o_2 defaultMinSize = androidx.compose.foundation.layout.c_2.e(fillMaxSize2, 1.0F);
-                    o_2 top2 = androidx.compose.foundation.layout.a_2.g(defaultMinSize, 10.0F, 10.0F);
+                    o_2 columnWidth2 = androidx.compose.foundation.layout.c_2.e(fillMaxSize2, 1.0F);
+                    o_2 top2 = androidx.compose.foundation.layout.a_2.g(columnWidth2, 10.0F, 10.0F);
                     q_2 columnMeasurePolicy4 = x.o_2.a(arrangement2, alignment2, composer, 0);
                     int keyHash6 = composer.P;
                     l0_2 compositionLocalMap6 = composer.m();
@@ -285,21 +285,21 @@ public final class PermissionContent implements e_2 {
                         A_2.k(keyHash6, composer, keyHash6, setCompositeKeyHash);
                     }
                     N.d_2.R(composeNodes7, composer, modifier6);
-                    o_2 overlayItem2 = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.g(fillMaxSize2, 45.0F), 1.0F);
+                    o_2 dismissButtonSize2 = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.g(fillMaxSize2, 45.0F), 1.0F);
                     long buttonColor3 = AppColors.dismissButtonColor;
-                    o_2 background5 = androidx.compose.foundation.a_2.b(overlayItem2, buttonColor3, E.e_2.a(25.0F));
+                    o_2 background5 = androidx.compose.foundation.a_2.b(dismissButtonSize2, buttonColor3, E.e_2.a(25.0F));
                     // This group key differs from the one in case 0. It stays paired with the
                     // p(false) after the cached handler.
                     composer.U(-1623727248);
-                    boolean insetPermissionItem = composer.f(this.onDismiss);
-                    Object settingsAction = composer.K();
+                    boolean dismissChanged3 = composer.f(this.onDismiss);
+                    Object dismissAction2 = composer.K();
                     V_2 empty2 = N.l_2.a;
-                    if (insetPermissionItem || settingsAction == empty2) {
-                        settingsAction = new InvokeAction(onDismiss, 13);
-                        composer.e0(settingsAction);
+                    if (dismissChanged3 || dismissAction2 == empty2) {
+                        dismissAction2 = new InvokeAction(onDismiss, 13);
+                        composer.e0(dismissAction2);
                     }
                     composer.p(false);
-                    o_2 clickable3 = androidx.compose.foundation.a_2.d(background5, (a_2) settingsAction);
+                    o_2 clickable3 = androidx.compose.foundation.a_2.d(background5, (a_2) dismissAction2);
                     x.c_2 horizontalArrangement3 = g_2.d;
                     Z.f_2 verticalAlignment2 = Z.b_2.x;
                     J_2 rowMeasurePolicy3 = I.a(horizontalArrangement3, verticalAlignment2, composer, 54);
@@ -321,9 +321,9 @@ public final class PermissionContent implements e_2 {
                     K1_2.b(L4.a_2.L(2131689549, composer), null, black2, e7.b_2.x(16), null, null, u0_2.d(L4.a_2.f(2131230721)), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
                     composer.p(true);
                     P2.a_2.l(composer, androidx.compose.foundation.layout.c_2.j(fillMaxSize2, 10.0F));
-                    o_2 permissionItem2 = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.g(fillMaxSize2, 45.0F), 1.0F);
+                    o_2 settingsButtonSize2 = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.g(fillMaxSize2, 45.0F), 1.0F);
                     long buttonColor4 = AppColors.settingsButtonColor;
-                    o_2 background6 = androidx.compose.foundation.a_2.b(permissionItem2, buttonColor4, E.e_2.a(25.0F));
+                    o_2 background6 = androidx.compose.foundation.a_2.b(settingsButtonSize2, buttonColor4, E.e_2.a(25.0F));
                     composer.U(-1623697469);
                     a_2 callback02 = this.onDismiss;
                     boolean dismissChanged4 = composer.f(callback02);
@@ -354,7 +354,7 @@ public final class PermissionContent implements e_2 {
                         A_2.k(keyHash8, composer, keyHash8, setCompositeKeyHash);
                     }
                     N.d_2.R(composeNodes7, composer, modifier8);
-                    K1_2.b(L4.a_2.L(2131689507, composer), null, brush2, e7.b_2.x(16), null, null, u0_2.d(L4.a_2.f(2131230721)), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
+                    K1_2.b(L4.a_2.L(2131689507, composer), null, cardColor2, e7.b_2.x(16), null, null, u0_2.d(L4.a_2.f(2131230721)), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
                     // Closes the settings row, the inner column and the outer column, matching the
                     // three opens above.
                     composer.p(true);
