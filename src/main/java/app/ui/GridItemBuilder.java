@@ -65,26 +65,26 @@ public final class GridItemBuilder extends k_2 implements H6.g_2 {
                     // Each U call in this block is matched by a later p(false), so add or remove
                     // them in pairs.
                     composer.U(-174181500);
-                    int title = option.card;
+                    int card = option.card;
                     List list = DeviceUtils.soundOptions;
                     e0_2 selected = (e0_2) this.viewModel;
                     // selected.h() must be a valid index into DeviceUtils.soundOptions, or get
                     // throws.
                     boolean equals = option.equals(list.get(selected.h()));
                     composer.U(1241314019);
-                    // The cached action captures i, selected and r. A new one is stored whenever i
-                    // or r changed, or when nothing is cached yet.
+                    // The cached action captures i, selected and onSelect. A new one is stored whenever i
+                    // or onSelect changed, or when nothing is cached yet.
                     boolean indexChanged = ((n & 112) ^ 48) > 32 && composer.d(i) || (n & 48) == 32;
-                    H6.c_2 r = (H6.c_2) this.handler;
-                    boolean z = indexChanged | composer.f(r);
+                    H6.c_2 onSelect = (H6.c_2) this.handler;
+                    boolean z = indexChanged | composer.f(onSelect);
                     Object K = composer.K();
                     if (z || K == l_2.a) {
-                        K = new SoundSelectAction(selected, i, r);
+                        K = new SoundSelectAction(selected, i, onSelect);
                         composer.e0(K);
                     }
                     H6.a_2 c0 = (H6.a_2) K;
                     composer.p(false);
-                    SelectableItems.OptionItem(title, option.sound, equals, c0, composer, 0);
+                    SelectableItems.OptionItem(card, option.sound, equals, c0, composer, 0);
                     composer.p(false);
                 }
                 return n_2.a;
@@ -106,7 +106,7 @@ public final class GridItemBuilder extends k_2 implements H6.g_2 {
                     AnimationItem option = (AnimationItem) this.items.get(i2);
                     composer2.U(1295867212);
                     ChargeAnimationViewModel animationViewModel = (ChargeAnimationViewModel) this.viewModel;
-                    int i4 = animationViewModel.animationIndex.h();
+                    int selectedIndex = animationViewModel.animationIndex.h();
                     composer2.U(-1066570617);
                     ChargingAnimationActivity chargingAnimationActivity = (ChargingAnimationActivity) this.handler;
                     boolean r3 = composer2.h(chargingAnimationActivity) | composer2.h(animationViewModel);
@@ -121,7 +121,7 @@ public final class GridItemBuilder extends k_2 implements H6.g_2 {
                     H6.c_2 callback1 = (H6.c_2) K2;
                     composer2.p(false);
                     // Only the index bits, n2 & 112, are passed on; for example, 36 gives 32.
-                    app.messaging.ui.FcmComposeUtils.modelItem(option, i2, i4, callback1, composer2, n2 & 112);
+                    app.messaging.ui.FcmComposeUtils.modelItem(option, i2, selectedIndex, callback1, composer2, n2 & 112);
                     composer2.p(false);
                 }
                 return n_2.a;
