@@ -128,63 +128,63 @@ public final class SettingsCardContent implements Callback3 {
                     Spacer.space(7, composer, base, composer);
                     ButtonBox.render(null, 0.0f, AppColors.MUTED, composer, 384, 3);
                     Spacer.space(7, composer, base, composer);
-                    String firstActionLabel = UiHelpers.getStringComposable(2131689809, composer);
+                    String languageActionLabel = UiHelpers.getStringComposable(2131689809, composer);
                     // Each remembered callback sits in its own replace group with a distinct key,
                     // so rememberedValue reads this call site's slot. Each group must be closed
                     // with end(false) before the item that uses it is emitted.
                     composer.startReplaceGroup(1229627050);
                     SettingsActivity settingsActivity = (SettingsActivity) this.host;
                     boolean activityChanged = composer.changed(settingsActivity);
-                    Object firstAction = composer.rememberedValue();
+                    Object languageAction = composer.rememberedValue();
                     EmptyState empty = ComposerEmpty.EMPTY;
                     // The action is rebuilt only when the activity instance changed or the slot is
                     // still empty, so the item receives the same callback instance across
                     // recompositions.
-                    if (activityChanged || firstAction == empty) {
+                    if (activityChanged || languageAction == empty) {
                         // The second argument selects which activity action runs. The three
                         // activity items pass 0, 1 and 2.
-                        firstAction = new SettingsNavigationAction(settingsActivity, 0);
-                        composer.updateRememberedValue(firstAction);
+                        languageAction = new SettingsNavigationAction(settingsActivity, 0);
+                        composer.updateRememberedValue(languageAction);
                     }
-                    Function0 onFirstAction = (Function0) firstAction;
+                    Function0 onLanguageAction = (Function0) languageAction;
                     composer.end(false);
-                    AdsComposeUtils.settingsItem(2131165418, firstActionLabel, onFirstAction, composer, 384);
-                    String secondActionLabel = UiHelpers.getStringComposable(2131689819, composer);
+                    AdsComposeUtils.settingsItem(2131165418, languageActionLabel, onLanguageAction, composer, 384);
+                    String shareActionLabel = UiHelpers.getStringComposable(2131689819, composer);
                     composer.startReplaceGroup(1229638467);
                     boolean activityChanged2 = composer.changed(settingsActivity);
-                    Object secondAction = composer.rememberedValue();
-                    if (activityChanged2 || secondAction == empty) {
-                        secondAction = new SettingsNavigationAction(settingsActivity, 1);
-                        composer.updateRememberedValue(secondAction);
+                    Object shareAction = composer.rememberedValue();
+                    if (activityChanged2 || shareAction == empty) {
+                        shareAction = new SettingsNavigationAction(settingsActivity, 1);
+                        composer.updateRememberedValue(shareAction);
                     }
-                    Function0 onSecondAction = (Function0) secondAction;
+                    Function0 onShareAction = (Function0) shareAction;
                     composer.end(false);
-                    AdsComposeUtils.settingsItem(2131165484, secondActionLabel, onSecondAction, composer, 384);
-                    String viewModelActionLabel = UiHelpers.getStringComposable(2131689787, composer);
+                    AdsComposeUtils.settingsItem(2131165484, shareActionLabel, onShareAction, composer, 384);
+                    String rateActionLabel = UiHelpers.getStringComposable(2131689787, composer);
                     composer.startReplaceGroup(1229648553);
                     // This group is keyed on the view model, not the activity, because
                     // ClickAction captures only the view model.
                     SettingsViewModel settingsViewModel = this.viewModel;
                     boolean viewModelChanged = composer.changed(settingsViewModel);
-                    Object viewModelAction = composer.rememberedValue();
-                    if (viewModelChanged || viewModelAction == empty) {
-                        viewModelAction = new ClickAction(settingsViewModel, 2);
-                        composer.updateRememberedValue(viewModelAction);
+                    Object rateAction = composer.rememberedValue();
+                    if (viewModelChanged || rateAction == empty) {
+                        rateAction = new ClickAction(settingsViewModel, 2);
+                        composer.updateRememberedValue(rateAction);
                     }
-                    Function0 onViewModelAction = (Function0) viewModelAction;
+                    Function0 onRateAction = (Function0) rateAction;
                     composer.end(false);
-                    AdsComposeUtils.settingsItem(2131165472, viewModelActionLabel, onViewModelAction, composer, 384);
-                    String thirdActionLabel = UiHelpers.getStringComposable(2131689780, composer);
+                    AdsComposeUtils.settingsItem(2131165472, rateActionLabel, onRateAction, composer, 384);
+                    String policyActionLabel = UiHelpers.getStringComposable(2131689780, composer);
                     composer.startReplaceGroup(1229659272);
                     boolean activityChanged3 = composer.changed(settingsActivity);
-                    Object thirdAction = composer.rememberedValue();
-                    if (activityChanged3 || thirdAction == empty) {
-                        thirdAction = new SettingsNavigationAction(settingsActivity, 2);
-                        composer.updateRememberedValue(thirdAction);
+                    Object policyAction = composer.rememberedValue();
+                    if (activityChanged3 || policyAction == empty) {
+                        policyAction = new SettingsNavigationAction(settingsActivity, 2);
+                        composer.updateRememberedValue(policyAction);
                     }
-                    Function0 onThirdAction = (Function0) thirdAction;
+                    Function0 onPolicyAction = (Function0) policyAction;
                     composer.end(false);
-                    AdsComposeUtils.settingsItem(2131165470, thirdActionLabel, onThirdAction, composer, 384);
+                    AdsComposeUtils.settingsItem(2131165470, policyActionLabel, onPolicyAction, composer, 384);
                     AppHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.j(base, 5));
                     // Closes the node opened by startReusableNode above.
                     composer.end(true);
