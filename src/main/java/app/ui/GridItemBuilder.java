@@ -47,18 +47,18 @@ public final class GridItemBuilder extends k_2 implements H6.g_2 {
                 z.k_2 lazyScope = (z.k_2) obj;
                 int i = ((Number) obj2).intValue();
                 p_2 composer = (p_2) obj3;
-                int n = ((Number) obj4).intValue();
-                // Fills in bits the caller left unset. Starting from 0 with f and d both true, n
+                int changed = ((Number) obj4).intValue();
+                // Fills in bits the caller left unset. Starting from 0 with f and d both true, changed
                 // becomes 4 | 32 = 36.
-                if ((n & 6) == 0) {
-                    n |= composer.f(lazyScope) ? 4 : 2;
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(lazyScope) ? 4 : 2;
                 }
-                if ((n & 48) == 0) {
-                    n |= composer.d(i) ? 32 : 16;
+                if ((changed & 48) == 0) {
+                    changed |= composer.d(i) ? 32 : 16;
                 }
                 // Drawing is skipped only when the masked bits equal 146 and composer.B() returns
                 // true.
-                if ((n & 147) == 146 && composer.B()) {
+                if ((changed & 147) == 146 && composer.B()) {
                     composer.P();
                 } else {
                     RingtoneOption option = (RingtoneOption) this.items.get(i);
@@ -74,7 +74,7 @@ public final class GridItemBuilder extends k_2 implements H6.g_2 {
                     composer.U(1241314019);
                     // The cached action captures i, selected and onSelect. A new one is stored whenever i
                     // or onSelect changed, or when nothing is cached yet.
-                    boolean indexChanged = ((n & 112) ^ 48) > 32 && composer.d(i) || (n & 48) == 32;
+                    boolean indexChanged = ((changed & 112) ^ 48) > 32 && composer.d(i) || (changed & 48) == 32;
                     H6.c_2 onSelect = (H6.c_2) this.handler;
                     boolean z = indexChanged | composer.f(onSelect);
                     Object K = composer.K();
@@ -93,14 +93,14 @@ public final class GridItemBuilder extends k_2 implements H6.g_2 {
                 z.k_2 lazyScope2 = (z.k_2) obj;
                 int i2 = ((Number) obj2).intValue();
                 p_2 composer2 = (p_2) obj3;
-                int n2 = ((Number) obj4).intValue();
-                if ((n2 & 6) == 0) {
-                    n2 |= composer2.f(lazyScope2) ? 4 : 2;
+                int changed2 = ((Number) obj4).intValue();
+                if ((changed2 & 6) == 0) {
+                    changed2 |= composer2.f(lazyScope2) ? 4 : 2;
                 }
-                if ((n2 & 48) == 0) {
-                    n2 |= composer2.d(i2) ? 32 : 16;
+                if ((changed2 & 48) == 0) {
+                    changed2 |= composer2.d(i2) ? 32 : 16;
                 }
-                if ((n2 & 147) == 146 && composer2.B()) {
+                if ((changed2 & 147) == 146 && composer2.B()) {
                     composer2.P();
                 } else {
                     AnimationItem option = (AnimationItem) this.items.get(i2);
@@ -120,8 +120,8 @@ public final class GridItemBuilder extends k_2 implements H6.g_2 {
                     }
                     H6.c_2 callback1 = (H6.c_2) K2;
                     composer2.p(false);
-                    // Only the index bits, n2 & 112, are passed on; for example, 36 gives 32.
-                    app.messaging.ui.FcmComposeUtils.modelItem(option, i2, selectedIndex, callback1, composer2, n2 & 112);
+                    // Only the index bits, changed2 & 112, are passed on; for example, 36 gives 32.
+                    app.messaging.ui.FcmComposeUtils.modelItem(option, i2, selectedIndex, callback1, composer2, changed2 & 112);
                     composer2.p(false);
                 }
                 return n_2.a;
