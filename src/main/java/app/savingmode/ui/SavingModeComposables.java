@@ -91,7 +91,7 @@ public final class SavingModeComposables implements Function3 {
                     // with the track.
                     float trackHeight = 4;
                     Z.o_2 trackModifier = c_2.g(fullWidth, trackHeight);
-                    long trackColor = ColorPalette.backgroundColor;
+                    long trackColor = ColorPalette.trackColor;
                     float trackCorner = 5;
                     // The full-width track comes first and the fill call follows it. The fill
                     // width is level / 100 of the width: a level of 40 gives 0.4 and 100 gives the
@@ -176,10 +176,9 @@ public final class SavingModeComposables implements Function3 {
                     }
                     N.d_2.R(modifierKey, composer, rowComposedModifier);
                     float sliderValue = savingModeViewModel.brightnessLevel.h();
-                    int sliderDefaults = f1_2.a;
                     long thumbColor = g0.t_2.e;
                     long accentColor = ColorPalette.accentColor;
-                    long trackColor = ColorPalette.backgroundColor;
+                    long trackColor = ColorPalette.trackColor;
                     long tickColor = g0.t_2.g;
                     d1_2 sliderColorScheme = f1_2.a(thumbColor, accentColor, tickColor, trackColor, tickColor, composer);
                     Z.o_2 sliderModifier = K_2.a(fillModifier, 1.0f);
@@ -210,7 +209,7 @@ public final class SavingModeComposables implements Function3 {
                     composer.p(false);
                     // Variant 0 of this class is passed as the track content, so the filled bar
                     // follows brightnessLevel just as the slider does.
-                    q1.a(sliderValue, onValueChange, sliderModifier, false, onValueChangeFinished, sliderColorScheme, null, 0, SavingModeColors.sliderColors, V.f_2.b(2134700528, new SavingModeComposables(savingModeViewModel, 0), composer), valueRange, composer, 905994240, 0);
+                    q1.a(sliderValue, onValueChange, sliderModifier, false, onValueChangeFinished, sliderColorScheme, null, 0, SavingModeColors.sliderThumb, V.f_2.b(2134700528, new SavingModeComposables(savingModeViewModel, 0), composer), valueRange, composer, 905994240, 0);
                     P2.a_2.l(composer, c_2.j(fillModifier, innerPadding));
                     // The label reads the level again rather than reusing sliderValue, so it shows
                     // the value current at this point of the body.
@@ -259,7 +258,7 @@ public final class SavingModeComposables implements Function3 {
                     float buttonCorner = 25;
                     // The border width 1.5 is narrowed to float. The outline and the background
                     // share corner 25.
-                    float borderWidth = (float) 1.5d;
+                    float borderWidth = 1.5f;
                     // The padding is applied before the border, so the border is drawn inside the
                     // 20/10 padded area.
                     Z.o_2 outlinedModifier = a_2.b(u0_2.n(androidx.compose.foundation.layout.a_2.i(outlinedWeight, 20, innerPadding, 10), borderWidth, outlineColor, E.e_2.a(buttonCorner)), g0.t_2.c, E.e_2.a(buttonCorner));
@@ -298,8 +297,8 @@ public final class SavingModeComposables implements Function3 {
                     composer.p(false);
                     // The filled button mirrors the outlined one's padding (10 and 20 swapped) so
                     // the two sit symmetrically. Its content comes from
-                    // SavingModeColors.firstLambda.
-                    b0_2.a(buttonOnClick, androidx.compose.foundation.layout.a_2.i(K_2.a(c_2.g(fillModifier, buttonHeight), 1.0f), innerPadding, 20, 10), false, buttonShape, buttonColors, null, null, androidx.compose.foundation.layout.a_2.a(), null, SavingModeColors.firstLambda, composer, 817889280, 356);
+                    // SavingModeColors.okLabel.
+                    b0_2.a(buttonOnClick, androidx.compose.foundation.layout.a_2.i(K_2.a(c_2.g(fillModifier, buttonHeight), 1.0f), innerPadding, 20, 10), false, buttonShape, buttonColors, null, null, androidx.compose.foundation.layout.a_2.a(), null, SavingModeColors.okLabel, composer, 817889280, 356);
                     // This closes the button row. The second p(true) after the spacer closes the
                     // column opened at the top of this branch.
                     composer.p(true);
@@ -317,7 +316,7 @@ public final class SavingModeComposables implements Function3 {
                     Z.o_2 fullWidth = c_2.e(fillModifier, 1.0f);
                     float trackHeight = 4;
                     Z.o_2 trackModifier = c_2.g(fullWidth, trackHeight);
-                    long trackColor = ColorPalette.backgroundColor;
+                    long trackColor = ColorPalette.trackColor;
                     float trackCorner = 5;
                     x.l_2.a(a_2.b(trackModifier, trackColor, E.e_2.a(trackCorner)), composer, 0);
                     // Filled part, proportional to the current level out of 100
@@ -383,10 +382,9 @@ public final class SavingModeComposables implements Function3 {
                     }
                     N.d_2.R(modifierKey, composer, rowComposedModifier);
                     float sliderValue = savingModeViewModel.volumeLevel.h();
-                    int sliderDefaults = f1_2.a;
                     long thumbColor = g0.t_2.e;
                     long accentColor = ColorPalette.accentColor;
-                    long trackColor = ColorPalette.backgroundColor;
+                    long trackColor = ColorPalette.trackColor;
                     long tickColor = g0.t_2.g;
                     d1_2 sliderColorScheme = f1_2.a(thumbColor, accentColor, tickColor, trackColor, tickColor, composer);
                     Z.o_2 sliderModifier = K_2.a(fillModifier, 1.0f);
@@ -410,7 +408,7 @@ public final class SavingModeComposables implements Function3 {
                     composer.p(false);
                     // Variant 2 is passed as the track content, so this bar follows volumeLevel.
                     // The colors come from SavingModeColorsAlt.
-                    q1.a(sliderValue, onValueChange, sliderModifier, false, onValueChangeFinished, sliderColorScheme, null, 0, SavingModeColorsAlt.sliderColorsAlt, V.f_2.b(1484948994, new SavingModeComposables(savingModeViewModel, 2), composer), valueRange, composer, 905994240, 0);
+                    q1.a(sliderValue, onValueChange, sliderModifier, false, onValueChangeFinished, sliderColorScheme, null, 0, SavingModeColorsAlt.sliderThumb, V.f_2.b(1484948994, new SavingModeComposables(savingModeViewModel, 2), composer), valueRange, composer, 905994240, 0);
                     P2.a_2.l(composer, c_2.j(fillModifier, innerPadding));
                     K1_2.b(savingModeViewModel.volumeLevel.h() + "%", null, accentColor, e7.b_2.x(14), null, null, u0_2.d(L4.a_2.f(2131230725)), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
                     composer.p(true);
@@ -446,7 +444,7 @@ public final class SavingModeComposables implements Function3 {
                     Z.o_2 outlinedWeight = K_2.a(c_2.g(clickableModifier, buttonHeight), 1.0f);
                     long outlineColor = ColorPalette.borderColor;
                     float buttonCorner = 25;
-                    float borderWidth = (float) 1.5d;
+                    float borderWidth = 1.5f;
                     Z.o_2 outlinedModifier = a_2.b(u0_2.n(androidx.compose.foundation.layout.a_2.i(outlinedWeight, 20, innerPadding, 10), borderWidth, outlineColor, E.e_2.a(buttonCorner)), g0.t_2.c, E.e_2.a(buttonCorner));
                     J_2 outlinedMeasurePolicy = I.a(x.g_2.d, rowAlignment, composer, 54);
                     int outlinedKeyHash = composer.P;
@@ -477,9 +475,9 @@ public final class SavingModeComposables implements Function3 {
                     }
                     Function0 buttonOnClick = (Function0) buttonSlot;
                     composer.p(false);
-                    // The filled button's content here is SavingModeColorsAlt.buttonColorsAlt, not
-                    // variant 1's firstLambda.
-                    b0_2.a(buttonOnClick, androidx.compose.foundation.layout.a_2.i(K_2.a(c_2.g(fillModifier, buttonHeight), 1.0f), innerPadding, 20, 10), false, buttonShape, buttonColors, null, null, androidx.compose.foundation.layout.a_2.a(), null, SavingModeColorsAlt.buttonColorsAlt, composer, 817889280, 356);
+                    // The filled button's content here is SavingModeColorsAlt.okLabel, the same
+                    // lambda as variant 1's SavingModeColors.okLabel.
+                    b0_2.a(buttonOnClick, androidx.compose.foundation.layout.a_2.i(K_2.a(c_2.g(fillModifier, buttonHeight), 1.0f), innerPadding, 20, 10), false, buttonShape, buttonColors, null, null, androidx.compose.foundation.layout.a_2.a(), null, SavingModeColorsAlt.okLabel, composer, 817889280, 356);
                     composer.p(true);
                     P2.a_2.l(composer, c_2.j(fillModifier, 20));
                     composer.p(true);
@@ -571,7 +569,7 @@ public final class SavingModeComposables implements Function3 {
                     Z.o_2 outlinedPadding = androidx.compose.foundation.layout.a_2.i(outlinedWeight, 20, innerPadding, 10);
                     long outlineColor = ColorPalette.borderColor;
                     float buttonCorner = 25;
-                    float borderWidth = (float) 1.5d;
+                    float borderWidth = 1.5f;
                     Z.o_2 outlinedModifier = a_2.b(u0_2.n(outlinedPadding, borderWidth, outlineColor, E.e_2.a(buttonCorner)), g0.t_2.c, E.e_2.a(buttonCorner));
                     J_2 outlinedMeasurePolicy = I.a(x.g_2.d, Z.b_2.x, composer, 54);
                     int outlinedKeyHash = composer.P;
