@@ -733,14 +733,14 @@ abstract class MediaUtils {
                     row.updateRememberedValue(backValue)
                 }
                 val onBack = backValue as Action0
-                var leadingValue = Groups.restartReplace(row, false, 505774671)
-                if (leadingValue === empty) {
-                    leadingValue = NoOp(0)
-                    row.updateRememberedValue(leadingValue)
+                var trailingValue = Groups.restartReplace(row, false, 505774671)
+                if (trailingValue === empty) {
+                    trailingValue = NoOp(0)
+                    row.updateRememberedValue(trailingValue)
                 }
-                val onLeading = leadingValue as Action0
+                val onTrailing = trailingValue as Action0
                 row.end(false)
-                TopBar(title, null, onBack, onLeading, row, 3072, 2)
+                TopBar(title, null, onBack, onTrailing, row, 3072, 2)
                 row.startReplaceGroup(505775817)
                 // The ad area is shown while a load is pending as well as after an ad arrives.
                 // This keeps the space reserved so that the layout does not jump when the ad
@@ -920,14 +920,14 @@ abstract class MediaUtils {
                     row.updateRememberedValue(backValue)
                 }
                 val onBack = backValue as Action0
-                var leadingValue = Groups.restartReplace(row, false, 1444752365)
-                if (leadingValue === empty) {
-                    leadingValue = NoOp(0)
-                    row.updateRememberedValue(leadingValue)
+                var trailingValue = Groups.restartReplace(row, false, 1444752365)
+                if (trailingValue === empty) {
+                    trailingValue = NoOp(0)
+                    row.updateRememberedValue(trailingValue)
                 }
-                val onLeading = leadingValue as Action0
+                val onTrailing = trailingValue as Action0
                 row.end(false)
-                TopBar(title, null, onBack, onLeading, row, 3072, 2)
+                TopBar(title, null, onBack, onTrailing, row, 3072, 2)
                 val corner = 20f
                 val bordered = Widgets.border(androidx.compose.foundation.layout.a_2.g(fill, corner, Scaling.dp(80, row)), 1.5f,
                     AppColors.TOP_BAR, Corners.rounded(corner))
@@ -1726,7 +1726,7 @@ abstract class MediaUtils {
         /**
          * i2 carries the default flags; only bit 1 (the icon) is read here.
          */
-        fun TopBar(title: String, icon: Int?, onBackClick: Action0, onLeadingClick: Action0, composer: Composer, i1: Int, i2: Int) {
+        fun TopBar(title: String, icon: Int?, onBackClick: Action0, onTrailingClick: Action0, composer: Composer, i1: Int, i2: Int) {
             val row = composer
             row.startRestartGroup(604418868)
             var i4 = if ((i1 and 6) == 0) (if (row.changed(title)) 4 else 2) or i1 else i1
@@ -1747,7 +1747,7 @@ abstract class MediaUtils {
                 i4 = i4 or (if (row.changedInstance(onBackClick)) 256 else 128)
             }
             if ((i1 and 0xc00) == 0) {
-                i4 = i4 or (if (row.changedInstance(onLeadingClick)) 2048 else 1024)
+                i4 = i4 or (if (row.changedInstance(onTrailingClick)) 2048 else 1024)
             }
             if ((i4 and 0x493) == 1170 && row.isSkipping()) {
                 row.skipToGroupEnd()
@@ -1805,29 +1805,29 @@ abstract class MediaUtils {
                 Composables.spacer(row, RowWeight.weight(root, 1.0f))
                 row.startReplaceGroup(428996163)
                 // The trailing icon and its click target exist only when an icon is given. Without
-                // one, onLeadingClick is never wired up.
+                // one, onTrailingClick is never wired up.
                 if (icon1 != null) {
-                    val leadingIcon = Painters.painter(icon1, row, 0)
-                    val leadingModifier = androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.g(root,
+                    val trailingIcon = Painters.painter(icon1, row, 0)
+                    val trailingModifier = androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.g(root,
                         Scaling.dp(18, row)))
                     row.startReplaceGroup(-1731734382)
-                    // (i4 and 0x1c00) == 2048 means onLeadingClick was reported changed.
-                    val leadingChanged = if ((i4 and 0x1c00) == 2048) 1 else 0
-                    var leadingValue = row.rememberedValue()
-                    if (leadingChanged != 0 || leadingValue === empty) {
-                        leadingValue = InvokeAction(onLeadingClick, 10)
-                        row.updateRememberedValue(leadingValue)
+                    // (i4 and 0x1c00) == 2048 means onTrailingClick was reported changed.
+                    val trailingChanged = if ((i4 and 0x1c00) == 2048) 1 else 0
+                    var trailingValue = row.rememberedValue()
+                    if (trailingChanged != 0 || trailingValue === empty) {
+                        trailingValue = InvokeAction(onTrailingClick, 10)
+                        row.updateRememberedValue(trailingValue)
                     }
-                    val onLeading = leadingValue as Action0
+                    val onTrailing = trailingValue as Action0
                     row.end(false)
-                    IconViews.icon(leadingIcon, null, androidx.compose.foundation.a_2.d(leadingModifier, onLeading), white, row, 3120)
+                    IconViews.icon(trailingIcon, null, androidx.compose.foundation.a_2.d(trailingModifier, onTrailing), white, row, 3120)
                     LayoutOps.sizedSpacer(13, row, root, row)
                 }
                 row.end(false)
                 row.end(true)
             }
             // icon1 is replayed, so a recompose keeps the null that stood in for an omitted icon.
-            row.endRestartGroup()?.let { it.updateBlock = TopBarRestart(title, icon1, onBackClick, onLeadingClick, i1, i2) }
+            row.endRestartGroup()?.let { it.updateBlock = TopBarRestart(title, icon1, onBackClick, onTrailingClick, i1, i2) }
         }
 
         fun ensureTrailingSlash(url: String?): String? {
