@@ -7,7 +7,7 @@ import graphics.OutlineShape;
 import ui.UiModifier;
 
 /**
- * Restart lambda of MediaUtils.GradientBackground: composes the progress bar again with the same
+ * Restart lambda of MediaUtils.ProgressBar: composes the progress bar again with the same
  * modifier, progress, colours and shape.
  */
 public final class BackgroundRestart implements H6.e_2 {
@@ -29,7 +29,7 @@ public final class BackgroundRestart implements H6.e_2 {
 
     @Override
     public final Object i(Object composer, Object flags) {
-        MediaUtils.Companion.GradientBackground(modifier, progress, progressColor, trackColor, shape, (compose.Composer) composer, N.d_2.U(changed | 1));
+        MediaUtils.Companion.ProgressBar(modifier, progress, progressColor, trackColor, shape, (compose.Composer) composer, N.d_2.U(changed | 1));
         return u6.n_2.a;
     }
 }

@@ -796,7 +796,7 @@ abstract class MediaUtils {
             row.endRestartGroup()?.let { it.updateBlock = ChargeRestart(model, i, 1) }
         }
 
-        fun GradientBackground(
+        fun ProgressBar(
             modifier: UiModifier,
             progress: Float,
             progressColor: Long,
