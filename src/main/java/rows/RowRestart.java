@@ -7,7 +7,7 @@ import functions.Action0;
 import ui.UiModifier;
 
 /**
- * Restart lambda of MediaUtils.SettingsRowItem: composes the tip page again with the same modifier,
+ * Restart lambda of MediaUtils.TipStepPage: composes the tip page again with the same modifier,
  * step and click.
  */
 public final class RowRestart implements H6.e_2 {
@@ -25,7 +25,7 @@ public final class RowRestart implements H6.e_2 {
 
     @Override
     public final Object i(Object composer, Object flags) {
-        MediaUtils.Companion.SettingsRowItem(modifier, step, onClick, (compose.Composer) composer, N.d_2.U(changed | 1));
+        MediaUtils.Companion.TipStepPage(modifier, step, onClick, (compose.Composer) composer, N.d_2.U(changed | 1));
         return u6.n_2.a;
     }
 }

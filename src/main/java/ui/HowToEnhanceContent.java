@@ -11,7 +11,7 @@ import com.milalor.lowbattery.alert.charginganimation.activities.HowToEnhanceAct
 
 /**
  * Content of HowToEnhanceActivity. Kind 0 draws the top bar (close: ClickAction 10) and the tips page
- * of the current step (MediaUtils.SettingsRowItem), whose Next runs ActionHandler 3 over the tips;
+ * of the current step (MediaUtils.TipStepPage), whose Next runs ActionHandler 3 over the tips;
  * any other kind wraps kind 0 in AppScaffold.
  */
 public final class HowToEnhanceContent implements H6.e_2 {
@@ -42,7 +42,7 @@ public final class HowToEnhanceContent implements H6.e_2 {
             w0.T_2.emit(c, x.o_2.a(null, null, c, 0), androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(Z.l_2.a, 1.0f),
                     theme.AppColors.SCREEN_BACKGROUND, E.e_2.a(0)), () -> {
                 app.playback.util.MediaUtils.Companion.TopBar(L4.a_2.L(R.string.how_to_enhance_title, c), null, close, close, (compose.Composer) c, 0, 2);
-                app.playback.util.MediaUtils.Companion.SettingsRowItem(androidx.compose.foundation.layout.c_2.e(Z.l_2.a, 1.0f), step.h(), next, (compose.Composer) c, 0);
+                app.playback.util.MediaUtils.Companion.TipStepPage(androidx.compose.foundation.layout.c_2.e(Z.l_2.a, 1.0f), step.h(), next, (compose.Composer) c, 0);
             });
         } else {
             AppScaffoldKt.AppScaffold(false, false, V.f_2.b(-1275318035, new HowToEnhanceContent(activity, 0), c), c, 384);

@@ -1015,7 +1015,7 @@ abstract class MediaUtils {
             row.endRestartGroup()?.let { it.updateBlock = ListRestart(i, 5, s, onFinish) }
         }
 
-        fun SettingsRowItem(modifier: UiModifier, step: Int, onClick: Action0, composer: Composer, i2: Int) {
+        fun TipStepPage(modifier: UiModifier, step: Int, onClick: Action0, composer: Composer, i2: Int) {
             val row = composer
             row.startRestartGroup(461442961)
             var i4 = if ((i2 and 6) == 0) (if (row.changed(modifier)) 4 else 2) or i2 else i2
