@@ -391,7 +391,7 @@ abstract class MediaUtils {
             }
         }
 
-        fun setLightStatusBar(window: Window, enable: Boolean) {
+        fun setDecorFitsSystemWindows(window: Window, enable: Boolean) {
             // API 30 and above go through WindowDecor. Older levels set or clear the 0x700 bits in
             // systemUiVisibility directly.
             if (Build.VERSION.SDK_INT >= 30) {
