@@ -410,7 +410,7 @@ abstract class MediaUtils {
             }
         }
 
-        fun packedSizeToString(value: Long): Long {
+        fun intPairToFloatPair(value: Long): Long {
             // Each 32-bit half is read as a signed Int, converted to a Float by value (not by
             // bits), and repacked as float bits. Example: the int pair (3, 4) becomes the raw bits
             // of 3.0f and 4.0f. The result is a Long, not a String.
