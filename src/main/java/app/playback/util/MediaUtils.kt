@@ -194,7 +194,7 @@ abstract class MediaUtils {
             // Everything below runs only while the "proxy_notification_initialized" preference is
             // false or missing.
             if (!prefs.getBoolean("proxy_notification_initialized", false)) {
-                var taskOk = true
+                var delegationEnabled = true
                 try {
                     val appContext = context.applicationContext
                     val pm = appContext.packageManager
@@ -206,19 +206,19 @@ abstract class MediaUtils {
                             // Delegation defaults to true. It is turned off only by an explicit
                             // false meta-data value, and a missing key leaves it true.
                             if (meta != null && meta.containsKey("firebase_messaging_notification_delegation_enabled")) {
-                                taskOk = ai.metaData.getBoolean("firebase_messaging_notification_delegation_enabled")
+                                delegationEnabled = ai.metaData.getBoolean("firebase_messaging_notification_delegation_enabled")
                             }
                         }
                     }
                 } catch (e: PackageManager.NameNotFoundException) {
                     // A package that cannot be found keeps the default of true.
-                    taskOk = true
+                    delegationEnabled = true
                 }
                 // The notification task runs only on API 29 and above. Older devices get an
                 // already completed task with a null result.
                 if (Build.VERSION.SDK_INT >= 29) {
                     val task = TaskSource()
-                    ProxyNotificationTask(context, taskOk, task).run()
+                    ProxyNotificationTask(context, delegationEnabled, task).run()
                 } else {
                     AppUtils.completedTask(null)
                 }
