@@ -1274,7 +1274,7 @@ abstract class MediaUtils {
                 row.skipToGroupEnd()
             } else {
                 // The host context must be a LanguageActivity, or the cast throws.
-                val lang: BaseActivity = row.consume(LocalContext) as LanguageActivity
+                val activity: BaseActivity = row.consume(LocalContext) as LanguageActivity
                 row.startReplaceGroup(1813081833)
                 var selectedValue = row.rememberedValue()
                 val empty = Composers.EMPTY
@@ -1282,7 +1282,7 @@ abstract class MediaUtils {
                     // The starting selection is read from the "langName" preference only on first
                     // composition, defaulting to "". Later preference changes do not reach this
                     // state.
-                    selectedValue = StateOps.mutableStateOf(lang.getSharedPrefs().prefs.getString("langName", "").toString(), Sentinel.STRUCTURAL)
+                    selectedValue = StateOps.mutableStateOf(activity.getSharedPrefs().prefs.getString("langName", "").toString(), Sentinel.STRUCTURAL)
                     row.updateRememberedValue(selectedValue)
                 }
                 val selected = selectedValue as MutableValue
