@@ -1287,7 +1287,7 @@ abstract class MediaUtils {
                 }
                 val selected = selectedValue as MutableValue
                 row.end(false)
-                val a = androidx.compose.foundation.layout.c_2.c
+                val fillMaxSize = androidx.compose.foundation.layout.c_2.c
                 row.startReplaceGroup(1813086687)
                 val listChanged = row.changedInstance(list)
                 var contentValue = row.rememberedValue()
@@ -1299,7 +1299,7 @@ abstract class MediaUtils {
                 }
                 val content = contentValue as Action1
                 row.end(false)
-                Lists.lazyColumn(a, null, null, false, null, null, null, false, content, row, 6, 254)
+                Lists.lazyColumn(fillMaxSize, null, null, false, null, null, null, false, content, row, 6, 254)
             }
             row.endRestartGroup()?.let { it.updateBlock = ScreenRestart(i, 8, list) }
         }
