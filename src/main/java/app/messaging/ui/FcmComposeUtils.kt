@@ -919,13 +919,13 @@ abstract class FcmComposeUtils {
                 // The cast requires this to be hosted in a SettingsActivity; any other host throws
                 // ClassCastException.
                 val activity = composer.k(AndroidCompositionLocals_androidKt.b) as SettingsActivity
-                val theme: N3.a_2 = N4.h_2.g0(composer)
+                val notificationPermission: N3.a_2 = N4.h_2.g0(composer)
                 val cardModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.e(l_2.a, 1.0f),
                     m5.b_2.F(14, composer), m5.b_2.F(5, composer))
                 val colors: s_2 = K.b0_2.h(t_2.c, composer, 6)
                 val elevation: v_2 = K.b0_2.i(62, m5.b_2.F(2, composer))
                 K.b0_2.c(cardModifier, E.e_2.a(m5.b_2.F(4, composer)), colors, elevation, null,
-                    V.f_2.b(1221004204, app.settings.ui.CardContentRenderer(viewModel, theme, activity), composer), composer, 196608, 16)
+                    V.f_2.b(1221004204, app.settings.ui.CardContentRenderer(viewModel, notificationPermission, activity), composer), composer, 196608, 16)
             }
             val restartScope: q0_2? = composer.t()
             if (restartScope != null) {
