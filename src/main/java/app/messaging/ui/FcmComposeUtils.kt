@@ -1450,7 +1450,6 @@ abstract class FcmComposeUtils {
                 val headerLocals: l0_2 = composer.m()
                 val headerMaterialized = Z.a_2.d(composer, headerModifier)
                 composer.Y()
-                val adFailedState: O0_2 = adState
                 if (composer.O_3) {
                     composer.l(nodeFactory)
                 } else {
@@ -1526,7 +1525,6 @@ abstract class FcmComposeUtils {
                 val onNext = cachedNext as H6.a_2
                 composer.p(false)
                 val nextModifier = androidx.compose.foundation.a_2.d(base, onNext)
-                val baseActivity: app.alarm.ui.BaseActivity = activity
                 K1_2.b(nextText, nextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nextStyle, composer, 0, 0, 65532)
                 composer.p(true)
                 val contentModifier = P2.a_2.P(x.r_2.a(androidx.compose.foundation.layout.c_2.e(base, 1.0f), 1.0f), scrollState)
@@ -1576,10 +1574,10 @@ abstract class FcmComposeUtils {
                 composer.U(1851564926)
                 // The ad slot is drawn when an ad is present or adState is true, so it can render
                 // with a null ad.
-                if (ad != null || adFailedState.value as Boolean) {
+                if (ad != null || adState.value as Boolean) {
                     val adModifier = androidx.compose.foundation.layout.c_2.e(base, 1.0f)
                     val adPadding = 4f
-                    app.ui3.AppHelpers.adSlotMedium(androidx.compose.foundation.layout.a_2.g(adModifier, adPadding, adPadding), ad, 0L, baseActivity.getSharedPrefs().adStyle(), baseActivity, composer, 6)
+                    app.ui3.AppHelpers.adSlotMedium(androidx.compose.foundation.layout.a_2.g(adModifier, adPadding, adPadding), ad, 0L, activity.getSharedPrefs().adStyle(), activity, composer, 6)
                     P2.a_2.l(composer, androidx.compose.foundation.layout.c_2.j(base, 1f))
                 }
                 composer.p(false)
