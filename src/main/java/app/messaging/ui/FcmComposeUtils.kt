@@ -1512,14 +1512,10 @@ abstract class FcmComposeUtils {
                 composer.U(397917477)
                 val activityChanged = composer.h(activity)
                 var cachedNext = composer.K()
-                val currentStep: e0_2
                 // The next lambda holds the step holder itself, which is remembered once. Reusing
                 // the lambda across recompositions still updates the same step.
-                if (!activityChanged && cachedNext !== empty) {
-                    currentStep = step
-                } else {
-                    currentStep = step
-                    cachedNext = app.ui.NavigationAction(currentStep, activity)
+                if (activityChanged || cachedNext === empty) {
+                    cachedNext = app.ui.NavigationAction(step, activity)
                     composer.e0(cachedNext)
                 }
                 val onNext = cachedNext as H6.a_2
@@ -1545,20 +1541,20 @@ abstract class FcmComposeUtils {
                 }
                 N.d_2.R(setModifier, composer, contentMaterialized)
                 A_2.l(20, composer, base, composer)
-                val stepIndex = currentStep.h()
+                val stepIndex = step.h()
                 // Step 0 and step 1 have their own images, and any other step uses the third. The
                 // title and text have only two variants: step 0 and all others.
                 N4.h_2.d(K6.a_2.I(if (stepIndex != 0) (if (stepIndex != 1) 2131165390 else 2131165389) else 2131165388, composer, 0), null,
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.h(base,
                         m5.b_2.F(25, composer), 0.0f, 2), 0.4f)), null, null, 0.0f, null, composer, 48, 120)
                 P2.a_2.l(composer, androidx.compose.foundation.layout.c_2.j(base, m5.b_2.F(20, composer)))
-                val stepTitle = L4.a_2.L(if (currentStep.h() != 0) 2131689594 else 2131689806, composer)
+                val stepTitle = L4.a_2.L(if (step.h() != 0) 2131689594 else 2131689806, composer)
                 val stepTitleFont: K0.s_2 = u0_2.d(L4.a_2.f(2131230727))
                 val stepTitleSize = m5.b_2.G(12, composer)
                 K1_2.b(stepTitle, null, 0L, 0L, null, null, stepTitleFont, 0L, null, null, 0L, 0, false, 0, 0, null,
                     C_2(textColor, stepTitleSize, null, null, 0L, 3, 0L, 16744444), composer, 0, 0, 65470)
                 P2.a_2.l(composer, androidx.compose.foundation.layout.c_2.j(base, m5.b_2.F(4, composer)))
-                val stepText = L4.a_2.L(if (currentStep.h() != 0) 2131689562 else 2131689668, composer)
+                val stepText = L4.a_2.L(if (step.h() != 0) 2131689562 else 2131689668, composer)
                 val stepTextFont: K0.s_2 = u0_2.d(L4.a_2.f(2131230729))
                 val stepTextSize = m5.b_2.G(10, composer)
                 val stepTextWeight: K0.A_2 = K0.A_2.p
@@ -1568,7 +1564,7 @@ abstract class FcmComposeUtils {
                         m5.b_2.F(18, composer), 0.0f, 2), 0L, 0L, null, null, stepTextFont, 0L, null, null, 0L, 0, false, 0, 0, null, stepTextStyle,
                     composer, 0, 0, 65468)
                 P2.a_2.l(composer, androidx.compose.foundation.layout.c_2.j(base, m5.b_2.F(10, composer)))
-                pageIndicator(currentStep.h(), composer, 6)
+                pageIndicator(step.h(), composer, 6)
                 composer.p(true)
                 P2.a_2.l(composer, androidx.compose.foundation.layout.c_2.j(base, m5.b_2.F(5, composer)))
                 composer.U(1851564926)
