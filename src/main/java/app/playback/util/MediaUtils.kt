@@ -7,6 +7,7 @@ import android.app.Dialog
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
+import android.view.View
 import android.view.Window
 import androidx.compose.ui.platform.LocalContext
 import anim.Composition
@@ -200,7 +201,7 @@ abstract class MediaUtils {
                     val pm = appContext.packageManager
                     if (pm != null) {
                         val packageName = appContext.packageName
-                        val ai = pm.getApplicationInfo(packageName, 128)
+                        val ai = pm.getApplicationInfo(packageName, PackageManager.GET_META_DATA)
                         if (ai != null) {
                             val meta = ai.metaData
                             // Delegation defaults to true. It is turned off only by an explicit
@@ -216,7 +217,7 @@ abstract class MediaUtils {
                 }
                 // The notification task runs only on API 29 and above. Older devices get an
                 // already completed task with a null result.
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     val task = TaskSource()
                     ProxyNotificationTask(context, delegationEnabled, task).run()
                 } else {
@@ -394,7 +395,7 @@ abstract class MediaUtils {
         fun setDecorFitsSystemWindows(window: Window, enable: Boolean) {
             // API 30 and above go through WindowDecor. Older levels set or clear the 0x700 bits in
             // systemUiVisibility directly.
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 WindowDecor.setDecorFits(window, enable)
             } else {
                 val decorView = window.decorView
@@ -402,10 +403,10 @@ abstract class MediaUtils {
                 decorView.systemUiVisibility = if (enable) {
                     // enable clears all three bits, and any other systemUiVisibility bits are left
                     // as they were.
-                    flags and 0x700.inv()
+                    flags and (View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN).inv()
                 } else {
                     // Disabling sets the same bits, again leaving the other flags unchanged.
-                    flags or 0x700
+                    flags or View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
                 }
             }
         }
