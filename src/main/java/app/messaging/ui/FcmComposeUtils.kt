@@ -459,7 +459,7 @@ abstract class FcmComposeUtils {
             }
             // Level 3 is Log.DEBUG, so the payload is logged only when debug logging is enabled
             // for the tag.
-            if (Log.isLoggable("FirebaseMessaging", 3)) {
+            if (Log.isLoggable("FirebaseMessaging", Log.DEBUG)) {
                 Log.d("FirebaseMessaging", "Logging to scion event=$event scionPayload=$params")
             }
             // Without the analytics component, the event is dropped with a warning.
@@ -1718,7 +1718,7 @@ abstract class FcmComposeUtils {
             keys[0] = composition
             val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
             // Scale the playback speed by the system animator duration scale.
-            val actualSpeed = speed / Settings.Global.getFloat(context.contentResolver, "animator_duration_scale", 1.0f)
+            val actualSpeed = speed / Settings.Global.getFloat(context.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 1.0f)
             composer.p(false)
             keys[1] = isPlaying
             keys[2] = null
@@ -2240,7 +2240,7 @@ abstract class FcmComposeUtils {
             val firebaseApp = m5.f_2.c()
             firebaseApp.a()
             val context: Context = firebaseApp.a
-            val sharedPreferences: SharedPreferences = context.getSharedPreferences("com.google.firebase.messaging", 0)
+            val sharedPreferences: SharedPreferences = context.getSharedPreferences("com.google.firebase.messaging", Context.MODE_PRIVATE)
             // contains() is checked first so that a stored false is not confused with a missing
             // key.
             if (sharedPreferences.contains("export_to_big_query")) {
@@ -2251,7 +2251,7 @@ abstract class FcmComposeUtils {
                 if (packageManager != null) {
                     // 128 is PackageManager.GET_META_DATA. Without it, metaData would not be
                     // filled in.
-                    val applicationInfo: ApplicationInfo? = packageManager.getApplicationInfo(context.packageName, 128)
+                    val applicationInfo: ApplicationInfo? = packageManager.getApplicationInfo(context.packageName, PackageManager.GET_META_DATA)
                     if (applicationInfo != null) {
                         val metaData: BaseBundle? = applicationInfo.metaData
                         if (metaData != null && metaData.containsKey("delivery_metrics_exported_to_big_query_enabled")) {
@@ -2271,9 +2271,8 @@ abstract class FcmComposeUtils {
          */
         @JvmStatic
         fun dispatchUnhandledKeyEvent(view: View, event: KeyEvent): Boolean {
-            val sdkInt = Build.VERSION.SDK_INT
             var handled = false
-            if (sdkInt < 28) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                 var manager = view.getTag(2131296583) as y_2?
                 var reference: Reference<*>? = null
                 if (manager == null) {
@@ -2294,7 +2293,7 @@ abstract class FcmComposeUtils {
                     val capturedViews = manager.b
                     // Action 1 is KeyEvent.ACTION_UP. On key up, the captured view for that key
                     // code is removed so it is not reused by a later press.
-                    if (event.action == 1) {
+                    if (event.action == KeyEvent.ACTION_UP) {
                         val indexOfKey = capturedViews.indexOfKey(event.keyCode)
                         if (indexOfKey >= 0) {
                             reference = capturedViews.valueAt(indexOfKey) as WeakReference<*>
