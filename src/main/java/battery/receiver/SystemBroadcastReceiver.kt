@@ -49,7 +49,7 @@ class SystemBroadcastReceiver(
 
     // Registers this receiver for connectivity changes on the messaging context
     fun registerConnectivityReceiver() {
-        if (Log.isLoggable("FirebaseMessaging", 3)) {
+        if (Log.isLoggable("FirebaseMessaging", Log.DEBUG)) {
             Log.d("FirebaseMessaging", "Connectivity change received registered")
         }
         // This registration lasts until case 5 sees a connected device, then unregisters this
@@ -230,7 +230,7 @@ class SystemBroadcastReceiver(
                 val receiver = receiverType as SyncTask?
                 if (receiver != null) {
                     if (receiver.isDeviceConnected()) {
-                        if (Log.isLoggable("FirebaseMessaging", 3)) {
+                        if (Log.isLoggable("FirebaseMessaging", Log.DEBUG)) {
                             Log.d("FirebaseMessaging", "Connectivity changed. Starting background sync.")
                         }
                         FirebaseMessaging.b(receiverType as SyncTask, 0L)
@@ -248,7 +248,7 @@ class SystemBroadcastReceiver(
                 receiver.c(3)
             }
             8 -> {
-                val cm = context!!.getSystemService("connectivity") as ConnectivityManager?
+                val cm = context!!.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?
 
                 val networkType = run {
                     // A missing ConnectivityManager and a SecurityException both give 0, and no
