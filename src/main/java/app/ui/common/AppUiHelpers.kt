@@ -41,6 +41,7 @@ import android.os.Build
 import android.os.Bundle
 import android.os.Parcel
 import android.os.Parcelable
+import android.text.InputType
 import android.text.TextDirectionHeuristic
 import android.text.TextDirectionHeuristics
 import android.text.TextPaint
@@ -246,10 +247,9 @@ abstract class AppUiHelpers {
 
         @JvmStatic
         fun textMetricsParams(textView: E_2): t1.b_2 {
-            val sdkVersion = Build.VERSION.SDK_INT
             // On API 28 and above the params come straight from o_2.c. Below that they are
             // assembled from the TextView's settings.
-            if (sdkVersion >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 return t1.b_2(o_2.c(textView))
             }
             // The paint is copied so that the params do not share the TextView's own paint object.
@@ -261,25 +261,25 @@ abstract class AppUiHelpers {
             if (textView.transformationMethod is PasswordTransformationMethod) {
                 heuristic = TextDirectionHeuristics.LTR
             } else {
-                if (sdkVersion >= 28 && (textView.inputType and 0xf) == 3) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && (textView.inputType and InputType.TYPE_MASK_CLASS) == InputType.TYPE_CLASS_PHONE) {
                     val directionality = Character.getDirectionality(
                         o_2.b(B1.n_2.a(textView.textLocale))[0].codePointAt(0)
                     ).toInt()
-                    heuristic = if (directionality != 1 && directionality != 2) TextDirectionHeuristics.LTR
+                    heuristic = if (directionality != Character.DIRECTIONALITY_RIGHT_TO_LEFT.toInt() && directionality != Character.DIRECTIONALITY_RIGHT_TO_LEFT_ARABIC.toInt()) TextDirectionHeuristics.LTR
                     else TextDirectionHeuristics.RTL
                 } else {
                     // Layout direction 1 is View.LAYOUT_DIRECTION_RTL.
-                    val isRtl = textView.layoutDirection == 1
+                    val isRtl = textView.layoutDirection == View.LAYOUT_DIRECTION_RTL
                     // Cases 2 to 7 are the View.TEXT_DIRECTION_* constants. Case 6, first-strong
                     // LTR, keeps the default. Inherit and first-strong fall to else and switch to
                     // FIRSTSTRONG_RTL only in an RTL layout.
                     when (textView.textDirection) {
-                        2 -> heuristic = TextDirectionHeuristics.ANYRTL_LTR
-                        3 -> heuristic = TextDirectionHeuristics.LTR
-                        4 -> heuristic = TextDirectionHeuristics.RTL
-                        5 -> heuristic = TextDirectionHeuristics.LOCALE
-                        6 -> {}
-                        7 -> heuristic = TextDirectionHeuristics.FIRSTSTRONG_RTL
+                        View.TEXT_DIRECTION_ANY_RTL -> heuristic = TextDirectionHeuristics.ANYRTL_LTR
+                        View.TEXT_DIRECTION_LTR -> heuristic = TextDirectionHeuristics.LTR
+                        View.TEXT_DIRECTION_RTL -> heuristic = TextDirectionHeuristics.RTL
+                        View.TEXT_DIRECTION_LOCALE -> heuristic = TextDirectionHeuristics.LOCALE
+                        View.TEXT_DIRECTION_FIRST_STRONG_LTR -> {}
+                        View.TEXT_DIRECTION_FIRST_STRONG_RTL -> heuristic = TextDirectionHeuristics.FIRSTSTRONG_RTL
                         else -> if (isRtl) {
                             heuristic = TextDirectionHeuristics.FIRSTSTRONG_RTL
                         }
@@ -294,7 +294,7 @@ abstract class AppUiHelpers {
             if (height < 0) {
                 throw IllegalArgumentException()
             }
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 o_2.d(view, height)
                 return
             }
@@ -1864,8 +1864,8 @@ abstract class AppUiHelpers {
     open fun findBestFont(fonts: Array<s1.f_2>, style: Int): s1.f_2? {
         C4.i(24)
         // Style bit 0 selects weight 700, otherwise 400. Bit 1 requests italic.
-        val targetWeight = if ((style and 1) == 0) 400 else 700
-        val italic = (style and 2) != 0
+        val targetWeight = if ((style and Typeface.BOLD) == 0) 400 else 700
+        val italic = (style and Typeface.ITALIC) != 0
         var best: s1.f_2? = null
         var bestScore = Int.MAX_VALUE
         for (font in fonts) {
