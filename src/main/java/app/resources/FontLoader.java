@@ -68,12 +68,12 @@ public final class FontLoader extends A6.i implements H6.e_2 {
                 boolean italic = R6.j_2.O(style, "Italic", false);
                 // These follow Typeface constants: ITALIC is 2 and BOLD is 1, so both together
                 // give 3 (BOLD_ITALIC).
-                int targetStyle = italic ? 2 : 0;
+                int targetStyle = italic ? Typeface.ITALIC : Typeface.NORMAL;
 
                 boolean bold = R6.j_2.O(style, "Bold", false);
 
                 if (bold) {
-                    targetStyle |= 1;
+                    targetStyle |= Typeface.BOLD;
                 }
 
                 // Typeface.create runs only on a style mismatch, so a face that already matches is
