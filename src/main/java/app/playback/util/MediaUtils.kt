@@ -1182,82 +1182,79 @@ abstract class MediaUtils {
 
         @JvmStatic
         fun SoundPickerDialog(index: Int, onDismiss: H6.a_2, onApply: H6.a_2, onIndexChange: H6.c_2, composer: Composer, i1: Int) {
-            val row = composer
-            row.startRestartGroup(981144278)
-            var i4 = if ((i1 and 6) == 0) (if (row.changedInt(index)) 4 else 2) or i1 else i1
+            composer.startRestartGroup(981144278)
+            var i4 = if ((i1 and 6) == 0) (if (composer.changedInt(index)) 4 else 2) or i1 else i1
             if ((i1 and 0x30) == 0) {
-                i4 = i4 or (if (row.changedInstance(onDismiss)) 32 else 16)
+                i4 = i4 or (if (composer.changedInstance(onDismiss)) 32 else 16)
             }
             if ((i1 and 0x180) == 0) {
-                i4 = i4 or (if (row.changedInstance(onApply)) 256 else 128)
+                i4 = i4 or (if (composer.changedInstance(onApply)) 256 else 128)
             }
             if ((i1 and 0xc00) == 0) {
-                i4 = i4 or (if (row.changedInstance(onIndexChange)) 2048 else 1024)
+                i4 = i4 or (if (composer.changedInstance(onIndexChange)) 2048 else 1024)
             }
             // 0x493 covers bit 0 and the four parameters' slots. 1170 (2 + 16 + 128 + 1024) means
             // all four are unchanged.
-            if ((i4 and 0x493) == 1170 && row.isSkipping()) {
-                row.skipToGroupEnd()
+            if ((i4 and 0x493) == 1170 && composer.isSkipping()) {
+                composer.skipToGroupEnd()
             } else {
                 // The two sound types are fixed and passed by position to the dialog content.
                 var types = listOf("Continuous", "Rhythm")
                 val white = BasicColors.WHITE
-                row.startReplaceGroup(1525947142)
+                composer.startReplaceGroup(1525947142)
                 val dismissChanged = if ((i4 and 0x70) == 32) 1 else 0
-                var dismissValue = row.rememberedValue()
+                var dismissValue = composer.rememberedValue()
                 if (dismissChanged != 0 || dismissValue === Composers.EMPTY) {
                     dismissValue = InvokeAction(onDismiss, 19)
-                    row.updateRememberedValue(dismissValue)
+                    composer.updateRememberedValue(dismissValue)
                 }
                 val onDismissRequest = dismissValue as Action0
-                row.end(false)
+                composer.end(false)
                 // The dismiss request is forwarded through a remembered wrapper that is rebuilt
                 // only when onDismiss was reported changed.
                 Dialogs.alertDialog(onDismissRequest, null, null, 0.0f, null, white, 0L, 0.0f, 0L, DialogDefaults.PROPERTIES, null, null,
-                    Lambdas.remember(1766640537, alarm.ModalSheetContent(index, onIndexChange, types, onDismiss, onApply), row), row, 805502976, 384, 3550)
+                    Lambdas.remember(1766640537, alarm.ModalSheetContent(index, onIndexChange, types, onDismiss, onApply), composer), composer, 805502976, 384, 3550)
             }
-            row.endRestartGroup()?.let { it.updateBlock = app.ui.ScreenContent(index, onDismiss, onApply, onIndexChange, i1) }
+            composer.endRestartGroup()?.let { it.updateBlock = app.ui.ScreenContent(index, onDismiss, onApply, onIndexChange, i1) }
         }
 
         @JvmStatic
         fun ToggleChip(name: String, index: Int, selected: Boolean, onClick: H6.c_2, composer: Composer, i1: Int) {
-            val row = composer
-            row.startRestartGroup(489367339)
-            var i4 = if ((i1 and 6) == 0) (if (row.changed(name)) 4 else 2) or i1 else i1
+            composer.startRestartGroup(489367339)
+            var i4 = if ((i1 and 6) == 0) (if (composer.changed(name)) 4 else 2) or i1 else i1
             if ((i1 and 0x30) == 0) {
-                i4 = i4 or (if (row.changedInt(index)) 32 else 16)
+                i4 = i4 or (if (composer.changedInt(index)) 32 else 16)
             }
             if ((i1 and 0x180) == 0) {
-                i4 = i4 or (if (row.changedBoolean(selected)) 256 else 128)
+                i4 = i4 or (if (composer.changedBoolean(selected)) 256 else 128)
             }
-            if (((if ((i1 and 0xc00) == 0) i4 or (if (row.changedInstance(onClick)) 2048 else 1024) else i4) and 0x493) == 1170 && row.isSkipping()) {
-                row.skipToGroupEnd()
+            if (((if ((i1 and 0xc00) == 0) i4 or (if (composer.changedInstance(onClick)) 2048 else 1024) else i4) and 0x493) == 1170 && composer.isSkipping()) {
+                composer.skipToGroupEnd()
             } else {
                 Cards.card(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.e(EmptyModifier.INSTANCE, 1.0f), 20f, 7f),
-                    null, Cards.colors(AppColors.CARD, row, 6), Cards.elevation(62, 3f), null,
-                    Lambdas.remember(-1491044871, ToggleChipContent(name, selected, onClick, index), row), row, 196614, 18)
+                    null, Cards.colors(AppColors.CARD, composer, 6), Cards.elevation(62, 3f), null,
+                    Lambdas.remember(-1491044871, ToggleChipContent(name, selected, onClick, index), composer), composer, 196614, 18)
             }
             // The chip restarts with the same name, index, selected flag and callback.
-            row.endRestartGroup()?.let { it.updateBlock = ChipRestart(name, index, selected, onClick, i1) }
+            composer.endRestartGroup()?.let { it.updateBlock = ChipRestart(name, index, selected, onClick, i1) }
         }
 
         @JvmStatic
         fun SettingsContent(viewModel: SettingsViewModel, composer: Composer, i: Int) {
-            val row = composer
-            row.startRestartGroup(-1100431896)
-            if (((if ((i and 6) == 0) (if (row.changedInstance(viewModel)) 4 else 2) or i else i) and 3) == 2 && row.isSkipping()) {
-                row.skipToGroupEnd()
+            composer.startRestartGroup(-1100431896)
+            if (((if ((i and 6) == 0) (if (composer.changedInstance(viewModel)) 4 else 2) or i else i) and 3) == 2 && composer.isSkipping()) {
+                composer.skipToGroupEnd()
             } else {
                 // Requires a SettingsActivity host.
-                val activity = row.consume(LocalContext) as SettingsActivity
+                val activity = composer.consume(LocalContext) as SettingsActivity
                 val cardModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.e(EmptyModifier.INSTANCE, 1.0f),
-                    Scaling.dp(14, row), Scaling.dp(5, row))
-                val colors = Cards.colors(BasicColors.WHITE, row, 6)
-                val elevation = Cards.elevation(62, Scaling.dp(2, row))
-                Cards.card(cardModifier, Corners.rounded(Scaling.dp(4, row)), colors, elevation, null,
-                    Lambdas.remember(771859382, SettingsCardContent(activity, viewModel, 0), row), row, 196608, 16)
+                    Scaling.dp(14, composer), Scaling.dp(5, composer))
+                val colors = Cards.colors(BasicColors.WHITE, composer, 6)
+                val elevation = Cards.elevation(62, Scaling.dp(2, composer))
+                Cards.card(cardModifier, Corners.rounded(Scaling.dp(4, composer)), colors, elevation, null,
+                    Lambdas.remember(771859382, SettingsCardContent(activity, viewModel, 0), composer), composer, 196608, 16)
             }
-            row.endRestartGroup()?.let { it.updateBlock = SettingsPreviewAction(viewModel, i, 1) }
+            composer.endRestartGroup()?.let { it.updateBlock = SettingsPreviewAction(viewModel, i, 1) }
         }
 
         @JvmStatic
@@ -1268,87 +1265,84 @@ abstract class MediaUtils {
             return (transformation.toLong() and 4294967295L) or value.toLong().shl(32)
         }
 
-        fun LanguageList(list: List<App>, p: Composer, i: Int) {
-            val row = p
-            row.startRestartGroup(207240713)
-            if (((if ((i and 6) == 0) (if (row.changedInstance(list)) 4 else 2) or i else i) and 3) == 2 && row.isSkipping()) {
-                row.skipToGroupEnd()
+        fun LanguageList(list: List<App>, composer: Composer, i: Int) {
+            composer.startRestartGroup(207240713)
+            if (((if ((i and 6) == 0) (if (composer.changedInstance(list)) 4 else 2) or i else i) and 3) == 2 && composer.isSkipping()) {
+                composer.skipToGroupEnd()
             } else {
                 // The host context must be a LanguageActivity, or the cast throws.
-                val activity: BaseActivity = row.consume(LocalContext) as LanguageActivity
-                row.startReplaceGroup(1813081833)
-                var selectedValue = row.rememberedValue()
+                val activity: BaseActivity = composer.consume(LocalContext) as LanguageActivity
+                composer.startReplaceGroup(1813081833)
+                var selectedValue = composer.rememberedValue()
                 val empty = Composers.EMPTY
                 if (selectedValue === empty) {
                     // The starting selection is read from the "langName" preference only on first
                     // composition, defaulting to "". Later preference changes do not reach this
                     // state.
                     selectedValue = StateOps.mutableStateOf(activity.getSharedPrefs().prefs.getString("langName", "").toString(), Sentinel.STRUCTURAL)
-                    row.updateRememberedValue(selectedValue)
+                    composer.updateRememberedValue(selectedValue)
                 }
                 val selected = selectedValue as MutableValue
-                row.end(false)
+                composer.end(false)
                 val fillMaxSize = androidx.compose.foundation.layout.c_2.c
-                row.startReplaceGroup(1813086687)
-                val listChanged = row.changedInstance(list)
-                var contentValue = row.rememberedValue()
+                composer.startReplaceGroup(1813086687)
+                val listChanged = composer.changedInstance(list)
+                var contentValue = composer.rememberedValue()
                 // The list content is rebuilt when the list instance changes, but the selection
                 // state is kept across those rebuilds.
                 if (listChanged || contentValue === empty) {
                     contentValue = ListContent(list, 5, selected)
-                    row.updateRememberedValue(contentValue)
+                    composer.updateRememberedValue(contentValue)
                 }
                 val content = contentValue as Action1
-                row.end(false)
-                Lists.lazyColumn(fillMaxSize, null, null, false, null, null, null, false, content, row, 6, 254)
+                composer.end(false)
+                Lists.lazyColumn(fillMaxSize, null, null, false, null, null, null, false, content, composer, 6, 254)
             }
-            row.endRestartGroup()?.let { it.updateBlock = ScreenRestart(i, 8, list) }
+            composer.endRestartGroup()?.let { it.updateBlock = ScreenRestart(i, 8, list) }
         }
 
-        fun LazyTabList(itemProvider: ProviderSource, modifier: UiModifier, prefetchState: PrefetchState, measurePolicy: Action2, p: Composer, i: Int) {
-            val h1 = p
-            h1.startRestartGroup(2002163445)
-            var i2 = if ((i and 6) == 0) (if (h1.changedInstance(itemProvider)) 4 else 2) or i else i
+        fun LazyTabList(itemProvider: ProviderSource, modifier: UiModifier, prefetchState: PrefetchState, measurePolicy: Action2, composer: Composer, i: Int) {
+            composer.startRestartGroup(2002163445)
+            var i2 = if ((i and 6) == 0) (if (composer.changedInstance(itemProvider)) 4 else 2) or i else i
             if ((i and 0x30) == 0) {
-                i2 = i2 or (if (h1.changed(modifier)) 32 else 16)
+                i2 = i2 or (if (composer.changed(modifier)) 32 else 16)
             }
             if ((i and 0x180) == 0) {
-                i2 = i2 or (if (h1.changed(prefetchState)) 256 else 128)
+                i2 = i2 or (if (composer.changed(prefetchState)) 256 else 128)
             }
-            if (((if ((i and 0xc00) == 0) i2 or (if (h1.changedInstance(measurePolicy)) 2048 else 1024) else i2) and 0x493) == 1170 && h1.isSkipping()) {
-                h1.skipToGroupEnd()
+            if (((if ((i and 0xc00) == 0) i2 or (if (composer.changedInstance(measurePolicy)) 2048 else 1024) else i2) and 0x493) == 1170 && composer.isSkipping()) {
+                composer.skipToGroupEnd()
             } else {
                 // Wrapping the provider in updated state lets the remembered subcompose lambda
                 // always see the latest provider without being re-created.
-                val a = StateOps.rememberUpdatedState(itemProvider, h1)
+                val a = StateOps.rememberUpdatedState(itemProvider, composer)
                 Scaling.subcomposeScope(Lambdas.remember(-1488997347,
-                    androidx.compose.foundation.lazy.layout.b_2(prefetchState, modifier, measurePolicy, a), h1), h1, 6)
+                    androidx.compose.foundation.lazy.layout.b_2(prefetchState, modifier, measurePolicy, a), composer), composer, 6)
             }
-            h1.endRestartGroup()?.let { it.updateBlock = LazyLayoutRestart(itemProvider, modifier, prefetchState, measurePolicy, i, 0) }
+            composer.endRestartGroup()?.let { it.updateBlock = LazyLayoutRestart(itemProvider, modifier, prefetchState, measurePolicy, i, 0) }
         }
 
-        fun TabBar(onTabItemClick: Action1, p: Composer, i: Int) {
-            val row = p
-            row.startRestartGroup(2011061169)
-            if (((if ((i and 6) == 0) (if (row.changedInstance(onTabItemClick)) 4 else 2) or i else i) and 3) == 2 && row.isSkipping()) {
-                row.skipToGroupEnd()
+        fun TabBar(onTabItemClick: Action1, composer: Composer, i: Int) {
+            composer.startRestartGroup(2011061169)
+            if (((if ((i and 6) == 0) (if (composer.changedInstance(onTabItemClick)) 4 else 2) or i else i) and 3) == 2 && composer.isSkipping()) {
+                composer.skipToGroupEnd()
             } else {
-                row.startReplaceGroup(-503740046)
-                var selectedValue = row.rememberedValue()
+                composer.startReplaceGroup(-503740046)
+                var selectedValue = composer.rememberedValue()
                 if (selectedValue === Composers.EMPTY) {
                     // The selected tab starts at 0 and is kept across recompositions.
                     selectedValue = StateOps.mutableIntStateOf(0)
-                    row.updateRememberedValue(selectedValue)
+                    composer.updateRememberedValue(selectedValue)
                 }
                 val selectedIndex = selectedValue as MutableIntValue
-                row.end(false)
+                composer.end(false)
                 val index = selectedIndex.getIntValue()
                 val barModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(EmptyModifier.INSTANCE, 1.0f), 60f)
                 val white = BasicColors.WHITE
                 TabRows.tabRow(index, androidx.compose.foundation.a_2.b(barModifier, white, Shapes.RECTANGLE), white, 0L, TabDefaults.INDICATOR,
-                    TabDefaults.DIVIDER, Lambdas.remember(1449985865, TabContent(onTabItemClick, 1, selectedIndex), row), row, 1794480)
+                    TabDefaults.DIVIDER, Lambdas.remember(1449985865, TabContent(onTabItemClick, 1, selectedIndex), composer), composer, 1794480)
             }
-            row.endRestartGroup()?.let { it.updateBlock = ScreenRestart(i, 9, onTabItemClick) }
+            composer.endRestartGroup()?.let { it.updateBlock = ScreenRestart(i, 9, onTabItemClick) }
         }
 
         @JvmStatic
