@@ -1346,104 +1346,103 @@ abstract class MediaUtils {
         }
 
         @JvmStatic
-        fun SelectableItem(d: App, s: String, p2: Action1, s1: Composer, i: Int) {
-            val row = s1
-            row.startRestartGroup(415935852)
-            var i2 = if ((i and 6) == 0) (if (row.changed(d)) 4 else 2) or i else i
+        fun SelectableItem(language: App, selectedName: String, onSelect: Action1, composer: Composer, i: Int) {
+            composer.startRestartGroup(415935852)
+            var i2 = if ((i and 6) == 0) (if (composer.changed(language)) 4 else 2) or i else i
             if ((i and 0x30) == 0) {
-                i2 = i2 or (if (row.changed(s)) 32 else 16)
+                i2 = i2 or (if (composer.changed(selectedName)) 32 else 16)
             }
             if ((i and 0x180) == 0) {
-                i2 = i2 or (if (row.changedInstance(p2)) 256 else 128)
+                i2 = i2 or (if (composer.changedInstance(onSelect)) 256 else 128)
             }
-            if ((i2 and 0x93) == 146 && row.isSkipping()) {
-                row.skipToGroupEnd()
+            if ((i2 and 0x93) == 146 && composer.isSkipping()) {
+                composer.skipToGroupEnd()
             } else {
                 val white = BasicColors.WHITE
                 val black = BasicColors.BLACK
                 val itemModifier = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.a_2.h(
-                        androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(EmptyModifier.INSTANCE, 1.0f), Scaling.dp(52, row)),
-                        Scaling.dp(10, row), 0.0f, 2
+                        androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(EmptyModifier.INSTANCE, 1.0f), Scaling.dp(52, composer)),
+                        Scaling.dp(10, composer), 0.0f, 2
                     ), white, Shapes.RECTANGLE
                 )
-                row.startReplaceGroup(-17729713)
-                // The wrapper captures both p2 and d, so it is rebuilt when either one's slot
+                composer.startReplaceGroup(-17729713)
+                // The wrapper captures both onSelect and language, so it is rebuilt when either one's slot
                 // reports a change.
                 val clickChanged = (if ((i2 and 0x380) == 256) 1 else 0) or (if ((i2 and 0xe) != 4) 0 else 1)
-                var clickValue = row.rememberedValue()
+                var clickValue = composer.rememberedValue()
                 val empty = Composers.EMPTY
                 if (clickChanged != 0 || clickValue === empty) {
-                    clickValue = ItemClick(p2, 4, d)
-                    row.updateRememberedValue(clickValue)
+                    clickValue = ItemClick(onSelect, 4, language)
+                    composer.updateRememberedValue(clickValue)
                 }
                 val onClick = clickValue as Action0
-                row.end(false)
+                composer.end(false)
                 val clickable = androidx.compose.foundation.a_2.d(itemModifier, onClick)
-                row.startReplaceGroup(-1003410150)
-                row.startReplaceGroup(212064437)
-                row.end(false)
-                val density = row.consume(Locals.DENSITY) as ScreenDensity
-                var measurerValue = row.rememberedValue()
+                composer.startReplaceGroup(-1003410150)
+                composer.startReplaceGroup(212064437)
+                composer.end(false)
+                val density = composer.consume(Locals.DENSITY) as ScreenDensity
+                var measurerValue = composer.rememberedValue()
                 if (measurerValue === empty) {
                     measurerValue = X0.l_2(density)
-                    row.updateRememberedValue(measurerValue)
+                    composer.updateRememberedValue(measurerValue)
                 }
                 val measurer = measurerValue as X0.l_2
-                var scopeValue = row.rememberedValue()
+                var scopeValue = composer.rememberedValue()
                 if (scopeValue === empty) {
                     scopeValue = LayoutScope()
-                    row.updateRememberedValue(scopeValue)
+                    composer.updateRememberedValue(scopeValue)
                 }
                 val scope = scopeValue as LayoutScope
-                var remeasureValue = row.rememberedValue()
+                var remeasureValue = composer.rememberedValue()
                 if (remeasureValue === empty) {
                     remeasureValue = StateOps.mutableStateOf(false, Sentinel.STRUCTURAL)
-                    row.updateRememberedValue(remeasureValue)
+                    composer.updateRememberedValue(remeasureValue)
                 }
                 val remeasure = remeasureValue as MutableValue
-                var constraintSetValue = row.rememberedValue()
+                var constraintSetValue = composer.rememberedValue()
                 if (constraintSetValue === empty) {
                     constraintSetValue = X0.j_2(scope)
-                    row.updateRememberedValue(constraintSetValue)
+                    composer.updateRememberedValue(constraintSetValue)
                 }
                 val constraintSet = constraintSetValue as X0.j_2
-                var trackerValue = row.rememberedValue()
+                var trackerValue = composer.rememberedValue()
                 if (trackerValue === empty) {
                     // NEVER_EQUAL makes every write to this tracker count as a change, even though
                     // the value is always Unit.
                     trackerValue = StateOps.mutableStateOf(Unit, Sentinel.NEVER_EQUAL)
-                    row.updateRememberedValue(trackerValue)
+                    composer.updateRememberedValue(trackerValue)
                 }
                 val tracker = trackerValue as MutableValue
-                val measurerChanged = row.changedInstance(measurer)
+                val measurerChanged = composer.changedInstance(measurer)
                 // The measure policy depends on the measurer instance. The constant 257 passes
                 // through changedInt, so it only keeps the slot order stable and never triggers a
                 // rebuild on its own.
-                val policyChanged = row.changedInt(257) or measurerChanged
-                var policyValue = row.rememberedValue()
+                val policyChanged = composer.changedInt(257) or measurerChanged
+                var policyValue = composer.rememberedValue()
                 if (policyChanged || policyValue === empty) {
                     policyValue = ConstraintMeasurePolicy(tracker, measurer, constraintSet, remeasure, 2)
-                    row.updateRememberedValue(policyValue)
+                    composer.updateRememberedValue(policyValue)
                 }
                 val measurePolicy = policyValue as MeasureRule
-                var invalidateValue = row.rememberedValue()
+                var invalidateValue = composer.rememberedValue()
                 if (invalidateValue === empty) {
                     invalidateValue = ToggleFlagAction(remeasure, constraintSet, 2)
-                    row.updateRememberedValue(invalidateValue)
+                    composer.updateRememberedValue(invalidateValue)
                 }
                 val onInvalidate = invalidateValue as H6.a_2
-                val semanticsChanged = row.changedInstance(measurer)
-                var semanticsValue = row.rememberedValue()
+                val semanticsChanged = composer.changedInstance(measurer)
+                var semanticsValue = composer.rememberedValue()
                 if (semanticsChanged || semanticsValue === empty) {
                     semanticsValue = ConstraintSemantics(measurer, 2)
-                    row.updateRememberedValue(semanticsValue)
+                    composer.updateRememberedValue(semanticsValue)
                 }
                 Layouts.layout(Semantics.apply(clickable, false, semanticsValue as Action1),
-                    Lambdas.remember(1200550679, LanguageItemContent(tracker, scope, onInvalidate, d, black, s, p2), row), measurePolicy, row, 48)
-                row.end(false)
+                    Lambdas.remember(1200550679, LanguageItemContent(tracker, scope, onInvalidate, language, black, selectedName, onSelect), composer), measurePolicy, composer, 48)
+                composer.end(false)
             }
-            row.endRestartGroup()?.let { it.updateBlock = SoundUiRestart(d, s, p2, i, 3) }
+            composer.endRestartGroup()?.let { it.updateBlock = SoundUiRestart(language, selectedName, onSelect, i, 3) }
         }
 
         @JvmStatic
