@@ -1604,14 +1604,14 @@ abstract class MediaUtils {
             row.endRestartGroup()?.let { it.updateBlock = SoundUiRestart(applyClick, play, stop, i) }
         }
 
-        fun SelectionDropdown(modifier: UiModifier, list: List<*>, p2: Action1, s: Composer, i: Int) {
-            val row = s
+        fun SelectionDropdown(modifier: UiModifier, list: List<*>, onSelect: Action1, composer: Composer, i: Int) {
+            val row = composer
             row.startRestartGroup(990031139)
             var i2 = if ((i and 6) == 0) (if (row.changed(modifier)) 4 else 2) or i else i
             if ((i and 0x30) == 0) {
                 i2 = i2 or (if (row.changedInstance(list)) 32 else 16)
             }
-            if (((if ((i and 0x180) == 0) i2 or (if (row.changedInstance(p2)) 256 else 128) else i2) and 0x93) == 146 && row.isSkipping()) {
+            if (((if ((i and 0x180) == 0) i2 or (if (row.changedInstance(onSelect)) 256 else 128) else i2) and 0x93) == 146 && row.isSkipping()) {
                 row.skipToGroupEnd()
             } else {
                 row.startReplaceGroup(-1070698104)
@@ -1711,10 +1711,10 @@ abstract class MediaUtils {
                 val onClose = closeValue as Action0
                 row.end(false)
                 Menus.dropdown(isExpanded, onClose, menuModifier, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
-                    Lambdas.remember(-1429146072, DropdownItems(list, p2, selected, expanded), row), row, 432, 48)
+                    Lambdas.remember(-1429146072, DropdownItems(list, onSelect, selected, expanded), row), row, 432, 48)
                 row.end(true)
             }
-            row.endRestartGroup()?.let { it.updateBlock = SoundUiRestart(modifier, list, p2, i, 0) }
+            row.endRestartGroup()?.let { it.updateBlock = SoundUiRestart(modifier, list, onSelect, i, 0) }
         }
 
         /**
