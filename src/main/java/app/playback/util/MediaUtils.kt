@@ -806,70 +806,69 @@ abstract class MediaUtils {
             composer: Composer,
             i: Int,
         ) {
-            val row = composer
-            row.startRestartGroup(2104237980)
-            var i2 = if ((i and 6) == 0) (if (row.changed(modifier)) 4 else 2) or i else i
+            composer.startRestartGroup(2104237980)
+            var i2 = if ((i and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or i else i
             if ((i and 0x30) == 0) {
-                i2 = i2 or (if (row.changedFloat(progress)) 32 else 16)
+                i2 = i2 or (if (composer.changedFloat(progress)) 32 else 16)
             }
             if ((i and 0x180) == 0) {
-                i2 = i2 or (if (row.changedLong(progressColor)) 256 else 128)
+                i2 = i2 or (if (composer.changedLong(progressColor)) 256 else 128)
             }
             if ((i and 0xc00) == 0) {
-                i2 = i2 or (if (row.changedLong(trackColor)) 2048 else 1024)
+                i2 = i2 or (if (composer.changedLong(trackColor)) 2048 else 1024)
             }
             // With five parameters the skip mask is 0x2493, and 9362 means every slot reads
             // "same". When the caller left the shape slot empty, the shape is counted as unchanged
             // and is never compared.
             val usedShape: OutlineShape?
-            if (((if ((i and 0x6000) == 0) i2 or 0x2000 else i2) and 0x2493) == 9362 && row.isSkipping()) {
-                row.skipToGroupEnd()
+            if (((if ((i and 0x6000) == 0) i2 or 0x2000 else i2) and 0x2493) == 9362 && composer.isSkipping()) {
+                composer.skipToGroupEnd()
                 usedShape = shape
             } else {
-                row.startDefaults()
+                composer.startDefaults()
                 // Bit 0 set with valid defaults means this is a recomposition that may reuse the
                 // caller's shape. In every other case the shape becomes a rounded corner of 5
                 // before drawing.
-                if ((i and 1) != 0 && !row.getDefaultsInvalid()) {
-                    row.skipToGroupEnd()
+                if ((i and 1) != 0 && !composer.getDefaultsInvalid()) {
+                    composer.skipToGroupEnd()
                     usedShape = shape
                 } else {
                     usedShape = Corners.rounded(5)
                 }
-                row.endDefaults()
+                composer.endDefaults()
                 val clipped = Ext.clip(modifier, usedShape)
                 val rectangle = Shapes.RECTANGLE
                 val track = androidx.compose.foundation.a_2.b(clipped, trackColor, rectangle)
                 val boxPolicy = Boxes.measurePolicy(Alignments.CENTER, false)
-                val keyHash = row.compoundKeyHash
-                val locals = row.currentCompositionLocalMap()
-                val materialized = ModifierOps.materialize(row, track)
+                val keyHash = composer.compoundKeyHash
+                val locals = composer.currentCompositionLocalMap()
+                val materialized = ModifierOps.materialize(composer, track)
                 val factory = NodeSetters.FACTORY
-                row.startReusableNode()
-                if (row.inserting) {
-                    row.createNode(factory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    row.useNode()
+                    composer.useNode()
                 }
-                StateOps.applyUpdate(NodeSetters.SET_MEASURE_POLICY, row, boxPolicy)
-                StateOps.applyUpdate(NodeSetters.SET_LOCALS, row, locals)
+                StateOps.applyUpdate(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy)
+                StateOps.applyUpdate(NodeSetters.SET_LOCALS, composer, locals)
                 val setKeyHash = NodeSetters.SET_KEY_HASH
-                if (row.inserting || row.rememberedValue() != keyHash) {
-                    LayoutOps.setKeyHash(keyHash, row, keyHash, setKeyHash)
+                if (composer.inserting || composer.rememberedValue() != keyHash) {
+                    LayoutOps.setKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
-                StateOps.applyUpdate(NodeSetters.SET_MODIFIER, row, materialized)
+                StateOps.applyUpdate(NodeSetters.SET_MODIFIER, composer, materialized)
                 Boxes.box(
                     androidx.compose.foundation.layout.c_2.e(
                         androidx.compose.foundation.layout.c_2.c(
                             androidx.compose.foundation.a_2.b(EmptyModifier.INSTANCE, progressColor, rectangle), 1.0f
                         ), progress
-                    ), row, 0
+                    ), composer, 0
                 )
-                row.end(true)
+                composer.end(true)
             }
             // The restart block replays the same arguments, and the shape it replays is the one
             // used in this pass.
-            row.endRestartGroup()?.let { it.updateBlock = BackgroundRestart(modifier, progress, progressColor, trackColor, usedShape, i) }
+            composer.endRestartGroup()?.let { it.updateBlock = BackgroundRestart(modifier, progress, progressColor, trackColor, usedShape, i) }
         }
 
         fun ChargeHintContent(s: String, onFinish: Action0, composer: Composer, i: Int) {
