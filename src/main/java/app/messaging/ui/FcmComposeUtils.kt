@@ -459,7 +459,7 @@ abstract class FcmComposeUtils {
             }
             // Level 3 is Log.DEBUG, so the payload is logged only when debug logging is enabled
             // for the tag.
-            if (Log.isLoggable("FirebaseMessaging", 3)) {
+            if (Log.isLoggable("FirebaseMessaging", Log.DEBUG)) {
                 Log.d("FirebaseMessaging", "Logging to scion event=$event scionPayload=$params")
             }
             // Without the analytics component, the event is dropped with a warning.
@@ -919,13 +919,13 @@ abstract class FcmComposeUtils {
                 // The cast requires this to be hosted in a SettingsActivity; any other host throws
                 // ClassCastException.
                 val activity = composer.k(AndroidCompositionLocals_androidKt.b) as SettingsActivity
-                val theme: N3.a_2 = N4.h_2.g0(composer)
+                val notificationPermission: N3.a_2 = N4.h_2.g0(composer)
                 val cardModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.e(l_2.a, 1.0f),
                     m5.b_2.F(14, composer), m5.b_2.F(5, composer))
                 val colors: s_2 = K.b0_2.h(t_2.c, composer, 6)
                 val elevation: v_2 = K.b0_2.i(62, m5.b_2.F(2, composer))
                 K.b0_2.c(cardModifier, E.e_2.a(m5.b_2.F(4, composer)), colors, elevation, null,
-                    V.f_2.b(1221004204, app.settings.ui.CardContentRenderer(viewModel, theme, activity), composer), composer, 196608, 16)
+                    V.f_2.b(1221004204, app.settings.ui.CardContentRenderer(viewModel, notificationPermission, activity), composer), composer, 196608, 16)
             }
             val restartScope: q0_2? = composer.t()
             if (restartScope != null) {
@@ -1450,7 +1450,6 @@ abstract class FcmComposeUtils {
                 val headerLocals: l0_2 = composer.m()
                 val headerMaterialized = Z.a_2.d(composer, headerModifier)
                 composer.Y()
-                val adFailedState: O0_2 = adState
                 if (composer.O_3) {
                     composer.l(nodeFactory)
                 } else {
@@ -1513,20 +1512,15 @@ abstract class FcmComposeUtils {
                 composer.U(397917477)
                 val activityChanged = composer.h(activity)
                 var cachedNext = composer.K()
-                val currentStep: e0_2
                 // The next lambda holds the step holder itself, which is remembered once. Reusing
                 // the lambda across recompositions still updates the same step.
-                if (!activityChanged && cachedNext !== empty) {
-                    currentStep = step
-                } else {
-                    currentStep = step
-                    cachedNext = app.ui.NavigationAction(currentStep, activity)
+                if (activityChanged || cachedNext === empty) {
+                    cachedNext = app.ui.NavigationAction(step, activity)
                     composer.e0(cachedNext)
                 }
                 val onNext = cachedNext as H6.a_2
                 composer.p(false)
                 val nextModifier = androidx.compose.foundation.a_2.d(base, onNext)
-                val baseActivity: app.alarm.ui.BaseActivity = activity
                 K1_2.b(nextText, nextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nextStyle, composer, 0, 0, 65532)
                 composer.p(true)
                 val contentModifier = P2.a_2.P(x.r_2.a(androidx.compose.foundation.layout.c_2.e(base, 1.0f), 1.0f), scrollState)
@@ -1547,20 +1541,20 @@ abstract class FcmComposeUtils {
                 }
                 N.d_2.R(setModifier, composer, contentMaterialized)
                 A_2.l(20, composer, base, composer)
-                val stepIndex = currentStep.h()
+                val stepIndex = step.h()
                 // Step 0 and step 1 have their own images, and any other step uses the third. The
                 // title and text have only two variants: step 0 and all others.
                 N4.h_2.d(K6.a_2.I(if (stepIndex != 0) (if (stepIndex != 1) 2131165390 else 2131165389) else 2131165388, composer, 0), null,
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.h(base,
                         m5.b_2.F(25, composer), 0.0f, 2), 0.4f)), null, null, 0.0f, null, composer, 48, 120)
                 P2.a_2.l(composer, androidx.compose.foundation.layout.c_2.j(base, m5.b_2.F(20, composer)))
-                val stepTitle = L4.a_2.L(if (currentStep.h() != 0) 2131689594 else 2131689806, composer)
+                val stepTitle = L4.a_2.L(if (step.h() != 0) 2131689594 else 2131689806, composer)
                 val stepTitleFont: K0.s_2 = u0_2.d(L4.a_2.f(2131230727))
                 val stepTitleSize = m5.b_2.G(12, composer)
                 K1_2.b(stepTitle, null, 0L, 0L, null, null, stepTitleFont, 0L, null, null, 0L, 0, false, 0, 0, null,
                     C_2(textColor, stepTitleSize, null, null, 0L, 3, 0L, 16744444), composer, 0, 0, 65470)
                 P2.a_2.l(composer, androidx.compose.foundation.layout.c_2.j(base, m5.b_2.F(4, composer)))
-                val stepText = L4.a_2.L(if (currentStep.h() != 0) 2131689562 else 2131689668, composer)
+                val stepText = L4.a_2.L(if (step.h() != 0) 2131689562 else 2131689668, composer)
                 val stepTextFont: K0.s_2 = u0_2.d(L4.a_2.f(2131230729))
                 val stepTextSize = m5.b_2.G(10, composer)
                 val stepTextWeight: K0.A_2 = K0.A_2.p
@@ -1570,16 +1564,16 @@ abstract class FcmComposeUtils {
                         m5.b_2.F(18, composer), 0.0f, 2), 0L, 0L, null, null, stepTextFont, 0L, null, null, 0L, 0, false, 0, 0, null, stepTextStyle,
                     composer, 0, 0, 65468)
                 P2.a_2.l(composer, androidx.compose.foundation.layout.c_2.j(base, m5.b_2.F(10, composer)))
-                pageIndicator(currentStep.h(), composer, 6)
+                pageIndicator(step.h(), composer, 6)
                 composer.p(true)
                 P2.a_2.l(composer, androidx.compose.foundation.layout.c_2.j(base, m5.b_2.F(5, composer)))
                 composer.U(1851564926)
                 // The ad slot is drawn when an ad is present or adState is true, so it can render
                 // with a null ad.
-                if (ad != null || adFailedState.value as Boolean) {
+                if (ad != null || adState.value as Boolean) {
                     val adModifier = androidx.compose.foundation.layout.c_2.e(base, 1.0f)
                     val adPadding = 4f
-                    app.ui3.AppHelpers.adSlotMedium(androidx.compose.foundation.layout.a_2.g(adModifier, adPadding, adPadding), ad, 0L, baseActivity.getSharedPrefs().adStyle(), baseActivity, composer, 6)
+                    app.ui3.AppHelpers.adSlotMedium(androidx.compose.foundation.layout.a_2.g(adModifier, adPadding, adPadding), ad, 0L, activity.getSharedPrefs().adStyle(), activity, composer, 6)
                     P2.a_2.l(composer, androidx.compose.foundation.layout.c_2.j(base, 1f))
                 }
                 composer.p(false)
@@ -1724,7 +1718,7 @@ abstract class FcmComposeUtils {
             keys[0] = composition
             val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
             // Scale the playback speed by the system animator duration scale.
-            val actualSpeed = speed / Settings.Global.getFloat(context.contentResolver, "animator_duration_scale", 1.0f)
+            val actualSpeed = speed / Settings.Global.getFloat(context.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 1.0f)
             composer.p(false)
             keys[1] = isPlaying
             keys[2] = null
@@ -2246,7 +2240,7 @@ abstract class FcmComposeUtils {
             val firebaseApp = m5.f_2.c()
             firebaseApp.a()
             val context: Context = firebaseApp.a
-            val sharedPreferences: SharedPreferences = context.getSharedPreferences("com.google.firebase.messaging", 0)
+            val sharedPreferences: SharedPreferences = context.getSharedPreferences("com.google.firebase.messaging", Context.MODE_PRIVATE)
             // contains() is checked first so that a stored false is not confused with a missing
             // key.
             if (sharedPreferences.contains("export_to_big_query")) {
@@ -2257,7 +2251,7 @@ abstract class FcmComposeUtils {
                 if (packageManager != null) {
                     // 128 is PackageManager.GET_META_DATA. Without it, metaData would not be
                     // filled in.
-                    val applicationInfo: ApplicationInfo? = packageManager.getApplicationInfo(context.packageName, 128)
+                    val applicationInfo: ApplicationInfo? = packageManager.getApplicationInfo(context.packageName, PackageManager.GET_META_DATA)
                     if (applicationInfo != null) {
                         val metaData: BaseBundle? = applicationInfo.metaData
                         if (metaData != null && metaData.containsKey("delivery_metrics_exported_to_big_query_enabled")) {
@@ -2277,9 +2271,8 @@ abstract class FcmComposeUtils {
          */
         @JvmStatic
         fun dispatchUnhandledKeyEvent(view: View, event: KeyEvent): Boolean {
-            val sdkInt = Build.VERSION.SDK_INT
             var handled = false
-            if (sdkInt < 28) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                 var manager = view.getTag(2131296583) as y_2?
                 var reference: Reference<*>? = null
                 if (manager == null) {
@@ -2300,7 +2293,7 @@ abstract class FcmComposeUtils {
                     val capturedViews = manager.b
                     // Action 1 is KeyEvent.ACTION_UP. On key up, the captured view for that key
                     // code is removed so it is not reused by a later press.
-                    if (event.action == 1) {
+                    if (event.action == KeyEvent.ACTION_UP) {
                         val indexOfKey = capturedViews.indexOfKey(event.keyCode)
                         if (indexOfKey >= 0) {
                             reference = capturedViews.valueAt(indexOfKey) as WeakReference<*>

@@ -7,6 +7,7 @@ import android.app.Dialog
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
+import android.view.View
 import android.view.Window
 import androidx.compose.ui.platform.LocalContext
 import anim.Composition
@@ -194,31 +195,31 @@ abstract class MediaUtils {
             // Everything below runs only while the "proxy_notification_initialized" preference is
             // false or missing.
             if (!prefs.getBoolean("proxy_notification_initialized", false)) {
-                var taskOk = true
+                var delegationEnabled = true
                 try {
                     val appContext = context.applicationContext
                     val pm = appContext.packageManager
                     if (pm != null) {
                         val packageName = appContext.packageName
-                        val ai = pm.getApplicationInfo(packageName, 128)
+                        val ai = pm.getApplicationInfo(packageName, PackageManager.GET_META_DATA)
                         if (ai != null) {
                             val meta = ai.metaData
                             // Delegation defaults to true. It is turned off only by an explicit
                             // false meta-data value, and a missing key leaves it true.
                             if (meta != null && meta.containsKey("firebase_messaging_notification_delegation_enabled")) {
-                                taskOk = ai.metaData.getBoolean("firebase_messaging_notification_delegation_enabled")
+                                delegationEnabled = ai.metaData.getBoolean("firebase_messaging_notification_delegation_enabled")
                             }
                         }
                     }
                 } catch (e: PackageManager.NameNotFoundException) {
                     // A package that cannot be found keeps the default of true.
-                    taskOk = true
+                    delegationEnabled = true
                 }
                 // The notification task runs only on API 29 and above. Older devices get an
                 // already completed task with a null result.
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     val task = TaskSource()
-                    ProxyNotificationTask(context, taskOk, task).run()
+                    ProxyNotificationTask(context, delegationEnabled, task).run()
                 } else {
                     AppUtils.completedTask(null)
                 }
@@ -391,10 +392,10 @@ abstract class MediaUtils {
             }
         }
 
-        fun setLightStatusBar(window: Window, enable: Boolean) {
+        fun setDecorFitsSystemWindows(window: Window, enable: Boolean) {
             // API 30 and above go through WindowDecor. Older levels set or clear the 0x700 bits in
             // systemUiVisibility directly.
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 WindowDecor.setDecorFits(window, enable)
             } else {
                 val decorView = window.decorView
@@ -402,15 +403,15 @@ abstract class MediaUtils {
                 decorView.systemUiVisibility = if (enable) {
                     // enable clears all three bits, and any other systemUiVisibility bits are left
                     // as they were.
-                    flags and 0x700.inv()
+                    flags and (View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN).inv()
                 } else {
                     // Disabling sets the same bits, again leaving the other flags unchanged.
-                    flags or 0x700
+                    flags or View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
                 }
             }
         }
 
-        fun packedSizeToString(value: Long): Long {
+        fun intPairToFloatPair(value: Long): Long {
             // Each 32-bit half is read as a signed Int, converted to a Float by value (not by
             // bits), and repacked as float bits. Example: the int pair (3, 4) becomes the raw bits
             // of 3.0f and 4.0f. The result is a Long, not a String.
@@ -733,14 +734,14 @@ abstract class MediaUtils {
                     row.updateRememberedValue(backValue)
                 }
                 val onBack = backValue as Action0
-                var leadingValue = Groups.restartReplace(row, false, 505774671)
-                if (leadingValue === empty) {
-                    leadingValue = NoOp(0)
-                    row.updateRememberedValue(leadingValue)
+                var trailingValue = Groups.restartReplace(row, false, 505774671)
+                if (trailingValue === empty) {
+                    trailingValue = NoOp(0)
+                    row.updateRememberedValue(trailingValue)
                 }
-                val onLeading = leadingValue as Action0
+                val onTrailing = trailingValue as Action0
                 row.end(false)
-                TopBar(title, null, onBack, onLeading, row, 3072, 2)
+                TopBar(title, null, onBack, onTrailing, row, 3072, 2)
                 row.startReplaceGroup(505775817)
                 // The ad area is shown while a load is pending as well as after an ad arrives.
                 // This keeps the space reserved so that the layout does not jump when the ad
@@ -796,7 +797,7 @@ abstract class MediaUtils {
             row.endRestartGroup()?.let { it.updateBlock = ChargeRestart(model, i, 1) }
         }
 
-        fun GradientBackground(
+        fun ProgressBar(
             modifier: UiModifier,
             progress: Float,
             progressColor: Long,
@@ -805,70 +806,69 @@ abstract class MediaUtils {
             composer: Composer,
             i: Int,
         ) {
-            val row = composer
-            row.startRestartGroup(2104237980)
-            var i2 = if ((i and 6) == 0) (if (row.changed(modifier)) 4 else 2) or i else i
+            composer.startRestartGroup(2104237980)
+            var i2 = if ((i and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or i else i
             if ((i and 0x30) == 0) {
-                i2 = i2 or (if (row.changedFloat(progress)) 32 else 16)
+                i2 = i2 or (if (composer.changedFloat(progress)) 32 else 16)
             }
             if ((i and 0x180) == 0) {
-                i2 = i2 or (if (row.changedLong(progressColor)) 256 else 128)
+                i2 = i2 or (if (composer.changedLong(progressColor)) 256 else 128)
             }
             if ((i and 0xc00) == 0) {
-                i2 = i2 or (if (row.changedLong(trackColor)) 2048 else 1024)
+                i2 = i2 or (if (composer.changedLong(trackColor)) 2048 else 1024)
             }
             // With five parameters the skip mask is 0x2493, and 9362 means every slot reads
             // "same". When the caller left the shape slot empty, the shape is counted as unchanged
             // and is never compared.
             val usedShape: OutlineShape?
-            if (((if ((i and 0x6000) == 0) i2 or 0x2000 else i2) and 0x2493) == 9362 && row.isSkipping()) {
-                row.skipToGroupEnd()
+            if (((if ((i and 0x6000) == 0) i2 or 0x2000 else i2) and 0x2493) == 9362 && composer.isSkipping()) {
+                composer.skipToGroupEnd()
                 usedShape = shape
             } else {
-                row.startDefaults()
+                composer.startDefaults()
                 // Bit 0 set with valid defaults means this is a recomposition that may reuse the
                 // caller's shape. In every other case the shape becomes a rounded corner of 5
                 // before drawing.
-                if ((i and 1) != 0 && !row.getDefaultsInvalid()) {
-                    row.skipToGroupEnd()
+                if ((i and 1) != 0 && !composer.getDefaultsInvalid()) {
+                    composer.skipToGroupEnd()
                     usedShape = shape
                 } else {
                     usedShape = Corners.rounded(5)
                 }
-                row.endDefaults()
+                composer.endDefaults()
                 val clipped = Ext.clip(modifier, usedShape)
                 val rectangle = Shapes.RECTANGLE
                 val track = androidx.compose.foundation.a_2.b(clipped, trackColor, rectangle)
                 val boxPolicy = Boxes.measurePolicy(Alignments.CENTER, false)
-                val keyHash = row.compoundKeyHash
-                val locals = row.currentCompositionLocalMap()
-                val materialized = ModifierOps.materialize(row, track)
+                val keyHash = composer.compoundKeyHash
+                val locals = composer.currentCompositionLocalMap()
+                val materialized = ModifierOps.materialize(composer, track)
                 val factory = NodeSetters.FACTORY
-                row.startReusableNode()
-                if (row.inserting) {
-                    row.createNode(factory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    row.useNode()
+                    composer.useNode()
                 }
-                StateOps.applyUpdate(NodeSetters.SET_MEASURE_POLICY, row, boxPolicy)
-                StateOps.applyUpdate(NodeSetters.SET_LOCALS, row, locals)
+                StateOps.applyUpdate(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy)
+                StateOps.applyUpdate(NodeSetters.SET_LOCALS, composer, locals)
                 val setKeyHash = NodeSetters.SET_KEY_HASH
-                if (row.inserting || row.rememberedValue() != keyHash) {
-                    LayoutOps.setKeyHash(keyHash, row, keyHash, setKeyHash)
+                if (composer.inserting || composer.rememberedValue() != keyHash) {
+                    LayoutOps.setKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
-                StateOps.applyUpdate(NodeSetters.SET_MODIFIER, row, materialized)
+                StateOps.applyUpdate(NodeSetters.SET_MODIFIER, composer, materialized)
                 Boxes.box(
                     androidx.compose.foundation.layout.c_2.e(
                         androidx.compose.foundation.layout.c_2.c(
                             androidx.compose.foundation.a_2.b(EmptyModifier.INSTANCE, progressColor, rectangle), 1.0f
                         ), progress
-                    ), row, 0
+                    ), composer, 0
                 )
-                row.end(true)
+                composer.end(true)
             }
             // The restart block replays the same arguments, and the shape it replays is the one
             // used in this pass.
-            row.endRestartGroup()?.let { it.updateBlock = BackgroundRestart(modifier, progress, progressColor, trackColor, usedShape, i) }
+            composer.endRestartGroup()?.let { it.updateBlock = BackgroundRestart(modifier, progress, progressColor, trackColor, usedShape, i) }
         }
 
         fun ChargeHintContent(s: String, onFinish: Action0, composer: Composer, i: Int) {
@@ -920,14 +920,14 @@ abstract class MediaUtils {
                     row.updateRememberedValue(backValue)
                 }
                 val onBack = backValue as Action0
-                var leadingValue = Groups.restartReplace(row, false, 1444752365)
-                if (leadingValue === empty) {
-                    leadingValue = NoOp(0)
-                    row.updateRememberedValue(leadingValue)
+                var trailingValue = Groups.restartReplace(row, false, 1444752365)
+                if (trailingValue === empty) {
+                    trailingValue = NoOp(0)
+                    row.updateRememberedValue(trailingValue)
                 }
-                val onLeading = leadingValue as Action0
+                val onTrailing = trailingValue as Action0
                 row.end(false)
-                TopBar(title, null, onBack, onLeading, row, 3072, 2)
+                TopBar(title, null, onBack, onTrailing, row, 3072, 2)
                 val corner = 20f
                 val bordered = Widgets.border(androidx.compose.foundation.layout.a_2.g(fill, corner, Scaling.dp(80, row)), 1.5f,
                     AppColors.TOP_BAR, Corners.rounded(corner))
@@ -1015,7 +1015,7 @@ abstract class MediaUtils {
             row.endRestartGroup()?.let { it.updateBlock = ListRestart(i, 5, s, onFinish) }
         }
 
-        fun SettingsRowItem(modifier: UiModifier, step: Int, onClick: Action0, composer: Composer, i2: Int) {
+        fun TipStepPage(modifier: UiModifier, step: Int, onClick: Action0, composer: Composer, i2: Int) {
             val row = composer
             row.startRestartGroup(461442961)
             var i4 = if ((i2 and 6) == 0) (if (row.changed(modifier)) 4 else 2) or i2 else i2
@@ -1181,82 +1181,79 @@ abstract class MediaUtils {
 
         @JvmStatic
         fun SoundPickerDialog(index: Int, onDismiss: H6.a_2, onApply: H6.a_2, onIndexChange: H6.c_2, composer: Composer, i1: Int) {
-            val row = composer
-            row.startRestartGroup(981144278)
-            var i4 = if ((i1 and 6) == 0) (if (row.changedInt(index)) 4 else 2) or i1 else i1
+            composer.startRestartGroup(981144278)
+            var i4 = if ((i1 and 6) == 0) (if (composer.changedInt(index)) 4 else 2) or i1 else i1
             if ((i1 and 0x30) == 0) {
-                i4 = i4 or (if (row.changedInstance(onDismiss)) 32 else 16)
+                i4 = i4 or (if (composer.changedInstance(onDismiss)) 32 else 16)
             }
             if ((i1 and 0x180) == 0) {
-                i4 = i4 or (if (row.changedInstance(onApply)) 256 else 128)
+                i4 = i4 or (if (composer.changedInstance(onApply)) 256 else 128)
             }
             if ((i1 and 0xc00) == 0) {
-                i4 = i4 or (if (row.changedInstance(onIndexChange)) 2048 else 1024)
+                i4 = i4 or (if (composer.changedInstance(onIndexChange)) 2048 else 1024)
             }
             // 0x493 covers bit 0 and the four parameters' slots. 1170 (2 + 16 + 128 + 1024) means
             // all four are unchanged.
-            if ((i4 and 0x493) == 1170 && row.isSkipping()) {
-                row.skipToGroupEnd()
+            if ((i4 and 0x493) == 1170 && composer.isSkipping()) {
+                composer.skipToGroupEnd()
             } else {
                 // The two sound types are fixed and passed by position to the dialog content.
                 var types = listOf("Continuous", "Rhythm")
                 val white = BasicColors.WHITE
-                row.startReplaceGroup(1525947142)
+                composer.startReplaceGroup(1525947142)
                 val dismissChanged = if ((i4 and 0x70) == 32) 1 else 0
-                var dismissValue = row.rememberedValue()
+                var dismissValue = composer.rememberedValue()
                 if (dismissChanged != 0 || dismissValue === Composers.EMPTY) {
                     dismissValue = InvokeAction(onDismiss, 19)
-                    row.updateRememberedValue(dismissValue)
+                    composer.updateRememberedValue(dismissValue)
                 }
                 val onDismissRequest = dismissValue as Action0
-                row.end(false)
+                composer.end(false)
                 // The dismiss request is forwarded through a remembered wrapper that is rebuilt
                 // only when onDismiss was reported changed.
                 Dialogs.alertDialog(onDismissRequest, null, null, 0.0f, null, white, 0L, 0.0f, 0L, DialogDefaults.PROPERTIES, null, null,
-                    Lambdas.remember(1766640537, alarm.ModalSheetContent(index, onIndexChange, types, onDismiss, onApply), row), row, 805502976, 384, 3550)
+                    Lambdas.remember(1766640537, alarm.ModalSheetContent(index, onIndexChange, types, onDismiss, onApply), composer), composer, 805502976, 384, 3550)
             }
-            row.endRestartGroup()?.let { it.updateBlock = app.ui.ScreenContent(index, onDismiss, onApply, onIndexChange, i1) }
+            composer.endRestartGroup()?.let { it.updateBlock = app.ui.ScreenContent(index, onDismiss, onApply, onIndexChange, i1) }
         }
 
         @JvmStatic
         fun ToggleChip(name: String, index: Int, selected: Boolean, onClick: H6.c_2, composer: Composer, i1: Int) {
-            val row = composer
-            row.startRestartGroup(489367339)
-            var i4 = if ((i1 and 6) == 0) (if (row.changed(name)) 4 else 2) or i1 else i1
+            composer.startRestartGroup(489367339)
+            var i4 = if ((i1 and 6) == 0) (if (composer.changed(name)) 4 else 2) or i1 else i1
             if ((i1 and 0x30) == 0) {
-                i4 = i4 or (if (row.changedInt(index)) 32 else 16)
+                i4 = i4 or (if (composer.changedInt(index)) 32 else 16)
             }
             if ((i1 and 0x180) == 0) {
-                i4 = i4 or (if (row.changedBoolean(selected)) 256 else 128)
+                i4 = i4 or (if (composer.changedBoolean(selected)) 256 else 128)
             }
-            if (((if ((i1 and 0xc00) == 0) i4 or (if (row.changedInstance(onClick)) 2048 else 1024) else i4) and 0x493) == 1170 && row.isSkipping()) {
-                row.skipToGroupEnd()
+            if (((if ((i1 and 0xc00) == 0) i4 or (if (composer.changedInstance(onClick)) 2048 else 1024) else i4) and 0x493) == 1170 && composer.isSkipping()) {
+                composer.skipToGroupEnd()
             } else {
                 Cards.card(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.e(EmptyModifier.INSTANCE, 1.0f), 20f, 7f),
-                    null, Cards.colors(AppColors.CARD, row, 6), Cards.elevation(62, 3f), null,
-                    Lambdas.remember(-1491044871, ToggleChipContent(name, selected, onClick, index), row), row, 196614, 18)
+                    null, Cards.colors(AppColors.CARD, composer, 6), Cards.elevation(62, 3f), null,
+                    Lambdas.remember(-1491044871, ToggleChipContent(name, selected, onClick, index), composer), composer, 196614, 18)
             }
             // The chip restarts with the same name, index, selected flag and callback.
-            row.endRestartGroup()?.let { it.updateBlock = ChipRestart(name, index, selected, onClick, i1) }
+            composer.endRestartGroup()?.let { it.updateBlock = ChipRestart(name, index, selected, onClick, i1) }
         }
 
         @JvmStatic
         fun SettingsContent(viewModel: SettingsViewModel, composer: Composer, i: Int) {
-            val row = composer
-            row.startRestartGroup(-1100431896)
-            if (((if ((i and 6) == 0) (if (row.changedInstance(viewModel)) 4 else 2) or i else i) and 3) == 2 && row.isSkipping()) {
-                row.skipToGroupEnd()
+            composer.startRestartGroup(-1100431896)
+            if (((if ((i and 6) == 0) (if (composer.changedInstance(viewModel)) 4 else 2) or i else i) and 3) == 2 && composer.isSkipping()) {
+                composer.skipToGroupEnd()
             } else {
                 // Requires a SettingsActivity host.
-                val activity = row.consume(LocalContext) as SettingsActivity
+                val activity = composer.consume(LocalContext) as SettingsActivity
                 val cardModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.e(EmptyModifier.INSTANCE, 1.0f),
-                    Scaling.dp(14, row), Scaling.dp(5, row))
-                val colors = Cards.colors(BasicColors.WHITE, row, 6)
-                val elevation = Cards.elevation(62, Scaling.dp(2, row))
-                Cards.card(cardModifier, Corners.rounded(Scaling.dp(4, row)), colors, elevation, null,
-                    Lambdas.remember(771859382, SettingsCardContent(activity, viewModel, 0), row), row, 196608, 16)
+                    Scaling.dp(14, composer), Scaling.dp(5, composer))
+                val colors = Cards.colors(BasicColors.WHITE, composer, 6)
+                val elevation = Cards.elevation(62, Scaling.dp(2, composer))
+                Cards.card(cardModifier, Corners.rounded(Scaling.dp(4, composer)), colors, elevation, null,
+                    Lambdas.remember(771859382, SettingsCardContent(activity, viewModel, 0), composer), composer, 196608, 16)
             }
-            row.endRestartGroup()?.let { it.updateBlock = SettingsPreviewAction(viewModel, i, 1) }
+            composer.endRestartGroup()?.let { it.updateBlock = SettingsPreviewAction(viewModel, i, 1) }
         }
 
         @JvmStatic
@@ -1267,188 +1264,184 @@ abstract class MediaUtils {
             return (transformation.toLong() and 4294967295L) or value.toLong().shl(32)
         }
 
-        fun LanguageList(list: List<App>, p: Composer, i: Int) {
-            val row = p
-            row.startRestartGroup(207240713)
-            if (((if ((i and 6) == 0) (if (row.changedInstance(list)) 4 else 2) or i else i) and 3) == 2 && row.isSkipping()) {
-                row.skipToGroupEnd()
+        fun LanguageList(list: List<App>, composer: Composer, i: Int) {
+            composer.startRestartGroup(207240713)
+            if (((if ((i and 6) == 0) (if (composer.changedInstance(list)) 4 else 2) or i else i) and 3) == 2 && composer.isSkipping()) {
+                composer.skipToGroupEnd()
             } else {
                 // The host context must be a LanguageActivity, or the cast throws.
-                val lang: BaseActivity = row.consume(LocalContext) as LanguageActivity
-                row.startReplaceGroup(1813081833)
-                var selectedValue = row.rememberedValue()
+                val activity: BaseActivity = composer.consume(LocalContext) as LanguageActivity
+                composer.startReplaceGroup(1813081833)
+                var selectedValue = composer.rememberedValue()
                 val empty = Composers.EMPTY
                 if (selectedValue === empty) {
                     // The starting selection is read from the "langName" preference only on first
                     // composition, defaulting to "". Later preference changes do not reach this
                     // state.
-                    selectedValue = StateOps.mutableStateOf(lang.getSharedPrefs().prefs.getString("langName", "").toString(), Sentinel.STRUCTURAL)
-                    row.updateRememberedValue(selectedValue)
+                    selectedValue = StateOps.mutableStateOf(activity.getSharedPrefs().prefs.getString("langName", "").toString(), Sentinel.STRUCTURAL)
+                    composer.updateRememberedValue(selectedValue)
                 }
                 val selected = selectedValue as MutableValue
-                row.end(false)
-                val a = androidx.compose.foundation.layout.c_2.c
-                row.startReplaceGroup(1813086687)
-                val listChanged = row.changedInstance(list)
-                var contentValue = row.rememberedValue()
+                composer.end(false)
+                val fillMaxSize = androidx.compose.foundation.layout.c_2.c
+                composer.startReplaceGroup(1813086687)
+                val listChanged = composer.changedInstance(list)
+                var contentValue = composer.rememberedValue()
                 // The list content is rebuilt when the list instance changes, but the selection
                 // state is kept across those rebuilds.
                 if (listChanged || contentValue === empty) {
                     contentValue = ListContent(list, 5, selected)
-                    row.updateRememberedValue(contentValue)
+                    composer.updateRememberedValue(contentValue)
                 }
                 val content = contentValue as Action1
-                row.end(false)
-                Lists.lazyColumn(a, null, null, false, null, null, null, false, content, row, 6, 254)
+                composer.end(false)
+                Lists.lazyColumn(fillMaxSize, null, null, false, null, null, null, false, content, composer, 6, 254)
             }
-            row.endRestartGroup()?.let { it.updateBlock = ScreenRestart(i, 8, list) }
+            composer.endRestartGroup()?.let { it.updateBlock = ScreenRestart(i, 8, list) }
         }
 
-        fun LazyTabList(itemProvider: ProviderSource, modifier: UiModifier, prefetchState: PrefetchState, measurePolicy: Action2, p: Composer, i: Int) {
-            val h1 = p
-            h1.startRestartGroup(2002163445)
-            var i2 = if ((i and 6) == 0) (if (h1.changedInstance(itemProvider)) 4 else 2) or i else i
+        fun LazyTabList(itemProvider: ProviderSource, modifier: UiModifier, prefetchState: PrefetchState, measurePolicy: Action2, composer: Composer, i: Int) {
+            composer.startRestartGroup(2002163445)
+            var i2 = if ((i and 6) == 0) (if (composer.changedInstance(itemProvider)) 4 else 2) or i else i
             if ((i and 0x30) == 0) {
-                i2 = i2 or (if (h1.changed(modifier)) 32 else 16)
+                i2 = i2 or (if (composer.changed(modifier)) 32 else 16)
             }
             if ((i and 0x180) == 0) {
-                i2 = i2 or (if (h1.changed(prefetchState)) 256 else 128)
+                i2 = i2 or (if (composer.changed(prefetchState)) 256 else 128)
             }
-            if (((if ((i and 0xc00) == 0) i2 or (if (h1.changedInstance(measurePolicy)) 2048 else 1024) else i2) and 0x493) == 1170 && h1.isSkipping()) {
-                h1.skipToGroupEnd()
+            if (((if ((i and 0xc00) == 0) i2 or (if (composer.changedInstance(measurePolicy)) 2048 else 1024) else i2) and 0x493) == 1170 && composer.isSkipping()) {
+                composer.skipToGroupEnd()
             } else {
                 // Wrapping the provider in updated state lets the remembered subcompose lambda
                 // always see the latest provider without being re-created.
-                val a = StateOps.rememberUpdatedState(itemProvider, h1)
+                val a = StateOps.rememberUpdatedState(itemProvider, composer)
                 Scaling.subcomposeScope(Lambdas.remember(-1488997347,
-                    androidx.compose.foundation.lazy.layout.b_2(prefetchState, modifier, measurePolicy, a), h1), h1, 6)
+                    androidx.compose.foundation.lazy.layout.b_2(prefetchState, modifier, measurePolicy, a), composer), composer, 6)
             }
-            h1.endRestartGroup()?.let { it.updateBlock = LazyLayoutRestart(itemProvider, modifier, prefetchState, measurePolicy, i, 0) }
+            composer.endRestartGroup()?.let { it.updateBlock = LazyLayoutRestart(itemProvider, modifier, prefetchState, measurePolicy, i, 0) }
         }
 
-        fun TabBar(onTabItemClick: Action1, p: Composer, i: Int) {
-            val row = p
-            row.startRestartGroup(2011061169)
-            if (((if ((i and 6) == 0) (if (row.changedInstance(onTabItemClick)) 4 else 2) or i else i) and 3) == 2 && row.isSkipping()) {
-                row.skipToGroupEnd()
+        fun TabBar(onTabItemClick: Action1, composer: Composer, i: Int) {
+            composer.startRestartGroup(2011061169)
+            if (((if ((i and 6) == 0) (if (composer.changedInstance(onTabItemClick)) 4 else 2) or i else i) and 3) == 2 && composer.isSkipping()) {
+                composer.skipToGroupEnd()
             } else {
-                row.startReplaceGroup(-503740046)
-                var selectedValue = row.rememberedValue()
+                composer.startReplaceGroup(-503740046)
+                var selectedValue = composer.rememberedValue()
                 if (selectedValue === Composers.EMPTY) {
                     // The selected tab starts at 0 and is kept across recompositions.
                     selectedValue = StateOps.mutableIntStateOf(0)
-                    row.updateRememberedValue(selectedValue)
+                    composer.updateRememberedValue(selectedValue)
                 }
                 val selectedIndex = selectedValue as MutableIntValue
-                row.end(false)
+                composer.end(false)
                 val index = selectedIndex.getIntValue()
                 val barModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(EmptyModifier.INSTANCE, 1.0f), 60f)
                 val white = BasicColors.WHITE
                 TabRows.tabRow(index, androidx.compose.foundation.a_2.b(barModifier, white, Shapes.RECTANGLE), white, 0L, TabDefaults.INDICATOR,
-                    TabDefaults.DIVIDER, Lambdas.remember(1449985865, TabContent(onTabItemClick, 1, selectedIndex), row), row, 1794480)
+                    TabDefaults.DIVIDER, Lambdas.remember(1449985865, TabContent(onTabItemClick, 1, selectedIndex), composer), composer, 1794480)
             }
-            row.endRestartGroup()?.let { it.updateBlock = ScreenRestart(i, 9, onTabItemClick) }
+            composer.endRestartGroup()?.let { it.updateBlock = ScreenRestart(i, 9, onTabItemClick) }
         }
 
         @JvmStatic
-        fun SelectableItem(d: App, s: String, p2: Action1, s1: Composer, i: Int) {
-            val row = s1
-            row.startRestartGroup(415935852)
-            var i2 = if ((i and 6) == 0) (if (row.changed(d)) 4 else 2) or i else i
+        fun SelectableItem(language: App, selectedName: String, onSelect: Action1, composer: Composer, i: Int) {
+            composer.startRestartGroup(415935852)
+            var i2 = if ((i and 6) == 0) (if (composer.changed(language)) 4 else 2) or i else i
             if ((i and 0x30) == 0) {
-                i2 = i2 or (if (row.changed(s)) 32 else 16)
+                i2 = i2 or (if (composer.changed(selectedName)) 32 else 16)
             }
             if ((i and 0x180) == 0) {
-                i2 = i2 or (if (row.changedInstance(p2)) 256 else 128)
+                i2 = i2 or (if (composer.changedInstance(onSelect)) 256 else 128)
             }
-            if ((i2 and 0x93) == 146 && row.isSkipping()) {
-                row.skipToGroupEnd()
+            if ((i2 and 0x93) == 146 && composer.isSkipping()) {
+                composer.skipToGroupEnd()
             } else {
                 val white = BasicColors.WHITE
                 val black = BasicColors.BLACK
                 val itemModifier = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.a_2.h(
-                        androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(EmptyModifier.INSTANCE, 1.0f), Scaling.dp(52, row)),
-                        Scaling.dp(10, row), 0.0f, 2
+                        androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(EmptyModifier.INSTANCE, 1.0f), Scaling.dp(52, composer)),
+                        Scaling.dp(10, composer), 0.0f, 2
                     ), white, Shapes.RECTANGLE
                 )
-                row.startReplaceGroup(-17729713)
-                // The wrapper captures both p2 and d, so it is rebuilt when either one's slot
+                composer.startReplaceGroup(-17729713)
+                // The wrapper captures both onSelect and language, so it is rebuilt when either one's slot
                 // reports a change.
                 val clickChanged = (if ((i2 and 0x380) == 256) 1 else 0) or (if ((i2 and 0xe) != 4) 0 else 1)
-                var clickValue = row.rememberedValue()
+                var clickValue = composer.rememberedValue()
                 val empty = Composers.EMPTY
                 if (clickChanged != 0 || clickValue === empty) {
-                    clickValue = ItemClick(p2, 4, d)
-                    row.updateRememberedValue(clickValue)
+                    clickValue = ItemClick(onSelect, 4, language)
+                    composer.updateRememberedValue(clickValue)
                 }
                 val onClick = clickValue as Action0
-                row.end(false)
+                composer.end(false)
                 val clickable = androidx.compose.foundation.a_2.d(itemModifier, onClick)
-                row.startReplaceGroup(-1003410150)
-                row.startReplaceGroup(212064437)
-                row.end(false)
-                val density = row.consume(Locals.DENSITY) as ScreenDensity
-                var measurerValue = row.rememberedValue()
+                composer.startReplaceGroup(-1003410150)
+                composer.startReplaceGroup(212064437)
+                composer.end(false)
+                val density = composer.consume(Locals.DENSITY) as ScreenDensity
+                var measurerValue = composer.rememberedValue()
                 if (measurerValue === empty) {
                     measurerValue = X0.l_2(density)
-                    row.updateRememberedValue(measurerValue)
+                    composer.updateRememberedValue(measurerValue)
                 }
                 val measurer = measurerValue as X0.l_2
-                var scopeValue = row.rememberedValue()
+                var scopeValue = composer.rememberedValue()
                 if (scopeValue === empty) {
                     scopeValue = LayoutScope()
-                    row.updateRememberedValue(scopeValue)
+                    composer.updateRememberedValue(scopeValue)
                 }
                 val scope = scopeValue as LayoutScope
-                var remeasureValue = row.rememberedValue()
+                var remeasureValue = composer.rememberedValue()
                 if (remeasureValue === empty) {
                     remeasureValue = StateOps.mutableStateOf(false, Sentinel.STRUCTURAL)
-                    row.updateRememberedValue(remeasureValue)
+                    composer.updateRememberedValue(remeasureValue)
                 }
                 val remeasure = remeasureValue as MutableValue
-                var constraintSetValue = row.rememberedValue()
+                var constraintSetValue = composer.rememberedValue()
                 if (constraintSetValue === empty) {
                     constraintSetValue = X0.j_2(scope)
-                    row.updateRememberedValue(constraintSetValue)
+                    composer.updateRememberedValue(constraintSetValue)
                 }
                 val constraintSet = constraintSetValue as X0.j_2
-                var trackerValue = row.rememberedValue()
+                var trackerValue = composer.rememberedValue()
                 if (trackerValue === empty) {
                     // NEVER_EQUAL makes every write to this tracker count as a change, even though
                     // the value is always Unit.
                     trackerValue = StateOps.mutableStateOf(Unit, Sentinel.NEVER_EQUAL)
-                    row.updateRememberedValue(trackerValue)
+                    composer.updateRememberedValue(trackerValue)
                 }
                 val tracker = trackerValue as MutableValue
-                val measurerChanged = row.changedInstance(measurer)
+                val measurerChanged = composer.changedInstance(measurer)
                 // The measure policy depends on the measurer instance. The constant 257 passes
                 // through changedInt, so it only keeps the slot order stable and never triggers a
                 // rebuild on its own.
-                val policyChanged = row.changedInt(257) or measurerChanged
-                var policyValue = row.rememberedValue()
+                val policyChanged = composer.changedInt(257) or measurerChanged
+                var policyValue = composer.rememberedValue()
                 if (policyChanged || policyValue === empty) {
                     policyValue = ConstraintMeasurePolicy(tracker, measurer, constraintSet, remeasure, 2)
-                    row.updateRememberedValue(policyValue)
+                    composer.updateRememberedValue(policyValue)
                 }
                 val measurePolicy = policyValue as MeasureRule
-                var invalidateValue = row.rememberedValue()
+                var invalidateValue = composer.rememberedValue()
                 if (invalidateValue === empty) {
                     invalidateValue = ToggleFlagAction(remeasure, constraintSet, 2)
-                    row.updateRememberedValue(invalidateValue)
+                    composer.updateRememberedValue(invalidateValue)
                 }
                 val onInvalidate = invalidateValue as H6.a_2
-                val semanticsChanged = row.changedInstance(measurer)
-                var semanticsValue = row.rememberedValue()
+                val semanticsChanged = composer.changedInstance(measurer)
+                var semanticsValue = composer.rememberedValue()
                 if (semanticsChanged || semanticsValue === empty) {
                     semanticsValue = ConstraintSemantics(measurer, 2)
-                    row.updateRememberedValue(semanticsValue)
+                    composer.updateRememberedValue(semanticsValue)
                 }
                 Layouts.layout(Semantics.apply(clickable, false, semanticsValue as Action1),
-                    Lambdas.remember(1200550679, LanguageItemContent(tracker, scope, onInvalidate, d, black, s, p2), row), measurePolicy, row, 48)
-                row.end(false)
+                    Lambdas.remember(1200550679, LanguageItemContent(tracker, scope, onInvalidate, language, black, selectedName, onSelect), composer), measurePolicy, composer, 48)
+                composer.end(false)
             }
-            row.endRestartGroup()?.let { it.updateBlock = SoundUiRestart(d, s, p2, i, 3) }
+            composer.endRestartGroup()?.let { it.updateBlock = SoundUiRestart(language, selectedName, onSelect, i, 3) }
         }
 
         @JvmStatic
@@ -1610,14 +1603,14 @@ abstract class MediaUtils {
             row.endRestartGroup()?.let { it.updateBlock = SoundUiRestart(applyClick, play, stop, i) }
         }
 
-        fun SelectionDropdown(modifier: UiModifier, list: List<*>, p2: Action1, s: Composer, i: Int) {
-            val row = s
+        fun SelectionDropdown(modifier: UiModifier, list: List<*>, onSelect: Action1, composer: Composer, i: Int) {
+            val row = composer
             row.startRestartGroup(990031139)
             var i2 = if ((i and 6) == 0) (if (row.changed(modifier)) 4 else 2) or i else i
             if ((i and 0x30) == 0) {
                 i2 = i2 or (if (row.changedInstance(list)) 32 else 16)
             }
-            if (((if ((i and 0x180) == 0) i2 or (if (row.changedInstance(p2)) 256 else 128) else i2) and 0x93) == 146 && row.isSkipping()) {
+            if (((if ((i and 0x180) == 0) i2 or (if (row.changedInstance(onSelect)) 256 else 128) else i2) and 0x93) == 146 && row.isSkipping()) {
                 row.skipToGroupEnd()
             } else {
                 row.startReplaceGroup(-1070698104)
@@ -1717,16 +1710,16 @@ abstract class MediaUtils {
                 val onClose = closeValue as Action0
                 row.end(false)
                 Menus.dropdown(isExpanded, onClose, menuModifier, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
-                    Lambdas.remember(-1429146072, DropdownItems(list, p2, selected, expanded), row), row, 432, 48)
+                    Lambdas.remember(-1429146072, DropdownItems(list, onSelect, selected, expanded), row), row, 432, 48)
                 row.end(true)
             }
-            row.endRestartGroup()?.let { it.updateBlock = SoundUiRestart(modifier, list, p2, i, 0) }
+            row.endRestartGroup()?.let { it.updateBlock = SoundUiRestart(modifier, list, onSelect, i, 0) }
         }
 
         /**
          * i2 carries the default flags; only bit 1 (the icon) is read here.
          */
-        fun TopBar(title: String, icon: Int?, onBackClick: Action0, onLeadingClick: Action0, composer: Composer, i1: Int, i2: Int) {
+        fun TopBar(title: String, icon: Int?, onBackClick: Action0, onTrailingClick: Action0, composer: Composer, i1: Int, i2: Int) {
             val row = composer
             row.startRestartGroup(604418868)
             var i4 = if ((i1 and 6) == 0) (if (row.changed(title)) 4 else 2) or i1 else i1
@@ -1747,7 +1740,7 @@ abstract class MediaUtils {
                 i4 = i4 or (if (row.changedInstance(onBackClick)) 256 else 128)
             }
             if ((i1 and 0xc00) == 0) {
-                i4 = i4 or (if (row.changedInstance(onLeadingClick)) 2048 else 1024)
+                i4 = i4 or (if (row.changedInstance(onTrailingClick)) 2048 else 1024)
             }
             if ((i4 and 0x493) == 1170 && row.isSkipping()) {
                 row.skipToGroupEnd()
@@ -1805,29 +1798,29 @@ abstract class MediaUtils {
                 Composables.spacer(row, RowWeight.weight(root, 1.0f))
                 row.startReplaceGroup(428996163)
                 // The trailing icon and its click target exist only when an icon is given. Without
-                // one, onLeadingClick is never wired up.
+                // one, onTrailingClick is never wired up.
                 if (icon1 != null) {
-                    val leadingIcon = Painters.painter(icon1, row, 0)
-                    val leadingModifier = androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.g(root,
+                    val trailingIcon = Painters.painter(icon1, row, 0)
+                    val trailingModifier = androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.g(root,
                         Scaling.dp(18, row)))
                     row.startReplaceGroup(-1731734382)
-                    // (i4 and 0x1c00) == 2048 means onLeadingClick was reported changed.
-                    val leadingChanged = if ((i4 and 0x1c00) == 2048) 1 else 0
-                    var leadingValue = row.rememberedValue()
-                    if (leadingChanged != 0 || leadingValue === empty) {
-                        leadingValue = InvokeAction(onLeadingClick, 10)
-                        row.updateRememberedValue(leadingValue)
+                    // (i4 and 0x1c00) == 2048 means onTrailingClick was reported changed.
+                    val trailingChanged = if ((i4 and 0x1c00) == 2048) 1 else 0
+                    var trailingValue = row.rememberedValue()
+                    if (trailingChanged != 0 || trailingValue === empty) {
+                        trailingValue = InvokeAction(onTrailingClick, 10)
+                        row.updateRememberedValue(trailingValue)
                     }
-                    val onLeading = leadingValue as Action0
+                    val onTrailing = trailingValue as Action0
                     row.end(false)
-                    IconViews.icon(leadingIcon, null, androidx.compose.foundation.a_2.d(leadingModifier, onLeading), white, row, 3120)
+                    IconViews.icon(trailingIcon, null, androidx.compose.foundation.a_2.d(trailingModifier, onTrailing), white, row, 3120)
                     LayoutOps.sizedSpacer(13, row, root, row)
                 }
                 row.end(false)
                 row.end(true)
             }
             // icon1 is replayed, so a recompose keeps the null that stood in for an omitted icon.
-            row.endRestartGroup()?.let { it.updateBlock = TopBarRestart(title, icon1, onBackClick, onLeadingClick, i1, i2) }
+            row.endRestartGroup()?.let { it.updateBlock = TopBarRestart(title, icon1, onBackClick, onTrailingClick, i1, i2) }
         }
 
         fun ensureTrailingSlash(url: String?): String? {
