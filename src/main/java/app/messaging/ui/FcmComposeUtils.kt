@@ -457,8 +457,7 @@ abstract class FcmComposeUtils {
             if ("_nr" == event || "_nf" == event) {
                 params.putString("_nmc", messageType)
             }
-            // Level 3 is Log.DEBUG, so the payload is logged only when debug logging is enabled
-            // for the tag.
+            // The payload is logged only when debug logging is enabled for the tag.
             if (Log.isLoggable("FirebaseMessaging", Log.DEBUG)) {
                 Log.d("FirebaseMessaging", "Logging to scion event=$event scionPayload=$params")
             }
@@ -2249,8 +2248,7 @@ abstract class FcmComposeUtils {
             try {
                 val packageManager: PackageManager? = context.packageManager
                 if (packageManager != null) {
-                    // 128 is PackageManager.GET_META_DATA. Without it, metaData would not be
-                    // filled in.
+                    // Without GET_META_DATA, metaData would not be filled in.
                     val applicationInfo: ApplicationInfo? = packageManager.getApplicationInfo(context.packageName, PackageManager.GET_META_DATA)
                     if (applicationInfo != null) {
                         val metaData: BaseBundle? = applicationInfo.metaData
@@ -2291,8 +2289,8 @@ abstract class FcmComposeUtils {
                         manager.b = SparseArray()
                     }
                     val capturedViews = manager.b
-                    // Action 1 is KeyEvent.ACTION_UP. On key up, the captured view for that key
-                    // code is removed so it is not reused by a later press.
+                    // On key up, the captured view for that key code is removed so it is not
+                    // reused by a later press.
                     if (event.action == KeyEvent.ACTION_UP) {
                         val indexOfKey = capturedViews.indexOfKey(event.keyCode)
                         if (indexOfKey >= 0) {

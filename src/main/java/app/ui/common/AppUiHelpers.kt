@@ -268,11 +268,9 @@ abstract class AppUiHelpers {
                     heuristic = if (directionality != Character.DIRECTIONALITY_RIGHT_TO_LEFT.toInt() && directionality != Character.DIRECTIONALITY_RIGHT_TO_LEFT_ARABIC.toInt()) TextDirectionHeuristics.LTR
                     else TextDirectionHeuristics.RTL
                 } else {
-                    // Layout direction 1 is View.LAYOUT_DIRECTION_RTL.
                     val isRtl = textView.layoutDirection == View.LAYOUT_DIRECTION_RTL
-                    // Cases 2 to 7 are the View.TEXT_DIRECTION_* constants. Case 6, first-strong
-                    // LTR, keeps the default. Inherit and first-strong fall to else and switch to
-                    // FIRSTSTRONG_RTL only in an RTL layout.
+                    // First-strong LTR keeps the default. Inherit and first-strong fall to else and
+                    // switch to FIRSTSTRONG_RTL only in an RTL layout.
                     when (textView.textDirection) {
                         View.TEXT_DIRECTION_ANY_RTL -> heuristic = TextDirectionHeuristics.ANYRTL_LTR
                         View.TEXT_DIRECTION_LTR -> heuristic = TextDirectionHeuristics.LTR
