@@ -35,24 +35,22 @@ public final class ContentLambda implements e_2 {
         p_2 composer2 = (p_2) composer;
         ((Integer) obj).intValue();
         n_2 unit = n_2.a;
-        int i = mode;
-        a_2 callBack = content;
-        switch (i) {
+        switch (mode) {
             case 0:
                 // Bit 0 is set before the flags are passed on, so 0 becomes 1 and 6 becomes 7. The
                 // other two branches do the same.
                 int updateChangedFlags = N.d_2.U(changed | 1);
-                ActionLinkKt.OverlayPermissionDialog(callBack, composer2, updateChangedFlags);
+                ActionLinkKt.OverlayPermissionDialog(content, composer2, updateChangedFlags);
                 return unit;
             case 1:
                 int flags = changed | 1;
                 int updateChangedFlags2 = N.d_2.U(flags);
-                ChargingAnimationKt.NotificationPermissionDialog(callBack, composer2, updateChangedFlags2);
+                ChargingAnimationKt.NotificationPermissionDialog(content, composer2, updateChangedFlags2);
                 return unit;
             // Any value other than 0 or 1 ends up here, in the action dialog.
             default:
                 int updateChangedFlags3 = N.d_2.U(changed | 1);
-                ActionButtonKt.showActionDialog(callBack, composer2, updateChangedFlags3);
+                ActionButtonKt.showActionDialog(content, composer2, updateChangedFlags3);
                 return unit;
         }
     }

@@ -14,21 +14,20 @@ public final class CallbackAdapter implements x_2 {
 
     @Override
     public final void onResult(Object result) {
-        T6.g_2 continuation2 = this.continuation;
         // When w() is true the result is dropped and the continuation is not resumed.
-        if (continuation2.w()) {
+        if (continuation.w()) {
             return;
         }
         switch (mode) {
             case 0:
-                continuation2.h(result);
+                continuation.h(result);
                 return;
             default:
                 // Any mode other than 0 needs a Throwable here; another result type throws
                 // ClassCastException.
                 Throwable error = (Throwable) result;
                 I6.j_2.b(error);
-                continuation2.h(K6.a_2.u(error));
+                continuation.h(K6.a_2.u(error));
                 return;
         }
     }

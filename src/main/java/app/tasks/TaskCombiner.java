@@ -25,9 +25,8 @@ public abstract class TaskCombiner {
 		// Both jobs share one callback and one AtomicBoolean, so both completions act on the same
 		// state.
 		FirstResultCallback callback = new FirstResultCallback(jobSource, atomicBoolean, holderSource, 0);
-		TaskExecutor taskExecutor = executor;
-		first.then(taskExecutor, callback);
-		second.then(taskExecutor, callback);
+		first.then(executor, callback);
+		second.then(executor, callback);
 		return jobSource.job;
 	}
 }

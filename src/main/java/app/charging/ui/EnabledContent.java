@@ -20,11 +20,9 @@ public final class EnabledContent implements H6.e_2 {
     public final Object i(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
 
-        int j = this.changed;
-
         // obj2 must be an Integer but its value is unused; bit 0 of changed is always set, e.g. 6
         // is passed as U(7).
-        AdsComposeUtils.ratingStar(this.enabled, this.value, this.onChange, (N.p_2) obj, N.d_2.U(j | 0x1));
+        AdsComposeUtils.ratingStar(this.enabled, this.value, this.onChange, (N.p_2) obj, N.d_2.U(this.changed | 0x1));
 
         return u6.n_2.a;
     }

@@ -33,13 +33,11 @@ public final class ParamsContent implements H6.e_2 {
         ((Integer) obj2).intValue();
         switch (this.mode) {
             case 0:
-                int j = this.changed;
                 // Bit 0 of changed is always set before U, e.g. 4 is passed as U(5).
-                AdsComposeUtils.ratingBar(this.value, (H6.c_2) this.argument, (N.p_2) obj, N.d_2.U(j | 1));
+                AdsComposeUtils.ratingBar(this.value, (H6.c_2) this.argument, (N.p_2) obj, N.d_2.U(this.changed | 1));
                 return u6.n_2.a;
             default:
-                int k = this.changed;
-                AppHelpers.c((Z.o_2) this.argument, this.value, (N.p_2) obj, N.d_2.U(1 | k));
+                AppHelpers.c((Z.o_2) this.argument, this.value, (N.p_2) obj, N.d_2.U(1 | this.changed));
                 return u6.n_2.a;
         }
     }

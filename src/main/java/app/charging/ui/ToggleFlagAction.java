@@ -27,38 +27,31 @@ public final class ToggleFlagAction extends I6.k_2 implements H6.a_2 {
     public final Object c() {
         switch (this.index) {
             case 0:
-                a0_2 mutableState = this.state;
-                mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
+                this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
                 this.owner.q = true;
                 return u6.n_2.a;
             case 1:
-                a0_2 mutableState2 = this.state;
-                mutableState2.setValue(Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()));
+                this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
                 this.owner.q = true;
                 return u6.n_2.a;
             case 2:
-                a0_2 mutableState3 = this.state;
-                mutableState3.setValue(Boolean.valueOf(!((Boolean) mutableState3.getValue()).booleanValue()));
+                this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
                 this.owner.q = true;
                 return u6.n_2.a;
             case 3:
-                a0_2 mutableState4 = this.state;
-                mutableState4.setValue(Boolean.valueOf(!((Boolean) mutableState4.getValue()).booleanValue()));
+                this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
                 this.owner.q = true;
                 return u6.n_2.a;
             case 4:
-                a0_2 mutableState5 = this.state;
-                mutableState5.setValue(Boolean.valueOf(!((Boolean) mutableState5.getValue()).booleanValue()));
+                this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
                 this.owner.q = true;
                 return u6.n_2.a;
             case 5:
-                a0_2 mutableState6 = this.state;
-                mutableState6.setValue(Boolean.valueOf(!((Boolean) mutableState6.getValue()).booleanValue()));
+                this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
                 this.owner.q = true;
                 return u6.n_2.a;
             default:
-                a0_2 mutableState7 = this.state;
-                mutableState7.setValue(Boolean.valueOf(!((Boolean) mutableState7.getValue()).booleanValue()));
+                this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
                 this.owner.q = true;
                 return u6.n_2.a;
         }

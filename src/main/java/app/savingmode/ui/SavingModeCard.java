@@ -203,15 +203,13 @@ public final class SavingModeCard implements H6.f_2 {
             Z.o_2 gridModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
                     AppUiHelpers.scaledDp(110, $composer));
             $composer.U(1506151619);
-            SavingModeViewModel p0 = this.viewModel;
-            boolean modelChanged = $composer.h(p0);
-            H6.c_2 click = this.onClick;
-            boolean inputsChanged = modelChanged | $composer.f(click);
+            boolean modelChanged = $composer.h(this.viewModel);
+            boolean inputsChanged = modelChanged | $composer.f(this.onClick);
             Object gridContent = $composer.K();
             // Rebuilt when either the view model or onClick changes, because the grid content
             // captures both.
             if (inputsChanged || gridContent == empty) {
-               gridContent = new ScreenBuilderAction(p0, 1, click);
+               gridContent = new ScreenBuilderAction(this.viewModel, 1, this.onClick);
                $composer.e0(gridContent);
             }
 

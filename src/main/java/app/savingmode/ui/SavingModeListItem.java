@@ -65,14 +65,12 @@ public final class SavingModeListItem implements H6.f_2 {
 
             $composer.p(false);
             $composer.U(1463741421);
-            H6.c_2 p1 = this.onClick;
-
-            boolean clickChanged = $composer.f(p1);
+            boolean clickChanged = $composer.f(this.onClick);
             Object clickAction = $composer.K();
             // Rebuilt when onClick changes; the ValueSetter kind (4 here) differs per item and
             // must stay distinct from the other branches.
             if (clickChanged || clickAction == empty) {
-               clickAction = new ValueSetter(4, p1);
+               clickAction = new ValueSetter(4, this.onClick);
                $composer.e0(clickAction);
             }
 
@@ -124,12 +122,10 @@ public final class SavingModeListItem implements H6.f_2 {
 
             $composer.p(false);
             $composer.U(1463715501);
-            H6.c_2 p0 = this.onClick;
-
-            boolean clickChanged = $composer.f(p0);
+            boolean clickChanged = $composer.f(this.onClick);
             Object it$iv2 = $composer.K();
             if (clickChanged || it$iv2 == empty) {
-               it$iv2 = new ValueSetter(3, p0);
+               it$iv2 = new ValueSetter(3, this.onClick);
                $composer.e0(it$iv2);
             }
 
@@ -165,12 +161,10 @@ public final class SavingModeListItem implements H6.f_2 {
 
             $composer.p(false);
             $composer.U(1463679117);
-            H6.c_2 p0 = this.onClick;
-
-            boolean clickChanged = $composer.f(p0);
+            boolean clickChanged = $composer.f(this.onClick);
             Object it$iv2 = $composer.K();
             if (clickChanged || it$iv2 == empty) {
-               it$iv2 = new ValueSetter(2, p0);
+               it$iv2 = new ValueSetter(2, this.onClick);
                $composer.e0(it$iv2);
             }
 
@@ -206,12 +200,10 @@ public final class SavingModeListItem implements H6.f_2 {
 
             $composer.p(false);
             $composer.U(1463759085);
-            H6.c_2 p0 = this.onClick;
-
-            boolean clickChanged = $composer.f(p0);
+            boolean clickChanged = $composer.f(this.onClick);
             Object it$iv2 = $composer.K();
             if (clickChanged || it$iv2 == empty) {
-               it$iv2 = new ValueSetter(5, p0);
+               it$iv2 = new ValueSetter(5, this.onClick);
                $composer.e0(it$iv2);
             }
 

@@ -31,9 +31,7 @@ public final class SavingModeScreen implements H6.e_2 {
       ((Number) changedArg).intValue();
       // Recomputed on every call, so the same changedFlags always yield the same value.
       int changed = N.d_2.U(this.changedFlags | 1);
-      H6.a_2 toggle = this.onToggle;
-      H6.c_2 click = this.onClick;
-      AdsComposeUtils.SavingModeCard(viewModel, title, subtitle, enabled, toggle, click, composer, changed);
+      AdsComposeUtils.SavingModeCard(viewModel, title, subtitle, enabled, onToggle, onClick, composer, changed);
       return u6.n_2.a;
    }
 }

@@ -31,10 +31,7 @@ public final class SavingModeScreenContent implements H6.e_2 {
         // The second argument must be a non-null Integer, but its value is unused. The flags
         // passed on come from changedFlags with its lowest bit set.
         int i = N.d_2.U(changedFlags | 1);
-        SavingModeViewModel viewModel = this.viewModel;
-        String str = this.label;
-        String str2 = this.summary;
-        AppUtils.SavingModeSection(viewModel, str, str2, this.isSelected, this.onClick, composer, i);
+        AppUtils.SavingModeSection(this.viewModel, this.label, this.summary, this.isSelected, this.onClick, composer, i);
         return u6.n_2.a;
     }
 }

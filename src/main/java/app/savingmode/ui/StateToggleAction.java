@@ -21,27 +21,21 @@ public final class StateToggleAction implements H6.a_2 {
       // negatives, forces false.
       switch(this.kind) {
       case 0: {
-         a0_2 toggled = this.state;
+         boolean current = (Boolean) this.state.getValue();
 
-         boolean current = (Boolean) toggled.getValue();
-
-         toggled.setValue(!current);
+         this.state.setValue(!current);
          break;
       }
       case 1: {
-         a0_2 toggled = this.state;
+         boolean current = (Boolean) this.state.getValue();
 
-         boolean current = (Boolean) toggled.getValue();
-
-         toggled.setValue(!current);
+         this.state.setValue(!current);
          break;
       }
       case 2: {
-         a0_2 toggled = this.state;
+         boolean current = (Boolean) this.state.getValue();
 
-         boolean current = (Boolean) toggled.getValue();
-
-         toggled.setValue(!current);
+         this.state.setValue(!current);
          break;
       }
       case 3:

@@ -29,14 +29,11 @@ public final class LabeledSlider implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object obj, Object obj1) {
         Composer composer = (Composer) obj;
-        int changed = this.changedFlags;
         ((Number) obj1).intValue();
         // The incoming int is only cast and then ignored. Bit 0 of the stored flags is set before
         // they are passed on; for example, 0 becomes 1.
-        int flags = ComposerHelper.updateChangedFlags(changed | 1);
-        float sliderValue = this.value;
-        Callback1 onChange = this.onValueChange;
-        AdUtils.labeledSlider(this.label, sliderValue, onChange, composer, flags);
+        int flags = ComposerHelper.updateChangedFlags(this.changedFlags | 1);
+        AdUtils.labeledSlider(this.label, this.value, this.onValueChange, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -27,10 +27,9 @@ public final class SettingsPreviewAction implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int kind = this.kind;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 // Bit 0 is forced on in the saved flags before they are passed on. The same saved
                 // flags are reused on every restart.

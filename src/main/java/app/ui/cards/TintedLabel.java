@@ -80,8 +80,7 @@ public final class TintedLabel implements H6.e_2 {
             String label = c.b_2.h(modifier, 15, composer, 2131689744, composer);
             long fontSize = e7.b_2.x(16);
             s_2 fontFamily = u0_2.d(L4.a_2.f(2131230721));
-            long labelColor = this.textColor;
-            K1_2.b(label, null, labelColor, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
+            K1_2.b(label, null, this.textColor, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     130994);
             // Closes the node started above. It must stay paired with that start on every path
             // that enters this branch.
