@@ -1,9 +1,9 @@
-// Stand-in for Lottie's MiscUtils (com.airbnb.lottie.utils.MiscUtils) under another name: addPoints.
+// Stand-in for Lottie's MiscUtils (com.airbnb.lottie.utils.MiscUtils): addPoints.
 package utils;
 
 import android.graphics.PointF;
 
-public class MathUtils extends util.MathUtils {
+public class MathUtils {
     public static PointF addPoints(PointF a, PointF b) {
         return new PointF(a.x + b.x, a.y + b.y);
     }

@@ -34,8 +34,6 @@ import ui.compose.ComposeHost;
  * alarm, volume, vibration, flash and the alarm tone. Back closes the screen after an ad.
  */
 public final class BatteryAlarmActivity extends BaseActivity {
-    public static final int REQUEST_CODE = 100;
-
     public boolean injected = false;
 
     public final ViewModelLazy viewModel;

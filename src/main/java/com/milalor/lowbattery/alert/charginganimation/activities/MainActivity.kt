@@ -192,8 +192,6 @@ class MainActivity : BaseActivity() {
 
     companion object {
         const val ZERO = 0
-        const val stable = 0
-        const val sharedValue = 0
 
     }
 }

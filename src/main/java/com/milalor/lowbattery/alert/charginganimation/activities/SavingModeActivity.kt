@@ -21,8 +21,6 @@ class SavingModeActivity : BaseActivity() {
 
     val viewModel by viewModels<SavingModeViewModel>()
 
-    companion object { const val DEFAULT_INDEX = 0 }
-
     override fun setUpViews() {
         finish()
     }
