@@ -33,7 +33,6 @@ import registry.MessagingReceiverHolder
 import screen.ScreenStateTracker
 import sync.SyncTask
 import java.util.HashSet
-import java.util.Objects
 import java.util.WeakHashMap
 
 /**
@@ -337,9 +336,7 @@ class SystemBroadcastReceiver(
                         val listenerRegistryListener =
                             HashSet(receiver.listeners)
                         for (entry in listenerRegistryListener) {
-                            if (updateInfo.a == 11) {
-                                Objects.requireNonNull(entry.delegate)
-                            }
+                            entry.delegate.onStateUpdate(updateInfo)
                         }
                     }
                 }
