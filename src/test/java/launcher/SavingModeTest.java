@@ -118,6 +118,7 @@ public class SavingModeTest {
     public void ultraSavingShowsLiveStatesAndOpensWifiAndLocationSettings() {
         PhoneLauncher phone = PhoneLauncher.atMain();
         String screen = phone.step("tap:Ultra Saving Mode");
+        assertFalse(screen.contains("[tap] Action"));
         assertTrue(screen.contains("\"Wi-Fi\"\n  \"Settings\"\n  \"Active\""));
         assertTrue(screen.contains("\"Mobile data\"\n  \"Settings\"\n  \"Inactive\""));
         assertTrue(screen.contains("\"Bluetooth\"\n  \"Settings\"\n  \"Inactive\""));

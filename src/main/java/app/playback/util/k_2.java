@@ -11,20 +11,21 @@ import theme.AppColors;
  * (w), the progress bar (d) and the charging animation grid (c).
  */
 public class k_2 {
-    /** Back arrow, title, and an action button on the right. */
-    public static void r(String title, Modifier modifier, Function0 onBack, Function0 onAction, Object composer, int changed,
+    /** Back arrow, title, and, as MediaUtils.TopBar, an action button on the right only when its icon is given. */
+    public static void r(String title, Integer icon, Function0 onBack, Function0 onAction, Object composer, int changed,
             int defaults) {
         N.p_2 c = (N.p_2) composer;
-        Modifier base = (defaults & 2) != 0 || modifier == null ? Z.l_2.a : modifier;
         Z.o_2 barModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.g(
-                androidx.compose.foundation.layout.c_2.e(base, 1.0f), scale.Scaling.dp(10, c), scale.Scaling.dp(8, c)),
+                androidx.compose.foundation.layout.c_2.e(Z.l_2.a, 1.0f), scale.Scaling.dp(10, c), scale.Scaling.dp(8, c)),
                 AppColors.TOP_BAR, E.e_2.a(0));
         w0.T_2.emit(c, x.I.a(null, null, c, 0), barModifier, () -> {
             Z.o_2 iconModifier = androidx.compose.foundation.layout.c_2.g(Z.l_2.a, scale.Scaling.dp(24, c));
             K.N_2.a(K6.a_2.I(0x7f07005f, c, 0), "Back", androidx.compose.foundation.a_2.d(iconModifier, onBack), AppColors.ICON_TINT, c, 0);
             K.K1_2.b(title, x.K_2.a(androidx.compose.foundation.layout.a_2.g(Z.l_2.a, scale.Scaling.dp(10, c), 0.0f), 1.0f),
                     AppColors.TITLE, scale.Scaling.sp(16, c), null, null, null, 0L, null, null, 0L, 1, true, 1, 1, null, null, c, 0, 0, 0);
-            K.N_2.a(null, "Action", androidx.compose.foundation.a_2.d(iconModifier, onAction), AppColors.ACCENT, c, 0);
+            if (icon != null) {
+                K.N_2.a(K6.a_2.I(icon, c, 0), "Action", androidx.compose.foundation.a_2.d(iconModifier, onAction), AppColors.ACCENT, c, 0);
+            }
         });
     }
 
