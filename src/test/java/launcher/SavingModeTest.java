@@ -117,6 +117,7 @@ public class SavingModeTest {
     @Test
     public void ultraSavingShowsLiveStatesAndOpensWifiAndLocationSettings() {
         PhoneLauncher phone = PhoneLauncher.atMain();
+        int receivers = shadowOf(phone.app()).getRegisteredReceivers().size();
         String screen = phone.step("tap:Ultra Saving Mode");
         assertFalse(screen.contains("[tap] Action"));
         assertTrue(screen.contains("\"Wi-Fi\"\n  \"Settings\"\n  \"Active\""));
@@ -127,5 +128,10 @@ public class SavingModeTest {
 
         Settings.System.putInt(phone.app().getContentResolver(), Settings.System.SOUND_EFFECTS_ENABLED, 1);
         assertTrue(phone.step("wait:1").contains("\"Touch sounds\"\n  \"Settings\"\n  \"Active\""));
+
+        phone.step("back");
+        assertEquals(receivers, shadowOf(phone.app()).getRegisteredReceivers().size());
+        assertTrue(shadowOf(phone.app().getContentResolver())
+                .getContentObservers(Settings.System.getUriFor(Settings.System.SOUND_EFFECTS_ENABLED)).isEmpty());
     }
 }

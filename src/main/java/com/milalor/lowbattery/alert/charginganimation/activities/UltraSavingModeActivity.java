@@ -36,7 +36,7 @@ import ui.compose.ComposeHost;
 
 /**
  * Mirrors network, Bluetooth, location, sound-effect and vibration state into its view model
- * through receivers and an observer registered in onCreate.
+ * through receivers and an observer registered in onCreate and unregistered in onDestroy.
  */
 public final class UltraSavingModeActivity extends BaseActivity {
 
@@ -92,6 +92,15 @@ public final class UltraSavingModeActivity extends BaseActivity {
         getViewModel().refreshSoundEffects();
 
         ComposeHost.setContent(this, new ComposableLambda(977053977, new UltraSavingContent(this, 1), true));
+    }
+
+    @Override
+    public final void onDestroy() {
+        unregisterReceiver(getViewModel().connectivityReceiver);
+        unregisterReceiver(getViewModel().bluetoothReceiver);
+        unregisterReceiver(getViewModel().locationReceiver);
+        getContentResolver().unregisterContentObserver(getViewModel().soundEffectsObserver);
+        super.onDestroy();
     }
 
     @Override public void setUpViews() {
